@@ -1,0 +1,32 @@
+package app.anim
+
+class AnimStateCollector(
+
+    private val anim: w.q1_2<*>,
+
+    private val sizeFlow: p0.i3_2<*>
+
+) {
+
+    suspend operator fun invoke(
+        target: p0.n1_2<Boolean>
+    ) {
+
+        val flow =
+            vg.f_2.M0(TransitionStateReader(anim, 0))
+
+        // In mode 0, each Boolean the flow emits writes target, using anim and the predicate held
+        // in sizeFlow.
+        val collector =
+            EventListCollector(
+                0,
+                target,
+                anim,
+                sizeFlow
+            )
+
+        flow.collect(
+            collector
+        )
+    }
+}

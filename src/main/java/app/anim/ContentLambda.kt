@@ -1,0 +1,82 @@
+package app.anim
+
+/**
+ * One class serves two content calls. mode picks the call, and firstArg, secondArg and thirdArg
+ * hold different types in each mode.
+ */
+class ContentLambda private constructor(
+    private val mode: Int,
+    private val firstArg: Any?,
+    private val modifier: b1.n_2,
+    private val enabled: Boolean,
+    private val secondArg: Any?,
+    private val thirdArg: Any?,
+    private val content: Function<*>,
+    private val changedFlags: Int,
+    private val defaultFlags: Int
+) : (p0.k_2, Int) -> Unit {
+
+    /**
+     * Mode 1: firstArg is onClick, secondArg is style and thirdArg is source.
+     */
+    constructor(
+        onClick: Function0<*>,
+        modifier: b1.n_2,
+        enabled: Boolean,
+        style: n0.x2,
+        source: z.m_2,
+        content: Function2<*, *, *>,
+        changedFlags: Int,
+        defaultFlags: Int
+    ) : this(1, onClick, modifier, enabled, style, source, content, changedFlags, defaultFlags)
+
+    /**
+     * Mode 0: firstArg is enter, secondArg is exit and thirdArg is label.
+     */
+    constructor(
+        enabled: Boolean,
+        modifier: b1.n_2,
+        enter: EnterSpec,
+        exit: ExitSpec,
+        label: String,
+        content: Function3<*, *, *, *>,
+        changedFlags: Int,
+        defaultFlags: Int
+    ) : this(0, enter, modifier, enabled, exit, label, content, changedFlags, defaultFlags)
+
+    override fun invoke(
+        composer: p0.k_2,
+        changed: Int
+    ) {
+        // Bit 0 of changedFlags is always set before passing through x0, so 4 becomes 5.
+        val check =
+            kotlin.jvm.internal.k_2.x0(changedFlags or 1)
+
+        when (mode) {
+            0 ->
+                vg.f_2.d(
+                    enabled,
+                    modifier,
+                    firstArg as EnterSpec,
+                    secondArg as ExitSpec,
+                    thirdArg as String,
+                    content as (Any?, Any?, Any?) -> Unit,
+                    composer,
+                    check,
+                    defaultFlags
+                )
+            else ->
+                vg.f_2.i(
+                    firstArg as () -> Unit,
+                    modifier,
+                    enabled,
+                    secondArg as n0.x2,
+                    thirdArg as z.m_2,
+                    content as (Any?, Any?) -> Unit,
+                    composer,
+                    check,
+                    defaultFlags
+                )
+        }
+    }
+}

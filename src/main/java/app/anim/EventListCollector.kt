@@ -1,0 +1,147 @@
+package app.anim
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Collector shared by several call sites; [mode] picks the behaviour:
+ * 0 writes a transition check into a state, 1 and 2 keep a list of events and
+ * launch an update with the latest one, 3 only forwards values whose key changed,
+ * 4 forwards values into another coroutine context.
+ */
+class EventListCollector(
+    val mode: Int,
+    val events: Any?,
+    val scope: Any?,
+    val downstream: Any?
+) : FlowCollector<Any?> {
+
+    /**
+     * This constructor always selects mode 4 and stores the context in events, so emit's else
+     * branch reads it back as a CoroutineContext.
+     */
+    constructor(
+        downstream: FlowCollector<Any?>,
+        context: CoroutineContext
+    ) : this(
+        4,
+        context,
+        e8.f_2.f0(context),
+        qj.e0_2(downstream, null)
+    )
+
+    /**
+     * Modes 1 and 2 use this, and events must be a MutableList. Start events are appended and end
+     * events remove the start they carry in a, so the last element is the newest event still
+     * active.
+     */
+    fun handle(event: z.k_2) {
+
+        val list = events as MutableList<Any?>
+
+        when (event) {
+
+            is z.h_2 ->
+                list.add(event)
+
+            is z.i_2 ->
+                list.remove(event.a)
+
+            is z.d_2 ->
+                list.add(event)
+
+            is z.e_2 ->
+                list.remove(event.a)
+
+            is z.o_2 ->
+                list.add(event)
+
+            is z.p_2 ->
+                list.remove(event.a)
+
+            is z.n_2 ->
+                list.remove(event.a)
+        }
+
+        // This is null once every started event has been removed, and null is still handed to the
+        // launched update. Mode 1 launches the k0 update and mode 2 the n0 one.
+        val latest = list.lastOrNull() as z.k_2?
+
+        if (mode == 1) {
+            (scope as CoroutineScope).launch(
+                block = k0.t0_2(
+                    downstream as k0.z1_2,
+                    latest,
+                    null
+                ) as suspend CoroutineScope.() -> Unit
+            )
+        } else {
+            (scope as CoroutineScope).launch(
+                block = n0.n2_2(
+                    downstream as n0.s2_2,
+                    latest,
+                    null
+                ) as suspend CoroutineScope.() -> Unit
+            )
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+
+        // Any mode outside 0 to 3 takes the else branch, which expects events to be a
+        // CoroutineContext and downstream a suspend function.
+        when (mode) {
+
+            // A false value writes false without calling the predicate. A true value writes the
+            // predicate's result for the transition's b() and d().
+            0 -> {
+                val finished = value as Boolean
+                val state = events as p0.n1_2<Boolean>
+                val result = if (finished) {
+                    val predicate =
+                        (downstream as p0.i3_2<*>).value as (Any?, Any?) -> Any?
+                    val transition = scope as w.q1_2<*>
+                    predicate(transition.b(), transition.d()) as Boolean
+                } else {
+                    false
+                }
+                state.value = result
+            }
+
+            1 ->
+                handle(
+                    value as z.k_2
+                )
+
+            // Mode 2 shares handle with mode 1 and differs only in which update is launched.
+            2 ->
+                handle(
+                    value as z.k_2
+                )
+
+            3 -> {
+                val distinct = events as pj.f_2<Any?>
+                val key = distinct.c.invoke(value)
+                val previous = scope as kotlin.jvm.internal.a0_2<Any?>
+                val previousKey = previous.b
+                // Forward only the first value or one whose key differs from the last forwarded key
+                if (previousKey === jd.g_2.h || !(distinct.d.invoke(previousKey, key) as Boolean)) {
+                    // The key is recorded before the downstream emit, so it stays recorded even if
+                    // emit throws.
+                    previous.b = key
+                    (downstream as FlowCollector<Any?>).emit(value)
+                }
+            }
+
+            else ->
+                mj.c0_2.T0(
+                    events as CoroutineContext,
+                    value,
+                    scope,
+                    downstream as suspend (Any?) -> Any?
+                )
+        }
+    }
+}

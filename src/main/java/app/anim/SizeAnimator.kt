@@ -1,0 +1,34 @@
+package app.anim
+
+class SizeAnimator(
+
+    val animData: AnimData,
+
+    private val targetSize: Long,
+
+    private val callbacks: SizeAnimationConfig
+
+) {
+
+    suspend fun animate() {
+
+        val result =
+            w.d_2.c(
+                animData.anim,
+                r2.l_2(targetSize),
+                callbacks.spec
+            )
+
+        // onChange runs only when result.b is 2, receiving the stored startSize and the result's
+        // value.
+        if (
+            result.b == 2
+        ) {
+
+            callbacks.onChange?.invoke(
+                animData.startSize,
+                result.a.value
+            )
+        }
+    }
+}

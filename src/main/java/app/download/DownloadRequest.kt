@@ -1,0 +1,45 @@
+package app.download
+
+import kotlinx.coroutines.Job
+
+class DownloadRequest(
+    var name: String,
+    val sourceUrl: String,
+    val destinationId: Int,
+    val localPath: String,
+    val maxRetries: Int,
+    val retryDelayMs: Int,
+    val referer: String?
+) {
+    var callback: DownloadCallback? = null
+
+    /**
+     * These counters change only through the update methods below.
+     */
+    var bytesSynced: Long = 0L
+        private set
+
+    var totalBytes: Long = 0L
+        private set
+
+    var status: Int = 7
+
+    lateinit var job: Job
+
+    fun updateSyncedBytes(bytes: Long) {
+        bytesSynced = bytes
+    }
+
+    fun updateTotalBytes(bytes: Long) {
+        totalBytes = bytes
+    }
+
+    /**
+     * This clears both counters and restores status 7, while callback and job are kept.
+     */
+    fun resetStats() {
+        totalBytes = 0L
+        bytesSynced = 0L
+        status = 7
+    }
+}

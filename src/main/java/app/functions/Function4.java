@@ -1,0 +1,10 @@
+package app.functions;
+
+import lambda.FunctionType;
+
+/**
+ * Function type taking four untyped arguments, returning an untyped result.
+ */
+public interface Function4 extends FunctionType {
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4);
+}

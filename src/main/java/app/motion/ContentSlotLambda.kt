@@ -1,0 +1,171 @@
+package app.motion
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Composable lambda whose body is chosen by [kind]; the captured values are cast back
+ * to the types that body needs.
+ */
+class ContentSlotLambda(
+    val id: Any?,
+    val initial: Any?,
+    val update: Any?,
+    val key: Any?,
+    val matches: Any?,
+    val kind: Int,
+) : Lambda<Unit>(2), Function2<p0.k_2, Int, Unit> {
+
+    /**
+     * The parameter order differs from the primary constructor. The first argument becomes initial
+     * and the second becomes id, so callers must pass them in this order.
+     */
+    constructor(
+        initial: p0.b1_2,
+        id: Any?,
+        update: Any?,
+        key: p0.b1_2,
+        matches: Any?,
+        kind: Int,
+    ) : this(id, initial, update, key, matches, kind)
+
+    /**
+     * Every cast below must match what was captured for the same kind. A mismatch throws
+     * ClassCastException when the lambda is invoked, not when it is built.
+     */
+    override fun invoke(composer: p0.k_2, changed: Int) {
+        when (kind) {
+            0 -> {
+                // Kind 0 masks only the two low bits (0x3), so changed = 0x2 and changed = 0xA
+                // both match. The other kinds mask with 0xb (0b1011), so under their mask 0xA,
+                // which has bit 3 set, does not match.
+                if ((changed and 0x3) == 0x2) {
+                    val impl = composer as p0.o_2
+                    if (impl.B()) {
+                        impl.P()
+                        return
+                    }
+                }
+                p3_2.a(
+                    id as w.v0_2,
+                    initial as p0.b1_2,
+                    update as x.m2_2,
+                    key as b1.n_2,
+                    matches as aj.f_2,
+                    composer,
+                    0x30, 0x0
+                )
+            }
+            1 -> {
+                if ((changed and 0xb) == 0x2) {
+                    val impl = composer as p0.o_2
+                    if (impl.B()) {
+                        impl.P()
+                        return
+                    }
+                }
+                // The same target is passed to both calls and captured by both helper lambdas, so
+                // all four work on one object.
+                val target = id as a7.h_2
+                jd.g_2.j(target, d.f_2(24, update as z0.t_2, target, key as b7.l_2), composer)
+                e8.f_2.f(
+                    target,
+                    initial as y0.e_2,
+                    w7.h0_2.e0(composer, -497631156, y.n0_2(13, matches as b7.k_2, target)),
+                    composer,
+                    456
+                )
+            }
+            2 -> {
+                if ((changed and 0xb) == 0x2) {
+                    val impl = composer as p0.o_2
+                    if (impl.B()) {
+                        impl.P()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.d_2.f(b1.k_2.b)
+                val arrangement = a0.l_2.f
+                val state = initial as p0.b1_2
+                val scope = id as mj.b0_2
+                val holder = update as ld.a_2
+                val secondState = key as p0.b1_2
+                val thirdState = matches as p0.b1_2
+                val impl = composer as p0.o_2
+                impl.U(693286680)
+                val measurePolicy = a0.z0_2.a(arrangement, androidx.work.c0_2.m, impl)
+                impl.U(-1323940314)
+                val compositeKeyHash = impl.P
+                val localMap = impl.o()
+                val factory = w1.g_2.b
+                val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier)
+                // Any applier that is not a p0.d_2 ends here with a thrown NullPointerException
+                // after vg.f_2.b0() runs, and nothing below executes.
+                if (impl.a !is p0.d_2) {
+                    vg.f_2.b0()
+                    throw NullPointerException()
+                }
+                impl.X()
+                if (impl.O) {
+                    impl.n(factory)
+                } else {
+                    impl.i0()
+                }
+                jd.g_2.D0(impl, measurePolicy, w1.g_2.f)
+                jd.g_2.D0(impl, localMap, w1.g_2.e)
+                val setKeyHash = w1.g_2.i
+                // J runs only when impl.O is set or the value read by K() differs from
+                // compositeKeyHash, so an unchanged hash is not written again.
+                if (impl.O || !kotlin.jvm.internal.k_2.g(impl.K(), compositeKeyHash)) {
+                    r1.b_2.J(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
+                }
+                skippableUpdate.invoke(p0.h2_2(impl), impl, 0)
+                impl.U(2058660585)
+                impl.U(1157296644)
+                val stateChanged = impl.g(state)
+                // Remembered click handler, recreated when the state changes
+                var onClick = impl.K()
+                if (stateChanged || onClick == j8.a_2.k) {
+                    onClick = wg.q_2(state, 1)
+                    impl.f0(onClick)
+                }
+                impl.t(false)
+                // All three calls share the trailing arguments: 805306368 is 0x30000000 and 510 is
+                // 0b1_1111_1110, with bits 1 to 8 set. Only the first and tenth arguments differ
+                // between them.
+                mj.c0_2.p(
+                    onClick as aj.a_2, null, false, null, null, null, null, null, null, wg.l_2.p,
+                    impl, 805306368, 510
+                )
+                mj.c0_2.p(
+                    b0.p_2(7, state, scope, holder), null, false, null, null, null, null, null, null, wg.l_2.q,
+                    impl, 805306368, 510
+                )
+                // Only this handler captures secondState and thirdState. The first captures just
+                // state, and the second captures state, scope and holder.
+                mj.c0_2.p(
+                    u2.c_2(state, scope, holder, secondState, thirdState, 1), null, false, null, null, null, null,
+                    null, null, wg.l_2.r, impl, 805306368, 510
+                )
+                r1.b_2.N(impl, false, true, false, false)
+            }
+            else -> {
+                if ((changed and 0xb) == 0x2) {
+                    val impl = composer as p0.o_2
+                    if (impl.B()) {
+                        impl.P()
+                        return
+                    }
+                }
+                e8.f_2.l(
+                    initial as p0.b1_2,
+                    id as p0.b1_2,
+                    update as p0.b1_2,
+                    key as p0.b1_2,
+                    e2.a_2(matches as d.l_2, 18),
+                    composer,
+                    0
+                )
+            }
+        }
+    }
+}

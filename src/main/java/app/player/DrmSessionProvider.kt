@@ -1,0 +1,28 @@
+package app.player
+
+import c5.e0_2
+import c5.h0_2
+import c5.q_2
+import c5.r_2
+import q4.g0_2
+
+import java.util.HashMap
+
+// Supplies a multi-session Clear Key DRM session manager for every media item
+class DrmSessionProvider(val drmCallback: h0_2) : r_2 {
+    /**
+     * A new session manager is built on every call, mediaItem is ignored, and every manager shares
+     * the same drmCallback.
+     */
+    override fun a(mediaItem: g0_2): q_2 = c5.h_2(
+        q4.j_2.c,
+        e0_2.f,
+        drmCallback,
+        HashMap<String, String>(),
+        true,
+        IntArray(0),
+        true,
+        p5.h_2(),
+        300000L
+    )
+}

@@ -1,0 +1,214 @@
+package app.player
+
+import android.content.Context
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import androidx.media3.exoplayer.dash.DashMediaSource
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.smoothstreaming.SsMediaSource
+import com.ironsource.tr
+import com.ironsource.ys
+import com.soccery.stream.ui.viewmodel.PlayerViewModel
+
+import java.net.URLDecoder
+
+import l5.l0
+
+import p0.i3_2
+
+import playback.PlaybackHelpers
+
+import playerstate.PlayerUiState
+
+import q4.g0_2
+
+import app.source.c0_2
+
+import x4.e0_2
+import x4.r_2
+
+// Sets the player's media source from the current stream link and starts playback
+class PlayerSetupCoroutine(
+    val context: Context,
+    val playerViewModel: PlayerViewModel,
+    val player: r_2,
+    val playerState: i3_2<PlayerUiState>
+) {
+    /**
+     * streamLink has the form "<address>*<type>", e.g. "a.m3u8*t" gives type "t"; with no "*" the
+     * type is empty. "%7C" is turned back into "|" before splitting.
+     */
+    fun run() {
+        val finalUrlSplit = playerState.value.streamLink.replace("%7C", "|").split("*").toTypedArray()
+        val streamType = if (finalUrlSplit.size > 1) finalUrlSplit[1] else ""
+        var streamUrl = finalUrlSplit[0]
+
+        // Type "w" hands the address to ys after 3000 ms on the main thread; no media source is
+        // set and none of the prepare or play calls below run.
+        if (streamType == "w") {
+            Handler(Looper.getMainLooper()).postDelayed(
+                ys(streamUrl, context, playerViewModel, 4),
+                3000L
+            )
+        } else {
+            val url = URLDecoder.decode(playerState.value.streamLink.replace("%7C", "|"), "UTF-8")
+            // "|" is turned into "&" so the pairs after the address parse as query parameters,
+            // e.g. "a.mpd|drmScheme=clearkey&drmLicense=k" yields drmScheme "clearkey".
+            val uri = Uri.parse(url.replace("|", "&"))
+            uri.authority
+            uri.path
+            uri.scheme
+            uri.queryParameterNames
+
+            val drmScheme = uri.getQueryParameter("drmScheme")
+            val drmLicenseUrl = uri.getQueryParameter("drmLicense")
+            // A "|" takes precedence over "&" as the header separator.
+            val hasPipe = url.contains("|")
+            val hasAmpersand = url.contains("&")
+            var headers: MutableMap<String, String>? = null
+
+            // Request headers follow the stream address after a "|" or "&"
+            if (hasPipe) {
+                headers = PlaybackHelpers.parseHeaders(streamUrl.substringAfter("|"))
+                streamUrl = url.substringBefore("|")
+            } else if (hasAmpersand) {
+                headers = PlaybackHelpers.parseHeaders(streamUrl.substringAfter("&"))
+                streamUrl = url.substringBefore("&")
+            }
+
+            headers?.put("vcfilter", "YOUR_VCFILTER_TOKEN")
+            // Called with null when neither separator appears in the address.
+            PlaybackHelpers.applyHeaders(headers)
+
+            // Type "t" is always HLS over StreamDataSources.httpFactory, whatever the address ends
+            // with.
+            if (streamType == "t") {
+                val httpDataSourceFactory: c0_2 = StreamDataSources.httpFactory
+                val mediaSource = HlsMediaSource.Factory(httpDataSourceFactory)
+                    .a(g0_2.a(Uri.parse(streamUrl)))
+                (player as e0_2).N(mediaSource)
+            } else if (streamType == "d") {
+                // Type "d" needs drmLicense in the UI state; when it is null no source is set, but
+                // the prepare and play calls below still run.
+                playerState.value.drmLicense?.let { drmLicense ->
+                    val uri = Uri.parse(streamUrl)
+                    val drmMediaSource = PlaybackHelpers.buildDrmMediaSource(uri, drmLicense, PlaybackHelpers.dataSourceFactory!!)
+                    (player as e0_2).N(drmMediaSource)
+                }
+            } else if (drmScheme != null) {
+                // Only "clearkey" with a license URL builds a source; any other drmScheme sets no
+                // new source.
+                if (drmScheme == "clearkey" && drmLicenseUrl != null) {
+                    val uri = Uri.parse(streamUrl)
+                    val drmMediaSource = PlaybackHelpers.buildDrmMediaSource(uri, drmLicenseUrl, PlaybackHelpers.dataSourceFactory!!)
+                    (player as e0_2).N(drmMediaSource)
+                }
+            } else {
+                val media3Uri = Uri.parse(streamUrl)
+                t4.b0_2.I(media3Uri)
+                // The value picks the factory: 0 DASH, 1 SmoothStreaming, anything else
+                // progressive when the address contains ".mp4", otherwise HLS.
+                val contentType = t4.b0_2.I(media3Uri)
+                val mediaSource: l5.a_2 = when (contentType) {
+                    0 -> {
+                        DashMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(g0_2.a(media3Uri))
+                    }
+                    1 -> {
+                        val factory = SsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!)
+                        val mediaItem = g0_2.a(media3Uri)
+                        val localConfiguration = mediaItem.b
+                        val manifestParser = k5.j_2()
+                        val streamKeys = localConfiguration.d
+                        // Only filter the manifest when the item names stream keys
+                        val parser: p5.q_2 = if (!streamKeys.isEmpty()) i5.c_2(manifestParser, streamKeys) else manifestParser
+                        j5.e_2(
+                            mediaItem,
+                            factory.b,
+                            parser,
+                            factory.a,
+                            factory.c,
+                            factory.d.a(mediaItem),
+                            factory.e,
+                            factory.f
+                        )
+                    }
+                    4 -> {
+                        // The ".mp4" test is a substring match on the whole URI, so a query
+                        // parameter containing ".mp4" also matches.
+                        if (media3Uri.toString().contains(".mp4")) {
+                            val dataSourceFactory = PlaybackHelpers.dataSourceFactory!!
+                            val extractorFactory = tr(t5.m_2(), 13)
+                            val drmLock = Any()
+                            val loadErrorHandlingPolicy = p5.h_2()
+                            val mediaItem = g0_2.a(media3Uri)
+                            val drmConfiguration = mediaItem.b.c
+                            // A DRM session manager is only built when the item carries a DRM configuration
+                            val drmSessionManager: c5.q_2 = if (drmConfiguration != null && t4.b0_2.a >= 18) {
+                                synchronized(drmLock) {
+                                    var sessionManager: c5.h_2? = null
+                                    if (!t4.b0_2.a(drmConfiguration, null)) {
+                                        sessionManager = c5.i_2.b(drmConfiguration)
+                                    }
+                                    sessionManager!!
+                                }
+                            } else {
+                                c5.q_2.W7
+                            }
+                            l0(
+                                mediaItem,
+                                dataSourceFactory,
+                                extractorFactory,
+                                drmSessionManager,
+                                loadErrorHandlingPolicy,
+                                1048576
+                            )
+                        } else {
+                            HlsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(g0_2.a(media3Uri))
+                        }
+                    }
+                    else -> {
+                        // Same progressive or HLS choice as for content type 4.
+                        if (media3Uri.toString().contains(".mp4")) {
+                            val dataSourceFactory = PlaybackHelpers.dataSourceFactory!!
+                            val extractorFactory = tr(t5.m_2(), 13)
+                            val drmLock = Any()
+                            val loadErrorHandlingPolicy = p5.h_2()
+                            val mediaItem = g0_2.a(media3Uri)
+                            val drmConfiguration = mediaItem.b.c
+                            val drmSessionManager: c5.q_2 = if (drmConfiguration != null && t4.b0_2.a >= 18) {
+                                synchronized(drmLock) {
+                                    var sessionManager: c5.h_2? = null
+                                    if (!t4.b0_2.a(drmConfiguration, null)) {
+                                        sessionManager = c5.i_2.b(drmConfiguration)
+                                    }
+                                    sessionManager!!
+                                }
+                            } else {
+                                c5.q_2.W7
+                            }
+                            l0(
+                                mediaItem,
+                                dataSourceFactory,
+                                extractorFactory,
+                                drmSessionManager,
+                                loadErrorHandlingPolicy,
+                                1048576
+                            )
+                        } else {
+                            HlsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(g0_2.a(media3Uri))
+                        }
+                    }
+                }
+                (player as e0_2).N(mediaSource)
+            }
+            (player as e0_2).J()
+            // Start playback as soon as the player is ready
+            val exoPlayer = (player as q4.i_2) as e0_2
+            exoPlayer.Y()
+            val audioFocusCommand = exoPlayer.z.e(exoPlayer.B(), true)
+            // Any audio focus result other than 1 is passed to U as 2.
+            exoPlayer.U(audioFocusCommand, if (audioFocusCommand != 1) 2 else 1, true)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.playlist
+
+import h7.SelectAction
+import app.motion.s1_2
+import app.motion.t1_2
+import p0.b1_2
+
+class AnimatedVisibilityContent(
+    @JvmField val uiState: b1_2,
+    @JvmField val visibleState: b1_2,
+    @JvmField val selectedState: b1_2,
+    @JvmField val position: Int,
+    @JvmField val scrollState: b1_2,
+    @JvmField val onClick: () -> Unit
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?
+    ): Any? {
+        val scope = p1 as v.d0_2
+        val composer = p2 as p0.k_2
+        (p3 as Number).toInt()
+        val speedDialState = uiState.value as id.v_2
+        val colorsLocal = t1_2.a
+        val composerImpl = composer as p0.o_2
+        val fabBackgroundColor = (composerImpl.l(colorsLocal) as s1_2).a
+        val fabContentColor = (composerImpl.l(colorsLocal) as s1_2).a
+        val visible = visibleState.value as Boolean
+        composerImpl.U(511388516)
+        val stateChanged = composerImpl.g(selectedState) or composerImpl.g(uiState)
+        var onFabClick = composerImpl.K()
+        val empty = j8.a_2.k
+        // onFabClick is rebuilt only when a g check on selectedState or uiState returns true or
+        // the slot still holds j8.a_2.k; visibleState is not a key.
+        if (stateChanged || onFabClick === empty) {
+            onFabClick = ItemSelect(selectedState, uiState, 2)
+            composerImpl.f0(onFabClick)
+        }
+        composerImpl.t(false)
+        // position is not a key, so a new position alone reuses the stored SelectAction built with
+        // the old one.
+        val keys = arrayOfNulls<Any>(4)
+        keys[0] = selectedState
+        keys[1] = uiState
+        keys[2] = scrollState
+        keys[3] = onClick
+        // Each U(...) here is paired with the t(false) that follows; keep them matched when adding
+        // keys.
+        composerImpl.U(-568225417)
+        var keysChanged = false
+        for (index in 0 until 4) {
+            // Non-short-circuit or runs g on all four keys every time, even after one returns
+            // true.
+            keysChanged = keysChanged or composerImpl.g(keys[index])
+        }
+        var content = composerImpl.K()
+        if (keysChanged || content === empty) {
+            content = SelectAction(selectedState, uiState, scrollState, position, onClick)
+            composerImpl.f0(content)
+        }
+        composerImpl.t(false)
+        id.t_2.a(
+            speedDialState, onFabClick as Function1<*, *>, null, null, null, 90.0f,
+            ComposableContents.closedFabContent, fabContentColor, 0L,
+            ComposableContents.openedFabContent, fabBackgroundColor, 0L,
+            ComposableContents.overlayContent, 0L, 0.0f, 0.0f, visible, 0,
+            content as Function1<*, *>, composerImpl, 807075840, 384, 190748
+        )
+        return Unit
+    }
+}

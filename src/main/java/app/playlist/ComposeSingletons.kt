@@ -1,0 +1,382 @@
+package app.playlist
+
+import a0.m0_2
+import h1.j0_2
+import notification.s0_2
+import java.util.ArrayList
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import l1.f0_2
+import app.motion.k2_2
+import app.motion.o6_2
+import app.motion.y2_2
+import pb.k1_2
+import w7.h0_2
+
+/**
+ * One class holds many shared lambdas, and id picks the body in invoke. Ids 0 to 14 draw through
+ * renderIcon and return Unit; 15 to 25 fold or combine coroutine contexts or build types. Ids 4,
+ * 5, 8, 9 and 10 have branches but no named instance here.
+ */
+public class ComposeSingletons(@JvmField val id: Int) :
+    kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    companion object{
+        @JvmField val PlayArrowIcon = ComposeSingletons(0)
+        @JvmField val TitleText = ComposeSingletons(1)
+        @JvmField val ProfileImage = ComposeSingletons(2)
+        @JvmField val DoneIcon = ComposeSingletons(3)
+        @JvmField val BackIcon = ComposeSingletons(6)
+        @JvmField val SearchIcon = ComposeSingletons(7)
+        @JvmField val SearchPlaceholder = ComposeSingletons(11)
+        @JvmField val MenuIcon = ComposeSingletons(12)
+        @JvmField val SearchIconAlt = ComposeSingletons(13)
+        @JvmField val ClearIcon = ComposeSingletons(14)
+        @JvmField val JoinStrings = ComposeSingletons(15)           // (acc, element) -> element text, or acc + ", " + element
+        @JvmField val ContextFold = ComposeSingletons(16)           // (acc, element) -> fold logic
+        @JvmField val ContextCombine = ComposeSingletons(17)        // (left, right) -> combine
+        @JvmField val FilterTrue = ComposeSingletons(18)            // (flag, element) -> flag
+        @JvmField val EqualsCheck = ComposeSingletons(19)           // (a, b) -> a == b
+        @JvmField val IncrementInt = ComposeSingletons(20)          // (count, element) -> count + 1
+        @JvmField val IdentityFirst = ComposeSingletons(21)         // (acc, element) -> acc
+        @JvmField val NullReturn = ComposeSingletons(22)            // (_, _) -> null
+        @JvmField val ReturnArg = ComposeSingletons(23)             // (value, element) -> value
+        @JvmField val CreateTypeWithArgs = ComposeSingletons(24)
+        @JvmField val CreateType = ComposeSingletons(25)
+    }
+
+    /**
+     * Only called for ids 0 to 14, so the else branch is reached for 14 alone.
+     */
+    fun renderIcon(cd: p0.k_2, changed: Int) {
+        val baseModifier = b1.k_2.b
+        // Skip when the composer reports nothing changed
+        if ((changed and 0xb) == 2) {
+            val composerImpl = cd as p0.o_2
+            if (composerImpl.B()) {
+                composerImpl.P()
+                return
+            }
+        }
+        when (this.id) {
+            0 -> {
+                // Vector is built once and cached
+                var playArrow = jd.g_2.e
+                if (playArrow == null) {
+                    val builder = l1.d_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val defaultFill = f0_2.a
+                    val fill = j0_2(h1.r_2.b)
+                    val path = s0_2(5, 0)
+                    path.s(8.0f, 5.0f)
+                    path.z(14.0f)
+                    path.r(11.0f, -7.0f)
+                    path.e()
+                    l1.d_2.c(builder, path.b as ArrayList<Any?>, fill)
+                    playArrow = builder.d()
+                    jd.g_2.e = playArrow
+                }
+                y2_2.b(
+                    playArrow,
+                    "",
+                    null,
+                    0L,
+                    cd,
+                    48,
+                    12
+                )
+            }
+            1 -> o6_2.b(
+                "Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                cd,
+                6,
+                0,
+                131070
+            )
+            2 -> y2_2.b(
+                h0_2.z0(),
+                "",
+                null,
+                h1.r_2.b,
+                cd,
+                3120,
+                4
+            )
+            3 -> {
+                // Same build-once pattern as id 0 but with its own static slot, so each cached
+                // vector stays separate.
+                var checkCircle = vg.f_2.b
+                if (checkCircle == null) {
+                    val builder = l1.d_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val defaultFill = f0_2.a
+                    val fill = j0_2(h1.r_2.b)
+                    val path = s0_2(5, 0)
+                    path.s(12.0f, 2.0f)
+                    path.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    path.x(4.48f, 10.0f, 10.0f, 10.0f)
+                    path.x(10.0f, -4.48f, 10.0f, -10.0f)
+                    path.w(17.52f, 2.0f, 12.0f, 2.0f)
+                    path.e()
+                    path.s(10.0f, 17.0f)
+                    path.r(-5.0f, -5.0f)
+                    path.r(1.41f, -1.41f)
+                    path.q(10.0f, 14.17f)
+                    path.r(7.59f, -7.59f)
+                    path.q(19.0f, 8.0f)
+                    path.r(-9.0f, 9.0f)
+                    path.e()
+                    l1.d_2.c(builder, path.b as ArrayList<Any?>, fill)
+                    checkCircle = builder.d()
+                    vg.f_2.b = checkCircle
+                }
+                y2_2.b(
+                    checkCircle,
+                    "Done icon",
+                    androidx.compose.foundation.layout.d_2.k(baseModifier, k2_2.a),
+                    h1.r_2.b,
+                    cd,
+                    3120,
+                    0
+                )
+            }
+            4 -> y2_2.b(
+                e8.f_2.M(),
+                "Menu Icon",
+                null,
+                h1.r_2.c,
+                cd,
+                3120,
+                4
+            )
+            // Ids 5, 7, 9 and 12 make the same call; only 7 and 12 have named instances.
+            5 -> y2_2.b(
+                kotlin.jvm.internal.j_2.n0(),
+                "Search Icon",
+                null,
+                h1.r_2.c,
+                cd,
+                3120,
+                4
+            )
+            6 -> {
+                // Cached in k1_2.g, apart from the other two vectors.
+                var arrowBack = k1_2.g
+                if (arrowBack == null) {
+                    val builder = l1.d_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val defaultFill = f0_2.a
+                    val fill = j0_2(h1.r_2.b)
+                    val path = s0_2(5, 0)
+                    path.s(20.0f, 11.0f)
+                    (path.b as ArrayList<Any?>).add(l1.j_2(7.83f))
+                    path.r(5.59f, -5.59f)
+                    path.q(12.0f, 4.0f)
+                    path.r(-8.0f, 8.0f)
+                    path.r(8.0f, 8.0f)
+                    path.r(1.41f, -1.41f)
+                    path.q(7.83f, 13.0f)
+                    (path.b as ArrayList<Any?>).add(l1.j_2(20.0f))
+                    path.z(-2.0f)
+                    path.e()
+                    l1.d_2.c(builder, path.b as ArrayList<Any?>, fill)
+                    arrowBack = builder.d()
+                    k1_2.g = arrowBack
+                }
+                y2_2.b(
+                    arrowBack,
+                    "Back Icon",
+                    null,
+                    h1.r_2.c,
+                    cd,
+                    3120,
+                    4
+                )
+            }
+            7 -> y2_2.b(
+                kotlin.jvm.internal.j_2.n0(),
+                "Search Icon",
+                null,
+                h1.r_2.c,
+                cd,
+                3120,
+                4
+            )
+            8 -> y2_2.b(
+                e8.f_2.M(),
+                "Back Icon",
+                null,
+                h1.r_2.c,
+                cd,
+                3120,
+                4
+            )
+            9 -> y2_2.b(
+                kotlin.jvm.internal.j_2.n0(),
+                "Search Icon",
+                null,
+                h1.r_2.c,
+                cd,
+                3120,
+                4
+            )
+            10 -> y2_2.b(
+                e8.f_2.M(),
+                "Menu Icon",
+                null,
+                h1.r_2.c,
+                cd,
+                3120,
+                4
+            )
+            11 -> o6_2.b(
+                "Search here...",
+                androidx.compose.ui.draw.a_2.a(baseModifier, tk.a_2.m(cd)),
+                h1.r_2.c,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                cd,
+                390,
+                0,
+                131064
+            )
+            12 -> y2_2.b(
+                kotlin.jvm.internal.j_2.n0(),
+                "Search Icon",
+                null,
+                h1.r_2.c,
+                cd,
+                3120,
+                4
+            )
+            13 -> vg.f_2.i(
+                bh.b_2.f,
+                androidx.compose.ui.draw.a_2.a(baseModifier, tk.a_2.m(cd)),
+                false,
+                null,
+                null,
+                bh.c_2.b,
+                cd,
+                196614,
+                28
+            )
+            else -> y2_2.b(
+                yi.a_2.d0(),
+                "Close Icon",
+                null,
+                h1.r_2.c,
+                cd,
+                3120,
+                4
+            )
+        }
+    }
+
+    /**
+     * Each branch casts p1 and p2 to the types its id expects; a wrong type throws
+     * ClassCastException.
+     */
+    override fun invoke(
+        p1: Any?,
+        p2: Any?
+    ): Any? {
+        when (id) {
+            14 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            15 -> {
+                val acc = p1 as String
+                val element = p2 as CoroutineContext.Element
+                // Folding elements A then B from "" gives "A, B"; no separator comes before the
+                // first.
+                return if (acc.isEmpty()) element.toString() else "$acc, $element"
+            }
+            16 -> {
+                val acc = p1 as CoroutineContext
+                val element = p2 as CoroutineContext.Element
+                // Starts as element alone, which is the result when acc holds nothing but
+                // element's key.
+                var result: CoroutineContext = element
+                val removed = acc.minusKey(element.key)
+                // minusKey returns the EmptyCoroutineContext singleton when nothing is left, so an
+                // identity check is enough.
+                if (removed !== EmptyCoroutineContext) {
+                    val interceptor = removed[ContinuationInterceptor.Key]
+                    result = if (interceptor == null) {
+                        ri.c_2(element, removed)
+                    } else {
+                        // A ContinuationInterceptor in acc is taken out and passed first to the
+                        // outer ri.c_2, with element and the rest nested inside.
+                        val left = removed.minusKey(ContinuationInterceptor.Key)
+                        // If the interceptor was the only other entry, no nested ri.c_2 is built.
+                        if (left === EmptyCoroutineContext) {
+                            ri.c_2(interceptor, element)
+                        } else {
+                            ri.c_2(
+                                interceptor,
+                                ri.c_2(element, left),
+                            )
+                        }
+                    }
+                }
+                return result
+            }
+            // plus replaces any element of acc that has the same key.
+            17 -> return (p1 as CoroutineContext).plus(p2 as CoroutineContext.Element)
+            0 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            1 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            18 -> {
+                val flag = p1 as Boolean
+                // The cast still runs, so a non-Element p2 throws even though only the flag is
+                // returned; ids 20 to 23 do the same.
+                p2 as CoroutineContext.Element
+                return flag
+            }
+            19 -> return p1 == p2
+            20 -> {
+                val count = (p1 as Number).toInt()
+                p2 as CoroutineContext.Element
+                // Counting from 0 over a two-element context gives 2.
+                return count + 1
+            }
+            21 -> {
+                p2 as CoroutineContext.Element
+                return p1
+            }
+            22 -> {
+                m0_2.y(p1)
+                p2 as CoroutineContext.Element
+                return null
+            }
+            23 -> {
+                val value = p1 as rj.c0_2
+                p2 as CoroutineContext.Element
+                return value
+            }
+            24 -> {
+                val classifier = p1 as hj.c_2
+                val args = p2 as List<*>
+                // The !! throws NullPointerException when U0 returns null; a null from D0 is
+                // returned as is.
+                val typeArguments = yi.a_2.U0(bk.b_2.a, args, true)!!
+                return yi.a_2.D0(classifier, args, typeArguments)
+            }
+            2 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            3 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            4 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            5 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            6 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            7 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            8 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            9 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            10 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            11 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            12 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            13 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            else -> {
+                // Id 25 and any unlisted id land here; same as 24, but a non-null result is passed
+                // through ak.n_2.l0.
+                val classifier = p1 as hj.c_2
+                val args = p2 as List<*>
+                val typeArguments = yi.a_2.U0(bk.b_2.a, args, true)!!
+                return yi.a_2.D0(classifier, args, typeArguments)?.let { ak.n_2.l0(it) }
+            }
+        }
+        // Drawing branches fall through to here, so they yield Unit.
+        return Unit
+    }
+}

@@ -1,0 +1,53 @@
+package app.playlist
+
+import android.content.SharedPreferences
+
+import p0.b1_2
+
+import w7.h0_2
+
+class DropdownMenuContent(
+    private val items: List<String>,
+    private val enabled: Boolean,
+    private val editor: SharedPreferences.Editor,
+    private val selectedState: b1_2<*>,
+    private val onSelect: Function1<*, *>,
+    private val firstState: b1_2<*>,
+    private val secondState: b1_2<*>
+) : Function3<a0.w_2, p0.k_2, Int, Unit> {
+    override fun invoke(scope: a0.w_2, composer: p0.k_2, changed: Int) {
+        // The items are walked only in the else branch. When (changed and 0x51) equals 16 and B()
+        // is true, only P() runs.
+        if ((changed and 0x51) == 16 && (composer as p0.o_2).B()) {
+            (composer as p0.o_2).P()
+        } else {
+            // Each entry gets its own index, so duplicate names still reach DropdownItemClick with
+            // distinct positions. An empty list emits nothing.
+            this.items.forEachIndexed { index, name ->
+                kotlin.jvm.internal.j_2.g(
+                    h0_2.e0(composer, -1155747911, v.g_2(name, 11)),
+                    DropdownItemClick(
+                        name,
+                        this.enabled,
+                        this.editor,
+                        index,
+                        this.selectedState,
+                        this.onSelect,
+                        this.firstState,
+                        this.secondState
+                    ),
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    508
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.playlist
+
+import p0.b1_2
+import tg.ListEntry
+
+class ItemListContent(
+    @JvmField val items: List<ListEntry>,
+    @JvmField val selectedItem: b1_2,
+    @JvmField val query: b1_2,
+    unusedFlags: Int
+) : kotlin.jvm.internal.Lambda<Any?>(4), aj.g_2 {
+    override fun e(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
+        p4: Any?
+    ): Any? {
+        val scope = p1 as b0.b_2
+        val index = (p2 as Number).toInt()
+        val composer = p3 as p0.k_2
+        val changed = (p4 as Number).toInt()
+        var dirty = changed
+        // When these bits of changed are zero, g(scope) picks 4 or 2 for the scope slot; the index
+        // slot below uses 32 or 16 in the same way.
+        if ((changed and 0xe) == 0) {
+            dirty = (if ((composer as p0.o_2).g(scope)) 4 else 2) or changed
+        }
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if ((composer as p0.o_2).e(index)) 32 else 16)
+        }
+        val composerImpl = composer as p0.o_2
+        // Skip when neither the scope nor the index changed
+        if ((dirty and 0x2db) == 146 && composerImpl.B()) {
+            composerImpl.P()
+        } else {
+            val label = items[index].label
+            val isSelected = label == query.value as String?
+            composerImpl.U(511388516)
+            val stateChanged = composerImpl.g(selectedItem) or composerImpl.g(query)
+            var onClick = composerImpl.K()
+            // The stored ItemSelect is reused unless a state check returns true or the slot still
+            // holds j8.a_2.k.
+            if (stateChanged || onClick === j8.a_2.k) {
+                onClick = ItemSelect(selectedItem, query, 1)
+                composerImpl.f0(onClick)
+            }
+            composerImpl.t(false)
+            ak.n_2.q(label, isSelected, onClick as Function1<*, *>, composerImpl, 0)
+        }
+        return Unit
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.playlist
+
+import app.ui.render.StateAction
+import p0.b1_2
+
+/**
+ * typeId 0 reads onClick as a b1_2 state and builds StateAction 5; any other typeId reads it as a
+ * Function0 and builds StateAction 6. A value of the other kind throws ClassCastException.
+ */
+class LazyItemContent(
+    @JvmField val selectedState: b1_2,
+    @JvmField val queryState: b1_2,
+    @JvmField val onClick: Any?,
+    unusedFlags: Int,
+    @JvmField val typeId: Int
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?
+    ): Any? {
+        val scope = p1 as id.k_2
+        val composer = p2 as p0.k_2
+        val changed = (p3 as Number).toInt()
+        val empty = j8.a_2.k
+        // Skip when the composer reports nothing changed
+        if ((changed and 0x51) == 16) {
+            val composerImpl = composer as p0.o_2
+            if (composerImpl.B()) {
+                composerImpl.P()
+                return Unit
+            }
+        }
+        when(typeId) {
+            0 -> {
+                val color = androidx.compose.ui.graphics.a_2.c(4283215696L)
+                val state = onClick as b1_2
+                val composerImpl = composer as p0.o_2
+                composerImpl.U(1618982084)
+                // The third key is onClick itself, so a new state or callback instance also
+                // rebuilds the action.
+                val stateChanged = composerImpl.g(selectedState) or composerImpl.g(queryState) or composerImpl.g(state)
+                var action = composerImpl.K()
+                // j8.a_2.k was read once above and is compared by identity.
+                if (stateChanged || action === empty) {
+                    action = StateAction(5, selectedState, queryState, state)
+                    composerImpl.f0(action)
+                }
+                composerImpl.t(false)
+                nb.g_2.H(
+                    action as Function0<*>, null, ComposableContents.firstItemLabel, 0L, 0.0f, 0.0f, null, null, 0.0f,
+                    color, 0L, ComposableContents.firstItemIcon, composerImpl, 805306752, 48, 1530
+                )
+            }
+            else -> {
+                val callback = onClick as Function0<*>
+                val composerImpl = composer as p0.o_2
+                composerImpl.U(1618982084)
+                val stateChanged = composerImpl.g(selectedState) or composerImpl.g(queryState) or composerImpl.g(callback)
+                var action = composerImpl.K()
+                if (stateChanged || action === empty) {
+                    action = StateAction(6, selectedState, queryState, callback)
+                    composerImpl.f0(action)
+                }
+                composerImpl.t(false)
+                nb.g_2.H(
+                    action as Function0<*>, null, ComposableContents.secondItemLabel, 0L, 0.0f, 0.0f, null, null, 0.0f,
+                    androidx.compose.ui.graphics.a_2.c(4294967295L), 0L, ComposableContents.secondItemIcon,
+                    composerImpl, 805306752, 48, 1530
+                )
+            }
+        }
+        return Unit
+    }
+}

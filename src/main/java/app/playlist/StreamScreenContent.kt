@@ -1,0 +1,58 @@
+package app.playlist
+
+import android.content.Context
+
+import app.motion.s1_2
+import app.motion.t1_2
+import app.motion.w2_2
+
+import p0.b1_2
+
+class StreamScreenContent(
+    private val context: Context,
+    private val urlState: b1_2<*>,
+    private val referState: b1_2<*>,
+    private val cookieState: b1_2<*>,
+    private val originState: b1_2<*>,
+    private val drmState: b1_2<*>,
+    private val schemeState: b1_2<*>
+) : Function2<p0.k_2, Int, Unit> {
+    override fun invoke(o: p0.k_2, o1: Int) {
+        var composer: p0.k_2 = o
+        var changed: Int = o1
+        // The button is built unless (changed and 11) equals 2 and B() returns true. In that case
+        // only P() runs.
+        if ((changed and 11) != 2 || !(composer as p0.o_2).B()) {
+            var content: s1_2 = (composer as p0.o_2).l(t1_2.a) as s1_2
+            val cornerSize = kotlin.jvm.internal.k_2.a()
+            w2_2.a(
+                StreamScreenComposables.textContent,
+                StreamScreenComposables.iconContent,
+                StreamLauncher(
+                    context = context,
+                    urlState = urlState,
+                    referState = referState,
+                    cookieState = cookieState,
+                    originState = originState,
+                    drmState = drmState,
+                    schemeState = schemeState
+                ),
+                androidx.compose.foundation.layout.d_2.c(
+                    androidx.compose.foundation.layout.d_2.e(b1.k_2.b, 0.4f),
+                    0.075f
+                ),
+                false,
+                g0.a_2(cornerSize, cornerSize, cornerSize, cornerSize),
+                content.a,
+                h1.r_2.c,
+                null,
+                null,
+                composer,
+                12586038,
+                784
+            )
+        } else {
+            (composer as p0.o_2).P()
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.speeddial
+
+import kotlin.jvm.internal.Lambda
+import pb.k1_2
+import w7.h0_2
+
+class AnimatedColumnLambda(
+    val width: Float,
+    val onSelect: (Any?) -> Unit,
+    val colors: SpeedDialState,
+    flags: Int,
+    val color: Long,
+    val alpha: Float,
+    val mask: Int,
+    val content: ((p0.k_2, Int) -> Unit),
+) : Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        val composer = p2 as p0.k_2
+        val modifiers = androidx.compose.foundation.layout.d_2.p(width)
+        val composerImpl = composer as p0.o_2
+        composerImpl.U(511388516)
+        val state = onSelect
+        val updated = composerImpl.g(state)
+        val old = colors
+        val changed = updated or composerImpl.g(old)
+        var rememberedValue = composerImpl.K()
+        // The click callback is rebuilt when g reports that onSelect or colors changed. Otherwise
+        // the stored one is reused.
+        if (changed || rememberedValue == j8.a_2.k) {
+            val created = x.s0_2(21, state, old)
+            composerImpl.f0(created)
+            rememberedValue = created
+        }
+        composerImpl.t(false)
+        val actionText = rememberedValue as () -> Unit
+        val groups = color
+        val weight = alpha
+        val style = h0_2.e0(composerImpl, 830936788, RowContentLambda(content, 1))
+        val textColor = mask
+        // mask bits 10-12 move to bits 13-15, and bits 16-18 move to bits 22-24. 0x30000000 is
+        // always set, so mask 0 gives 0x30000000.
+        k1_2.L(
+            actionText, modifiers, groups, weight, style, composerImpl,
+            (textColor shl 3 and 0xe000) or 0x30000000 or (textColor shl 6 and 0x1c00000), 364
+        )
+    }
+}

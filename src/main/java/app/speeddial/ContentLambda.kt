@@ -1,0 +1,222 @@
+package app.speeddial
+
+import android.content.Context
+import androidx.work.c0_2
+import components.FilterChip
+import components.ItemDetails
+import components.TextInput
+import kotlin.jvm.internal.Lambda
+import p0.a0_2
+import p0.b1_2
+import screens.FilterClick
+import screens.LoadEffect
+import screens.Placeholders
+import x1.x0_2
+
+/**
+ * Several bodies share this class. variant picks which one runs, and items, state and index mean
+ * something different for each: a list and a position for 0, a source string and an item id for 1,
+ * and filter and selection holders otherwise.
+ */
+class ContentLambda(
+    val items: Any?,
+    val state: Any?,
+    val index: Int,
+    val variant: Int,
+) : Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
+
+    /**
+     * This constructor always builds variant 0 and stores the scope in state.
+     */
+    constructor(items: ItemList, index: Int, scope: ItemScope) : this(items, scope, index, 0)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        // variant selects which of the merged lambda bodies runs
+        when (variant) {
+            // Variant 0 ignores p1 and p3 and passes 0 as the flags to content.
+            0 -> {
+                val composer = p2 as p0.k_2
+                (items as ItemList).items[index].content(state as ItemScope, composer, 0)
+            }
+            1 -> {
+                val padding = p1 as a0.s0_2
+                val composer = p2 as p0.k_2
+                val changed = (p3 as Number).toInt()
+                // If bits 0xe of changed are clear, they are filled from g(padding): 4 when it
+                // returns true, otherwise 2. The result masked with 0x5b must equal 18 before B()
+                // can end the body early through P(). Example: changed 16 with g false gives 18;
+                // changed 0 gives 2, so the body runs.
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.o_2).g(padding)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val skipping = composer as p0.o_2
+                    if (skipping.B()) {
+                        skipping.P()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.a_2.j(b1.k_2.b, padding)
+                )
+                val source = items as String?
+                val itemId = state as Int?
+                val composerImpl = composer as p0.o_2
+                composerImpl.U(733328855)
+                val measurePolicy = a0.p_2.c(c0_2.f, false, composerImpl)
+                composerImpl.U(-1323940314)
+                val keyHash = composerImpl.P
+                val localMap = composerImpl.o()
+                val nodeFactory = w1.g_2.b
+                val content = androidx.compose.ui.layout.a_2.j(modifier)
+                // This is checked once, and the result is reused for all three nested nodes below.
+                val validApplier = composerImpl.a is p0.d_2
+                if (!validApplier) {
+                    vg.f_2.b0()
+                }
+                composerImpl.X()
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory)
+                } else {
+                    composerImpl.i0()
+                }
+                val setMeasurePolicy = w1.g_2.f
+                jd.g_2.D0(composerImpl, measurePolicy, setMeasurePolicy)
+                val setLocalMap = w1.g_2.e
+                jd.g_2.D0(composerImpl, localMap, setLocalMap)
+                val setKeyHash = w1.g_2.i
+                // The key hash is written only when O is set or when K() differs from keyHash.
+                if (composerImpl.O || composerImpl.K() != keyHash) {
+                    r1.b_2.J(keyHash, composerImpl, keyHash, setKeyHash)
+                }
+                r1.b_2.M(composerImpl, content, composerImpl, 0, 2058660585)
+                val localContext = x0_2.b
+                val context = composerImpl.l(localContext) as Context
+                composerImpl.U(-2114202207)
+                // If source is null, only the outer box opened above is composed and then closed
+                // at 159.
+                if (source != null) {
+                    var scopeHolder = r1.b_2.x(composerImpl, 773894976, -492369756)
+                    // A new holder is built and stored with f0 only when K() returns j8.a_2.k.
+                    // Otherwise the returned value is used as is.
+                    if (scopeHolder == j8.a_2.k) {
+                        val scope = jd.g_2.N(composerImpl)
+                        val canceller = a0_2(scope)
+                        composerImpl.f0(canceller)
+                        scopeHolder = canceller
+                    }
+                    composerImpl.t(false)
+                    val coroutineScope = (scopeHolder as a0_2).b
+                    composerImpl.t(false)
+                    composerImpl.U(-492369756)
+                    var loadedValue = composerImpl.K()
+                    // loaded starts as false. Its negation goes to the call with
+                    // Placeholders.loading at 121.
+                    if (loadedValue == j8.a_2.k) {
+                        loadedValue = vg.f_2.v0(false)
+                        composerImpl.f0(loadedValue)
+                    }
+                    composerImpl.t(false)
+                    val loaded = loadedValue as b1_2
+                    val effect = LoadEffect(source, itemId, context, coroutineScope, loaded, null)
+                    jd.g_2.k(source, effect, composerImpl)
+                    val alignment = c0_2.i
+                    val fillElement = androidx.compose.foundation.layout.d_2.c
+                    val boxPolicy = r1.b_2.G(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
+                    val boxKeyHash = composerImpl.P
+                    val boxLocalMap = composerImpl.o()
+                    val boxContent = androidx.compose.ui.layout.a_2.j(fillElement)
+                    if (!validApplier) {
+                        vg.f_2.b0()
+                    }
+                    composerImpl.X()
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory)
+                    } else {
+                        composerImpl.i0()
+                    }
+                    jd.g_2.D0(composerImpl, boxPolicy, setMeasurePolicy)
+                    jd.g_2.D0(composerImpl, boxLocalMap, setLocalMap)
+                    if (composerImpl.O || composerImpl.K() != boxKeyHash) {
+                        r1.b_2.J(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                    }
+                    r1.b_2.M(composerImpl, boxContent, composerImpl, 0, 2058660585)
+                    vg.f_2.d(!(loaded.value as Boolean), null, null, null, null, Placeholders.loading, composerImpl, 196608, 30)
+                    composerImpl.U(-483455358)
+                    val columnPolicy = a0.v_2.a(a0.l_2.c, c0_2.p, composerImpl)
+                    composerImpl.U(-1323940314)
+                    val columnKeyHash = composerImpl.P
+                    val columnLocalMap = composerImpl.o()
+                    val columnContent = androidx.compose.ui.layout.a_2.j(fillElement)
+                    if (!validApplier) {
+                        vg.f_2.b0()
+                    }
+                    composerImpl.X()
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory)
+                    } else {
+                        composerImpl.i0()
+                    }
+                    jd.g_2.D0(composerImpl, columnPolicy, setMeasurePolicy)
+                    jd.g_2.D0(composerImpl, columnLocalMap, setLocalMap)
+                    if (composerImpl.O || composerImpl.K() != columnKeyHash) {
+                        r1.b_2.J(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    }
+                    r1.b_2.M(composerImpl, columnContent, composerImpl, 0, 2058660585)
+                    composerImpl.U(-492369756)
+                    var textValue = composerImpl.K()
+                    // The text holder starts as the empty string and is created once, the same way
+                    // as loaded.
+                    if (textValue == j8.a_2.k) {
+                        textValue = vg.f_2.v0("")
+                        composerImpl.f0(textValue)
+                    }
+                    composerImpl.t(false)
+                    val text = textValue as b1_2
+                    // itemId must be non-null whenever source is non-null. A null id throws
+                    // NullPointerException here.
+                    TextInput(text, itemId!!, composerImpl, 6)
+                    // The flags move bits 7-9 of index to bits 4-6 and OR in 0x206. Example: index
+                    // 128 gives 0x216, and index 0 gives 0x206.
+                    ItemDetails(
+                        text, itemId, composerImpl.l(localContext) as Context, loaded.value as Boolean, composerImpl,
+                        (index shr 3 and 0x70) or 0x206
+                    )
+                    // These two closing calls match the column and the box opened inside the
+                    // source branch.
+                    r1.b_2.N(composerImpl, false, true, false, false)
+                    r1.b_2.N(composerImpl, false, true, false, false)
+                }
+                r1.b_2.N(composerImpl, false, false, true, false)
+                composerImpl.t(false)
+            }
+            else -> {
+                val composer = p2 as p0.k_2
+                val changed = (p3 as Number).toInt()
+                // This is the same early-exit test as variant 1, with mask 0x51: the value must
+                // equal 16.
+                if ((changed and 0x51) == 16) {
+                    val skipping = composer as p0.o_2
+                    if (skipping.B()) {
+                        skipping.P()
+                        return
+                    }
+                }
+                val selected = state as b1_2
+                // isAll is true only for the exact string "All". Null or any other text gives
+                // false.
+                val isAll = "All" == (selected.value as String?)
+                val filters = items as b1_2
+                val composerImpl = composer as p0.o_2
+                composerImpl.U(511388516)
+                // A new FilterClick is built when g reports a change to either holder, or when
+                // nothing is stored yet.
+                val invalid = composerImpl.g(filters) or composerImpl.g(selected)
+                var onClick = composerImpl.K()
+                if (invalid || onClick == j8.a_2.k) {
+                    onClick = FilterClick(filters, selected, 0)
+                    composerImpl.f0(onClick)
+                }
+                composerImpl.t(false)
+                FilterChip("All", isAll, onClick as (Any?) -> Unit, composerImpl, 6)
+            }
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package app.speeddial
+
+import android.content.Context
+import androidx.compose.foundation.layout.FillElement
+import com.ssplayer.app.R
+import h1.j0_2
+import notification.s0_2
+import k0.d4_2
+import k0.g2_2
+import l1.f0_2
+import app.motion.o6_2
+import app.motion.s1_2
+import app.motion.t1_2
+import app.motion.t5_2
+import app.motion.y2_2
+import p0.j3_2
+import p0.m0_2
+import w7.h0_2
+import x1.x0_2
+
+/**
+ * Composable content lambda; [index] selects which content is emitted.
+ */
+class SpeedDialPreviewContent(
+    val index: Int,
+) : (p0.k_2, Int) -> Unit {
+    /**
+     * Each instance always emits the same branch, because index is fixed in the constructor and
+     * never changes.
+     */
+    override fun invoke(composer: p0.k_2, changed: Int) {
+        Content(composer, changed)
+    }
+
+    /**
+     * These constants cover indexes 2 to 29 except 11. Indexes 0, 1 and 11 are reached only by
+     * constructing an instance directly. Index 29 has no branch of its own and falls to else.
+     */
+    companion object {
+        val CloseTextItem = SpeedDialPreviewContent(2)
+
+        val ShareIconItem = SpeedDialPreviewContent(3)
+
+        val LoremTextItem = SpeedDialPreviewContent(4)
+
+        val ContentSlotItem = SpeedDialPreviewContent(5)
+
+        val NavIconItem = SpeedDialPreviewContent(6)
+
+        val FillSpacerItem = SpeedDialPreviewContent(7)
+
+        val DividerItem = SpeedDialPreviewContent(8)
+
+        val TitleTextItem = SpeedDialPreviewContent(9)
+
+        val LocalizedDescriptionItem = SpeedDialPreviewContent(10)
+
+        val PlaylistDetailsInputItem = SpeedDialPreviewContent(12)
+
+        val PlaylistNameInputItem = SpeedDialPreviewContent(13)
+
+        val PlaylistNameFieldItem = SpeedDialPreviewContent(14)
+
+        val PlaylistUrlInputItem = SpeedDialPreviewContent(15)
+
+        val PlaylistNameHintItem = SpeedDialPreviewContent(16)
+
+        val PlaylistDetailsHintItem = SpeedDialPreviewContent(17)
+
+        val PlaylistDescriptionItem = SpeedDialPreviewContent(18)
+
+        val PlaylistNameLabelItem = SpeedDialPreviewContent(19)
+
+        val PlaylistEmptyFieldItem = SpeedDialPreviewContent(20)
+
+        val PlaylistUrlLabelItem = SpeedDialPreviewContent(21)
+
+        val PlaylistUrlFieldItem = SpeedDialPreviewContent(22)
+
+        val PlaylistIconFieldItem = SpeedDialPreviewContent(23)
+
+        val CloseLabelItem = SpeedDialPreviewContent(24)
+
+        val AddLabelButtonItem = SpeedDialPreviewContent(25)
+
+        val InsertLinkIconItem = SpeedDialPreviewContent(26)
+
+        val CustomColorButtonItem = SpeedDialPreviewContent(27)
+
+        val AudioFileIconItem = SpeedDialPreviewContent(28)
+
+        val PlayLabelItem = SpeedDialPreviewContent(29)
+    }
+
+    /**
+     * Several indexes emit identical calls: 6 and 11, 12 and 17, 13 and 19, 14 and 16, 15 and 21,
+     * and 20 and 22.
+     */
+    fun Content(composer: p0.k_2, changed: Int) {
+        val modifierCompanion = b1.k_2.b
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed and 0xb) == 2) {
+            val composerImpl = composer as p0.o_2
+            if (composerImpl.B()) {
+                composerImpl.P()
+                return
+            }
+        }
+        // Any index outside 0 to 28 takes the else branch, negatives included.
+        when (index) {
+            0 -> SpeedDialComposable(SpeedDialState.Collapsed, OnExpandedNoOp, null, null, null, 0.0f, null, 0L, 0L,
+                null, 0L, 0L, null, 0L, 0.0f, 0.0f, false, 0, null, composer, 54, 0, 524284)
+            1 -> SpeedDialComposable(SpeedDialState.Expanded, OnExpandedNoOp2, null, null, null, 0.0f, null, 0L, 0L,
+                null, 0L, 0L, null, 0L, 0.0f, 0.0f, false, 0, null, composer, 54, 0, 524284)
+            2 -> d4_2.c("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                composer, 6, 0, 65534)
+            3 -> {
+                // Builds the Filled.Share vector once and caches it.
+                var share = kotlin.jvm.internal.k_2.b
+                // This field is shared by every instance, so only the first composition of branch
+                // 3 builds the vector and later ones reuse it.
+                if (share == null) {
+                    val builder = l1.d_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fillType = f0_2.a
+                    val fill = j0_2(h1.r_2.b)
+                    val path = s0_2(5, 0)
+                    path.s(18.0f, 16.08f)
+                    path.l(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f)
+                    path.q(8.91f, 12.7f)
+                    path.l(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f)
+                    path.x(-0.04f, -0.47f, -0.09f, -0.7f)
+                    path.r(7.05f, -4.11f)
+                    path.l(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f)
+                    path.l(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)
+                    path.x(-1.34f, -3.0f, -3.0f, -3.0f)
+                    path.x(-3.0f, 1.34f, -3.0f, 3.0f)
+                    path.l(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f)
+                    path.q(8.04f, 9.81f)
+                    path.k(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f)
+                    path.l(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
+                    path.x(1.34f, 3.0f, 3.0f, 3.0f)
+                    path.l(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f)
+                    path.r(7.12f, 4.16f)
+                    path.l(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f)
+                    path.l(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f)
+                    path.l(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f)
+                    path.x(-1.31f, -2.92f, -2.92f, -2.92f)
+                    path.e()
+                    l1.d_2.c(builder, path.b, fill)
+                    share = builder.d()
+                    // The field is assigned only after builder.d() returns, so a failure during
+                    // the build leaves it null and the next composition retries.
+                    kotlin.jvm.internal.k_2.b = share
+                }
+                g2_2.b(share, composer)
+            }
+            4 -> d4_2.c("Lorem ipsum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                composer, 6, 0, 65534)
+            5 -> g2_2.b(kotlin.jvm.internal.j_2.n0(), composer)
+            6 -> nb.g_2.I(composer, 0)
+            7 -> {
+                val fillElement: FillElement = androidx.compose.foundation.layout.d_2.c
+                val colorsLocal: j3_2 = t1_2.a
+                // The cast to p0.o_2 throws ClassCastException for any other composer type, as do
+                // the casts in the skip check and in branches 25 and 27.
+                t5_2.a(fillElement, null, ((composer as p0.o_2).l(colorsLocal) as s1_2).n, 0L, 0.0f, 0.0f,
+                    sg.a_2.a, composer, 12582918, 122)
+            }
+            8 -> xg.c_2.a(false, false, sg.a_2.b, composer, 384, 3)
+            9 -> o6_2.b("SS Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                composer, 6, 3120, 120830)
+            10 -> y2_2.b(e8.f_2.M(), "Localized description", null, 0L, composer, 48, 12)
+            11 -> nb.g_2.I(composer, 0)
+            12 -> o6_2.b("Enter Playlist details", androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0L,
+                0L, null, null, null, 0L, null, p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
+            13 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 6, 0, 131070)
+            14 -> y2_2.b(h0_2.z0(), "", null, h1.r_2.b, composer, 3120, 4)
+            15 -> o6_2.b("Enter Playlist url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 6, 0, 131070)
+            16 -> y2_2.b(h0_2.z0(), "", null, h1.r_2.b, composer, 3120, 4)
+            17 -> o6_2.b("Enter Playlist details", androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0L,
+                0L, null, null, null, 0L, null, p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
+            18 -> y2_2.b(nb.g_2.v0(), null, null, h1.r_2.c, composer, 3120, 4)
+            19 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 6, 0, 131070)
+            20 -> y2_2.b(h0_2.z0(), "", null, 0L, composer, 48, 12)
+            21 -> o6_2.b("Enter Playlist url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 6, 0, 131070)
+            22 -> y2_2.b(h0_2.z0(), "", null, 0L, composer, 48, 12)
+            23 -> y2_2.b(yi.a_2.d0(), null, null, h1.r_2.c, composer, 3120, 4)
+            24 -> o6_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 6, 0, 131070)
+            25 -> {
+                val compositionLocal: m0_2 = x0_2.a
+                val composerImpl = composer as p0.o_2
+                // Read for its side effect on the composition; the value is not used.
+                composerImpl.l(compositionLocal)
+                // The string is fetched from resources on every composition of this branch. The as
+                // Context cast throws ClassCastException if the value read is not a Context.
+                o6_2.b((composerImpl.l(x0_2.b) as Context).resources.getString(R.string.label_add_action), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            }
+            26 -> y2_2.a(yi.a_2.C0(R.drawable.ic_baseline_insert_link_24, composer), null, null, h1.r_2.c,
+                composer, 3128, 4)
+            27 -> {
+                val compositionLocal: m0_2 = x0_2.a
+                val composerImpl = composer as p0.o_2
+                // Read for its side effect on the composition; the value is not used.
+                composerImpl.l(compositionLocal)
+                // This is the same lookup as branch 25 with a different string resource, and it
+                // has the same cast rule.
+                o6_2.b((composerImpl.l(x0_2.b) as Context).resources.getString(R.string.label_custom_color), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            }
+            28 -> y2_2.a(yi.a_2.C0(R.drawable.ic_baseline_audio_file_24, composer), null, null,
+                androidx.compose.ui.graphics.a_2.c(4282549748L), composer, 3128, 4)
+            else -> o6_2.b("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 6, 0, 131070)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.speeddial
+
+/** Empty builder; adds no items. */
+object SpeedDialScopeEmpty : (SpeedDialScope) -> Unit {
+  /**
+   * The scope is left untouched, so calling this any number of times adds nothing.
+   */
+  override fun invoke(p: SpeedDialScope) { /* empty: no items */ }
+}

@@ -1,0 +1,42 @@
+package app.tasks
+
+/**
+ * Draws the brush one of three ways: full shape when circular, clipped when g1.a_2.b(center) is
+ * below maxRadius, otherwise with the stroke at offset and size.
+ */
+class StrokeDrawer(
+    @JvmField val circular: Boolean,
+    @JvmField val brush: h1.n_2,
+    @JvmField val center: Long,
+    @JvmField val maxRadius: Float,
+    @JvmField val inset: Float,
+    @JvmField val offset: Long,
+    @JvmField val size: Long,
+    @JvmField val stroke: j1.k_2
+) : (j1.e_2) -> Unit {
+    override fun invoke(it: j1.e_2) {
+        val drawScope = it as w1.f0_2
+        drawScope.b()
+        if (circular) {
+            j1.f_2.i(drawScope, brush, 0L, 0L, center, null, 246)
+        } else {
+            if (g1.a_2.b(center) < maxRadius) {
+                val left = inset
+                val width = g1.f_2.d(drawScope.e())
+                val bottom = g1.f_2.b(drawScope.e()) - inset
+                val drawContext = drawScope.b.c
+                // The size saved here is restored after drawing, and a().e()/a().p() bracket the
+                // clip so it does not outlive this draw.
+                val previousSize = drawContext.b()
+                drawContext.a().e()
+                // clip to the area inside the inset before drawing
+                drawContext.a.a(left, left, width - inset, bottom, 0)
+                j1.f_2.i(drawScope, brush, 0L, 0L, center, null, 246)
+                drawContext.a().p()
+                drawContext.c(previousSize)
+            } else {
+                j1.f_2.i(drawScope, brush, offset, size, androidx.compose.foundation.a_2.h(center, maxRadius), stroke, 208)
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui
+
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import composition.ComposableContent
+import util.UiHelpers
+import viewtree.ViewModelOwners
+
+object ComposeActivityHelper {
+    @JvmField
+    val defaultLayoutParams = ViewGroup.LayoutParams(-2, -2)
+
+    @JvmStatic
+    fun setComposeContent(activity: ComponentActivity, content: ComposableContent) {
+        val decorView = activity.window.decorView
+        // Only an existing ComposeView as first content child is reused. Its content is replaced
+        // and no owners are set again.
+        val existing = decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+        if (existing != null) {
+            existing.setParentCompositionContext(null)
+            existing.setContent(content)
+            return
+        }
+
+        val composeView = ComposeView(activity)
+        composeView.setParentCompositionContext(null)
+        composeView.setContent(content)
+
+        val contentView = activity.window.decorView
+
+        // Set the required lifecycle owners for composition
+        if (UiHelpers.findLifecycleOwner(contentView) == null) {
+            UiHelpers.setLifecycleOwner(contentView, activity)
+        }
+        if (ViewModelOwners.findOwner(contentView) == null) {
+            ViewModelOwners.setOwner(contentView, activity)
+        }
+        // Each owner is set only when absent, so one already on the decor view is kept.
+        if (kotlin.jvm.internal.j_2.d0(contentView) == null) {
+            kotlin.jvm.internal.j_2.i1(contentView, activity)
+        }
+
+        // All owners are on the decor view before the content view is attached.
+        activity.setContentView(composeView, defaultLayoutParams)
+    }
+}

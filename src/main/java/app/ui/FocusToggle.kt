@@ -1,0 +1,32 @@
+package app.ui
+
+import platform.FocusableView
+
+class FocusToggle private constructor(val kind: Int, a1: Boolean, a2: Any) : () -> Unit {
+    constructor(h: BackPressCallback, a: Boolean) : this(0, a, h)
+    constructor(x: FocusableView, b: Boolean) : this(1, b, x)
+
+    val focused = a1
+    val target = a2
+
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                val h = target as BackPressCallback
+                // The flag is stored before c runs so the callback sees the new value. c may be
+                // null.
+                h.a = focused
+                h.c?.invoke()
+            }
+            else -> {
+                val x = target as FocusableView
+                // true clears focus and false requests it.
+                if (focused) {
+                    x.clearFocus()
+                } else {
+                    x.requestFocus()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.compose
+
+import gestures.FlingBehavior
+
+import grid.GridComposables
+
+import layout.HorizontalArrangement
+import layout.PaddingValues
+import layout.VerticalArrangement
+
+import runtime.Composer
+
+import ui.Modifier
+
+/**
+ * Restart lambda that recomposes the lazy vertical grid with its captured arguments.
+ */
+class ScreenContentLambda(
+    val host: GridCells?,
+    val modifier: Modifier?,
+    val colors: LazyGridState?,
+    val shape: PaddingValues?,
+    val enabled: Boolean,
+    val interactions: VerticalArrangement?,
+    val spacing: HorizontalArrangement?,
+    val textStyle: FlingBehavior?,
+    val selected: Boolean,
+    val onClick: ((Any?) -> Any?)?,
+    val changedFlags: Int,
+    val extraFlags: Int,
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
+
+    /**
+     * p1 must be the Composer. p2 is cast to Number and then discarded, so a non-numeric value
+     * throws.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer
+        (p2 as Number).toInt()
+        // Bit 0 of changedFlags is set before it is passed on, while extraFlags is passed
+        // unchanged.
+        GridComposables.lazyVerticalGrid(
+            host,
+            modifier,
+            colors,
+            shape,
+            enabled,
+            interactions,
+            spacing,
+            textStyle,
+            selected,
+            onClick,
+            composer,
+            kotlin.jvm.internal.k_2.x0(changedFlags or 1),
+            extraFlags,
+        )
+        return Unit
+    }
+}

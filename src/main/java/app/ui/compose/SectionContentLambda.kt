@@ -1,0 +1,368 @@
+package app.ui.compose
+
+import androidx.compose.foundation.layout.HorizontalAlignElement
+
+import com.soccery.stream.ui.viewmodel.PlayerViewModel
+
+import drawing.OutlineDrawer
+
+import errors.ComposeErrors
+
+import geometry.Size
+
+import graphics.Color
+
+import groups.ComposeGroups
+
+import lambdas.ComposableLambdas
+
+import layout.Arrangements
+import layout.ColumnMeasure
+import layout.ColumnScopeInstance
+import layout.HorizontalArrangement
+import layout.LayoutHelpers
+import layout.PaddingValues
+
+import material.ContentColors
+import material.PaddedContent
+
+import material3.Defaults
+import material3.Elevations
+import material3.Paddings
+
+import node.NodeSetters
+
+import popup.PopupProperties
+import popup.Popups
+import popup.PositionProvider
+
+import runtime.Applier
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.SnapshotState
+import runtime.State
+
+import scroll.ScrollElement
+import scroll.ScrollState
+
+import ui.Alignment
+import ui.HorizontalAlignment
+import ui.Modifier
+import ui.ModifierCompanion
+
+import unit.Constraints
+import unit.Density
+import unit.LayoutDirection
+
+import util.CommonHelpers
+
+import widgets.ComposeUtils
+
+/**
+ * Shared body for several composable lambdas; [kind] selects which one runs.
+ * Kind 0 computes the column slots of a three-column grid.
+ */
+class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> Any? {
+    /**
+     * The same kind value drives both invoke and renderContent. Kind 0 measures grid slots, and
+     * kinds 1 to 5 and all others render.
+     */
+    val kind: Int
+    val owner: Any?
+    val state: Any?
+    val callback: Any?
+
+    constructor(kind: Int, owner: Any?, state: Any?, callback: Any?) : super(2) {
+        this.kind = kind
+        this.owner = owner
+        this.state = state
+        this.callback = callback
+    }
+
+    /**
+     * This constructor takes the same fields in a different order. Its parameter types are
+     * narrower only for the compiler, and the fields stay untyped.
+     */
+    constructor(state: SnapshotState?, owner: PaddingValues?, callback: Function<*>?, kind: Int) : super(2) {
+        this.kind = kind
+        this.state = state
+        this.owner = owner
+        this.callback = callback
+    }
+
+    fun renderContent(composer: Composer, changedFlags: Int) {
+        val center: Alignment = androidx.work.c0_2.f
+        val start: HorizontalAlignment = androidx.work.c0_2.p
+        val modifierCompanion = ModifierCompanion.INSTANCE
+        val zero: Int = 0
+        when (kind) {
+            1 -> {
+                // When the masked flags equal 2 and the composer is skipping, nothing is emitted.
+                // Kinds 1, 5 and the default mask with 0xb, while kinds 2 to 4 mask with 3.
+                if ((changedFlags and 0xb) == 2) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // The numeric key identifies the remembered lambda group. Changing it makes the
+                // composer treat the content as a different group.
+                kotlin.jvm.internal.j_2.c(
+                    ContentColors.localContentColor.provides((state as State).value as Color),
+                    CommonHelpers.composableLambda(
+                        composer,
+                        -1699085201,
+                        PaddedContent(owner as PaddingValues, callback as Function3<*, *, *, *>, 1),
+                    ),
+                    composer,
+                    48,
+                )
+                return
+            }
+            2 -> {
+                if ((changedFlags and 3) == 2) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, Defaults.contentPadding)
+                // A non-null state switches the alignment away from start, so passing any non-null
+                // value changes the layout.
+                val alignment: HorizontalAlignment = if (state != null) androidx.work.c0_2.q else start
+                val alignedModifier = modifier.then(HorizontalAlignElement(alignment))
+                val content = callback as Function2<*, *, *>
+                val composerImpl = composer as ComposerImpl
+                val measurePolicy = ComposeGroups.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314)
+                val keyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap()
+                val factory = NodeSetters.constructor
+                val materializer = androidx.compose.ui.layout.a_2.j(alignedModifier)
+                // An applier of the wrong type throws before any node is created or reused.
+                if (composerImpl.applier !is Applier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                composerImpl.startReusableNode()
+                // A new node is created only while inserting. Otherwise the existing node is
+                // reused and its setters below run again.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                ComposeUtils.updateNode(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+                ComposeUtils.updateNode(composerImpl, localMap, NodeSetters.setCompositionLocalMap)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                // The key hash is written only on insert or when the remembered value differs, so
+                // unchanged recompositions skip the write.
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                    ComposeGroups.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+                }
+                ComposeGroups.startContent(composerImpl, materializer, composerImpl, zero, 2058660585)
+                LayoutHelpers.invokeContent(content, composerImpl, zero, false, true)
+                composerImpl.end(false)
+                composerImpl.end(false)
+                return
+            }
+            3 -> {
+                if ((changedFlags and 3) == 2) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.a_2.s(
+                    androidx.compose.foundation.layout.a_2.m(owner as Modifier, 0.0f, Paddings.vertical, 1)
+                )
+                val scrollState = state as ScrollState
+                val scrolledModifier = ComposeUtils.applyElement(modifier, ScrollElement(scrollState, null, false, true))
+                val content = callback as Function3<Any?, Any?, Any?, Any?>
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceableGroup(-483455358)
+                val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composerImpl)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val keyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap()
+                val factory = NodeSetters.constructor
+                val materializer = androidx.compose.ui.layout.a_2.j(scrolledModifier)
+                if (composerImpl.applier !is Applier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                ComposeUtils.updateNode(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+                ComposeUtils.updateNode(composerImpl, localMap, NodeSetters.setCompositionLocalMap)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                    ComposeGroups.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+                }
+                ComposeGroups.startContent(composerImpl, materializer, composerImpl, zero, 2058660585)
+                // The column content always receives the shared ColumnScopeInstance and the fixed
+                // flag value 6.
+                content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 6)
+                composerImpl.end(false)
+                // Four end calls close, innermost first, the content group, the node and the two
+                // replaceable groups started above. Their order must match the starts.
+                composerImpl.end(true)
+                composerImpl.end(false)
+                composerImpl.end(false)
+                return
+            }
+            4 -> {
+                if ((changedFlags and 3) == 2) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.ui.layout.a_2.h(modifierCompanion, "Container")
+                // The size is read from state once per composition and captured into the drawer as
+                // a packed value.
+                val size = ((state as SnapshotState).value as Size).packedValue
+                val padding = owner as PaddingValues
+                val elevation = Elevations.level
+                val drawnModifier = androidx.compose.ui.draw.a_2.f(modifier, OutlineDrawer(size, padding))
+                val content = callback as Function2<*, *, *>
+                val composerImpl = composer as ComposerImpl
+                val measurePolicy = ComposeGroups.startBox(composerImpl, 733328855, center, true, composerImpl, -1323940314)
+                val keyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap()
+                val factory = NodeSetters.constructor
+                val materializer = androidx.compose.ui.layout.a_2.j(drawnModifier)
+                if (composerImpl.applier !is Applier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                ComposeUtils.updateNode(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+                ComposeUtils.updateNode(composerImpl, localMap, NodeSetters.setCompositionLocalMap)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                    ComposeGroups.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+                }
+                ComposeGroups.startContent(composerImpl, materializer, composerImpl, zero, 2058660585)
+                LayoutHelpers.invokeContent(content, composerImpl, zero, false, true)
+                composerImpl.end(false)
+                composerImpl.end(false)
+                return
+            }
+            5 -> {
+                if ((changedFlags and 0xb) == 2) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                Popups.popup(owner as PositionProvider, state as PopupProperties, callback as Function2<*, *, *>, composer, 72)
+                return
+            }
+            else -> {
+                if ((changedFlags and 0xb) == 2) {
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // owner must hold a State whose value is a List. Any other value throws
+                // ClassCastException.
+                val listState = owner as State
+                // The list is only shown when there is more than one entry.
+                if ((listState.value as List<*>).size > 1) {
+                    ComposeUtils.lazyList(
+                        null, null, null, false, null, null, null, false,
+                        ComposableLambdas(28, listState, state as State, callback as PlayerViewModel),
+                        composer,
+                        0,
+                        255,
+                    )
+                }
+                return
+            }
+        }
+    }
+
+    /**
+     * Kind 0 returns LazyGridSlots, and every other kind renders and returns Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        when (kind) {
+            0 -> {
+                val density = p1 as Density
+                val constraints = (p2 as Constraints).value
+                // Column widths are fractions of the maximum width, so an unbounded width is
+                // rejected.
+                if (Constraints.maxWidth(constraints) == Int.MAX_VALUE) {
+                    throw IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.")
+                }
+                val padding = owner as PaddingValues
+                val direction = LayoutDirection.Ltr
+                // Start and end padding are resolved for left-to-right, and both are subtracted
+                // from the width.
+                val startPadding = androidx.compose.foundation.layout.a_2.f(padding, direction)
+                val horizontalPadding = androidx.compose.foundation.layout.a_2.e(padding, direction) + startPadding
+                val gridWidth = Constraints.maxWidth(constraints) - density.roundToPx(horizontalPadding)
+                val arrangement = callback as HorizontalArrangement
+                val spacing = density.roundToPx(arrangement.spacing())
+                // Three fixed columns; the remainder is spread over the first columns.
+                val available = gridWidth - spacing * 2
+                // For example, gridWidth 101 and spacing 8 give available 85, which is 28 with
+                // remainder 1, so the widths are 29, 28 and 28. A negative available width gives
+                // negative widths, and no column gets the extra pixel.
+                val columnWidth = available / 3
+                val remainder = available % 3
+                val list = ArrayList<Int>(3)
+                for (index in 0 until 3) {
+                    list.add((if (index < remainder) 1 else 0) + columnWidth)
+                }
+                val sizes = list.toIntArray()
+                val positions = IntArray(sizes.size)
+                // Positions are filled in place from the sizes and spacing, always laid out left
+                // to right.
+                arrangement.arrange(density, gridWidth, sizes, direction, positions)
+                return LazyGridSlots(sizes, positions)
+            }
+            1 -> {
+                renderContent(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            2 -> {
+                renderContent(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            3 -> {
+                renderContent(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            4 -> {
+                renderContent(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            5 -> {
+                renderContent(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            else -> {
+                renderContent(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+        }
+    }
+}

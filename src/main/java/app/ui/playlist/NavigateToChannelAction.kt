@@ -1,0 +1,14 @@
+package app.ui.playlist
+
+import a7.m_2
+import android.util.Log
+import androidx.navigation.NavController
+
+class NavigateToChannelAction(private val navController: NavController) : (Int, String) -> Unit {
+    override fun invoke(id: Int, location: String) {
+        Log.i("123321", "navigateToChannel: id=$id location=$location")
+        // The route is channel_route/{id}/{location}; for example, id 7 and "hd" give
+        // channel_route/7/hd.
+        m_2.k(navController, "channel_route/$id/$location", null)
+    }
+}

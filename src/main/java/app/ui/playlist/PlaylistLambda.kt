@@ -1,0 +1,127 @@
+package app.ui.playlist
+
+import a7.h0_2
+import ak.c0_2
+import kj.n_2
+import kotlin.jvm.internal.j_2
+import mj.w0_2
+import mj.x_2
+import yj.k1_2
+
+/**
+ * One class stands for many functions. Code picks the branch here and in each helper, so the same
+ * helper behaves differently for each code.
+ */
+class PlaylistLambda(val code: Int) : (Any?) -> Any? {
+    /**
+     * Codes 2, 3, 4 and 12 return null, and any code above 20 falls to the else branch.
+     */
+    override fun invoke(p1: Any?): Any? = when (code) {
+        0 -> {
+            (p1 as h0_2).a = true
+            Unit
+        }
+        1 -> filterPlaylists(p1 as String)
+        2, 3, 4 -> null
+        5 -> filterPlaylists(p1 as String)
+        6 -> p1 == null
+        7 -> trimLine(p1 as String)
+        8 -> (p1 as CharSequence).toString()
+        // Codes 9 and 10 return null instead of throwing when the value is not the target type.
+        9 -> (p1 as ri.f_2) as? x_2
+        10 -> (p1 as ri.f_2) as? w0_2
+        11 -> p1
+        12 -> null
+        13 -> lookupEntry(p1 as hj.c_2)
+        14 -> lookupEntry(p1 as hj.c_2)
+        15, 16 -> buildJsonDescriptor(p1 as wj.a_2)
+        17 -> {
+            val entry = p1 as Map.Entry<*, *>
+            val key = entry.key as String
+            val value = entry.value as zj.j_2
+            val builder = StringBuilder()
+            c0_2.a(builder, key)
+            builder.append(':').append(value).toString()
+        }
+        18 -> isHeaderLine(p1 as String)
+        19 -> trimLine(p1 as String)
+        20 -> isHeaderLine(p1 as String)
+        else -> {
+            val entry = p1 as sk.e_2
+            val e = sk.d_2.e
+            j8.a_2.m(entry.a)
+        }
+    }
+
+    fun buildJsonDescriptor(builder: wj.a_2) {
+        when (code) {
+            // Code 15 adds nothing; only code 16 registers the five Json element kinds.
+            15 -> { }
+            else -> {
+                wj.a_2.a(builder, "JsonPrimitive", zj.l_2(bh.b_2.h))
+                wj.a_2.a(builder, "JsonNull", zj.l_2(bh.b_2.i))
+                wj.a_2.a(builder, "JsonLiteral", zj.l_2(bh.b_2.j))
+                wj.a_2.a(builder, "JsonObject", zj.l_2(bh.b_2.k))
+                wj.a_2.a(builder, "JsonArray", zj.l_2(bh.b_2.l))
+            }
+        }
+    }
+
+    fun isHeaderLine(header: String): Boolean = when (code) {
+        // Code 18 delegates to n_2.r1; code 20 needs an exact, case-sensitive "#EXTM3U" line.
+        18 -> n_2.r1(header)
+        else -> header == "#EXTM3U"
+    }
+
+    fun trimLine(line: String): String = when (code) {
+        // Code 7 returns the line unchanged; code 19 strips trailing whitespace only.
+        7 -> line
+        else -> line.trimEnd()
+    }
+
+    fun lookupEntry(entry: hj.c_2): vj.c_2? = when (code) {
+        // Tries j_2.Q first, then k1_2.a. Code 14 also passes a found value through ak.n_2.l0, and
+        // a null result stays null.
+        13 -> j_2.Q(entry) ?: k1_2.a.get(entry) as vj.c_2?
+        else -> (j_2.Q(entry) ?: k1_2.a.get(entry) as vj.c_2?)?.let { ak.n_2.l0(it) }
+    }
+
+    fun filterPlaylists(it: String) = when (code) {
+        // Only code 1 filters; code 5 reaches this function and does nothing.
+        1 -> {
+            val model = e8.f_2.P()
+            val playlists = model.f.value as Iterable<*>
+            val filteredList = playlists.filter { n_2.f1((it as ld.b_2).c, model.l.value as CharSequence, true) }
+            model.g.j(filteredList)
+            model.k.value = it
+        }
+
+        else -> {
+        }
+    }
+
+    companion object {
+        val POP_UP_TO = PlaylistLambda(0)
+        val FILTER_PLAYLISTS = PlaylistLambda(1)
+        val NO_OP_A = PlaylistLambda(2)
+        val NO_OP_B = PlaylistLambda(3)
+        val NO_OP_C = PlaylistLambda(4)
+        val FILTER_PLAYLISTS_ALT = PlaylistLambda(5)
+        val NULL_CHECK = PlaylistLambda(6)
+        val NO_OP_D = PlaylistLambda(7)
+        val TO_STRING = PlaylistLambda(8)
+        val IDENTITY = PlaylistLambda(9)
+        val CAST_ENTITY = PlaylistLambda(10)
+        val CAST_LIST_ENTRY = PlaylistLambda(11)
+        val NO_OP_E = PlaylistLambda(12)
+        val DESCRIBE_ERROR = PlaylistLambda(13)
+        val RESOLVE_ENTRY = PlaylistLambda(14)
+        val RESOLVE_ENTRY_ALT = PlaylistLambda(15)
+        val BUILD_JSON_DESCRIPTOR = PlaylistLambda(16)
+        val BUILD_JSON_DESCRIPTOR_ALT = PlaylistLambda(17)
+        val FORMAT_ENTRY = PlaylistLambda(18)
+        val TRIM_LINE = PlaylistLambda(19)
+        val IS_HEADER_LINE = PlaylistLambda(20)
+        val IS_M3U_HEADER = PlaylistLambda(21)
+    }
+}

@@ -1,0 +1,2269 @@
+package app.util2
+
+import app.util2.b0_2
+import app.util2.j_2
+import app.util2.m_2
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.media.MediaFormat
+import android.opengl.GLES20
+import android.opengl.GLU
+import android.os.Build
+import android.util.AttributeSet
+import android.util.Log
+import android.view.View
+import android.view.Window
+import androidx.lifecycle.f1_2
+import com.soccery.stream.ui.viewmodel.PlaylistViewModel
+import com.soccery.stream.video.util.search.SearchViewModel
+import com.ssplayer.app.R
+import d0.e0_2
+import h0.q0_2
+import h7.d0_2
+import java.io.Closeable
+import java.io.File
+import java.io.IOException
+import java.io.Serializable
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.FloatBuffer
+import java.util.AbstractList
+import java.util.Collections
+import java.util.RandomAccess
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Future
+import k0.y2_2
+import mj.e1_2
+import mj.g2_2
+import mj.h1_2
+import mj.h2_2
+import mj.i0_2
+import mj.j0_2
+import mj.l0
+import mj.p1_2
+import mj.w1_2
+import app.motion.l3_2
+import app.motion.m5_2
+import app.motion.n4_2
+import app.motion.q1_2
+import app.motion.q6_2
+import app.motion.s1_2
+import app.motion.t1_2
+import app.motion.v0_2
+import p0.b1_2
+import pb.k1_2
+import pb.u0_2
+import pj.c1_2
+import pj.p0_2
+import pj.s0_2
+import r3.u1_2
+import r3.v1_2
+import w.o0_2
+import w7.h0_2
+import wa.d1_2
+import x1.n1_2
+import x1.o1_2
+import x1.x0_2
+
+abstract class AppUtils(mode: Int) {
+
+    companion object {
+
+        @JvmField
+        val defaultSpan = 9
+
+        @JvmField
+        val defaultPadding = 6
+
+        @JvmField
+        val defaultMargin = 10
+
+        @JvmField
+        val defaultGap = 5
+
+        @JvmField
+        val defaultOffset = 15
+
+        @JvmField
+        val defaultSize = 48
+
+        @JvmField
+        val defaultIndex = 0
+
+        @JvmField
+        var sharedValue: l1.e_2? = null
+
+        @JvmField
+        val pool: oa.e_2 = oa.e_2(29)
+
+        @JvmField
+        val lockObject: j8.a_2 = j8.a_2()
+
+        @JvmField
+        val vectorAttrs = intArrayOf(
+            android.R.attr.name,
+            android.R.attr.tint,
+            android.R.attr.height,
+            android.R.attr.width,
+            android.R.attr.alpha,
+            android.R.attr.autoMirrored,
+            android.R.attr.tintMode,
+            android.R.attr.viewportWidth,
+            android.R.attr.viewportHeight
+        )
+
+        @JvmField
+        val groupAttrs = intArrayOf(
+            android.R.attr.name,
+            android.R.attr.pivotX,
+            android.R.attr.pivotY,
+            android.R.attr.scaleX,
+            android.R.attr.scaleY,
+            android.R.attr.rotation,
+            android.R.attr.translateX,
+            android.R.attr.translateY
+        )
+
+        @JvmField
+        val pathAttrs = intArrayOf(
+            android.R.attr.name,
+            android.R.attr.fillColor,
+            android.R.attr.pathData,
+            android.R.attr.strokeColor,
+            android.R.attr.strokeWidth,
+            android.R.attr.trimPathStart,
+            android.R.attr.trimPathEnd,
+            android.R.attr.trimPathOffset,
+            android.R.attr.strokeLineCap,
+            android.R.attr.strokeLineJoin,
+            android.R.attr.strokeMiterLimit,
+            android.R.attr.strokeAlpha,
+            android.R.attr.fillAlpha,
+            android.R.attr.fillType
+        )
+
+        @JvmField
+        val clipPathAttrs = intArrayOf(android.R.attr.name, android.R.attr.pathData)
+
+        @JvmField
+        val tripleCache: k9.m_2 = k9.m_2(3)
+
+        @JvmField
+        val conditionFalse: u0_2 = u0_2("CONDITION_FALSE")
+
+        /**
+         * wrapThemeOverlay reads index 0 as the platform theme and index 1 as the app theme, so
+         * the order of these entries matters.
+         */
+        @JvmField
+        val themeAttrs = intArrayOf(android.R.attr.theme, R.attr.theme)
+
+        /**
+         * This has a single entry, read at index 0 in wrapThemeOverlay. A result of 0 means no
+         * overlay.
+         */
+        @JvmField
+        val overlayAttrs = intArrayOf(R.attr.materialThemeOverlay)
+
+        @JvmField
+        val easingNames = arrayOf("standard", "accelerate", "decelerate", "linear")
+
+        @JvmStatic
+        fun randomRangeEmptyMessage(from: Number, until: Number): String {
+            return "Random range is empty: [$from, $until)."
+        }
+
+        @JvmStatic
+        fun setIntegerIfSet(format: MediaFormat, key: String, value: Int) {
+            // -1 means unset, and the key is left absent from the format.
+            if (value != -1) format.setInteger(key, value)
+        }
+
+        @JvmStatic
+        @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN", "DEPRECATION")
+        fun boxInt(value: Int): java.lang.Integer {
+            // The constructor always makes a new object, so identity comparisons with cached boxes
+            // fail.
+            return java.lang.Integer(value)
+        }
+
+        // Shortens long input to a window of characters around the given offset.
+        @JvmStatic
+        fun abbreviateAround(offset: Int, sequence: CharSequence): CharSequence {
+            // Text shorter than 200 characters is returned as is. Longer text keeps at most 60
+            // characters, with "....." marking each cut side.
+            if (sequence.length < 200) return sequence
+            val dots = "....."
+            val start: Int
+            // An offset of -1 keeps the tail. For example, a 250-character text becomes "....."
+            // followed by characters 190 to 249.
+            return if (offset == -1) {
+                start = sequence.length - 60
+                if (start <= 0) return sequence
+                "....." + sequence.subSequence(start, sequence.length).toString()
+            }
+            else {
+                // The window runs 30 characters on each side of offset and is clamped to the text.
+                // A prefix or suffix is added only on the side that was actually cut. For example,
+                // offset 100 in a 300-character text yields "....." + characters 70..129 +
+                // ".....". Offset 10 yields characters 0..39 + ".....".
+                start = offset - 30
+                val end = offset + 30
+                val prefix = if (start <= 0) "" else "....."
+                val suffix = if (end >= sequence.length) "" else dots
+                val sb = StringBuilder(prefix)
+                val from = if (start < 0) 0 else start
+                val length = sequence.length
+                sb.append(sequence.subSequence(from, if (end > length) length else end).toString())
+                    .append(suffix).toString()
+            }
+        }
+
+        @JvmStatic
+        fun finishListBuilder(builder: pi.a_2): pi.a_2 {
+            // A builder with g set is rejected with IllegalStateException.
+            if (builder.g != null) {
+                throw IllegalStateException()
+            }
+            builder.h()
+            builder.f = true
+            // A builder whose d is zero or less is replaced by the shared pi.a_2.i. Callers must
+            // use the returned value rather than the argument.
+            return if (builder.d <= 0) pi.a_2.i else builder
+        }
+
+        @JvmStatic
+        fun <T> arrayListOf(vararg value: T): ArrayList<T> {
+            // An empty vararg gives a new ArrayList without copying.
+            return if (value.isEmpty()) ArrayList() else ArrayList<T>(oi.k_2(value, true))
+        }
+
+        @JvmStatic
+        fun buildNameMap(descriptor: wj.g_2): Map<String, Int> {
+            val count = descriptor.e()
+            var nameMap: MutableMap<String, Int>? = null
+            for (index in 0 until count) {
+                val annotations = descriptor.g(index) as Iterable<*>
+                val list = ArrayList<Any?>()
+                for (annotation in annotations) if (annotation is zj.q_2) list.add(annotation)
+                // Names are taken only when an element has exactly one zj.q_2 annotation. Elements
+                // with none or with several contribute nothing.
+                val jsonNames = (if (list.size == 1) list[0] else null) as zj.q_2?
+                if (jsonNames != null) {
+                    val names: Array<String>? = jsonNames.names()
+                    if (names != null) for (name in names) {
+                        // The map is created lazily, sized to the element count. If no element
+                        // declares names, the shared oi.t_2.b is returned instead.
+                        if (nameMap == null) {
+                            nameMap = ConcurrentHashMap(descriptor.e())
+                        }
+                        // Every alternative name must be unique across all elements. A repeat
+                        // throws and names both properties, even when both are the same property.
+                        if (nameMap.containsKey(name)) throw vj.j_2(
+                            StringBuilder().append("The suggested name '").append(name)
+                                .append("' for property ").append(descriptor.f(index))
+                                .append(" is already one of the names for property ")
+                                .append(descriptor.f((oi.c0_2.p1(name, nameMap) as Number).toInt()))
+                                .append(" in ").append(descriptor).toString(),
+                            1
+                        )
+                        // Each name maps to its element index. For example, element 2 with names
+                        // ["a", "b"] adds "a"→2 and "b"→2.
+                        nameMap[name] = index
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            return nameMap ?: (oi.t_2.b as Map<String, Int>)
+        }
+
+        @JvmStatic
+        fun newSizedArrayList(vararg elements: Any?): ArrayList<Any?> {
+            val length = elements.size
+            h0_2.a0(length, "arraySize")
+            // The list is sized with 5 + 10% headroom over the element count. For example, 20
+            // elements give a capacity of 27.
+            val capacity = h0_2.i1(length + 5L + length / 10)
+            val list = ArrayList<Any?>(capacity)
+            Collections.addAll(list, *elements)
+            return list
+        }
+
+        // True when the summed distances between consecutive nodes lean more horizontally than vertically.
+        @JvmStatic
+        fun isSeparated(nodes: ArrayList<*>): Boolean {
+            // Fewer than two nodes count as separated without measuring anything.
+            if (nodes.size < 2) return true
+            val deltas: List<*> =
+                if (nodes.size != 0 && nodes.size != 1) {
+                    val offsets = ArrayList<g1.c_2>()
+                    var previous: Any? = nodes[0]
+                    val last = lastIndex(nodes)
+                    var index = 0
+                    while (index < last) {
+                        index++
+                        val current = nodes[index]
+                        val currentNode = current as c2.n_2
+                        val previousNode = previous as c2.n_2
+                        val delta = mj.c0_2.k(
+                            Math.abs(g1.c_2.c(previousNode.e().a()) - g1.c_2.c(currentNode.e().a())),
+                            Math.abs(g1.c_2.d(previousNode.e().a()) - g1.c_2.d(currentNode.e().a()))
+                        )
+                        offsets.add(g1.c_2(delta))
+                        previous = current
+                    }
+                    offsets
+                } else oi.s_2.b
+
+            // At least two nodes always give at least one delta. A single delta is used as the
+            // total directly, and longer lists are combined pairwise with g1.c_2.g.
+            val total: Long = if (deltas.size == 1) (oi.q_2.q1(deltas) as g1.c_2).a else {
+                if (deltas.isEmpty()) throw UnsupportedOperationException("Empty collection can't be reduced.")
+                var accumulator: Any? = oi.q_2.q1(deltas)
+                val last = lastIndex(deltas)
+                if (1 <= last) {
+                    var index = 1
+                    while (true) {
+                        val value = (deltas[index] as g1.c_2).a
+                        accumulator = g1.c_2(g1.c_2.g((accumulator as g1.c_2).a, value))
+                        if (index == last) break
+                        index++
+                    }
+                }
+                (accumulator as g1.c_2).a
+            }
+            val horizontal = g1.c_2.c(total)
+            // Ties between d(total) and c(total) return false.
+            return g1.c_2.d(total) < horizontal
+        }
+
+        @JvmStatic
+        fun newCoroutineContext(scope: mj.b0_2, context: ri.h_2): ri.h_2 {
+            val combined = mergeContexts(scope.coroutineContext, context, true)
+            val dispatcher = l0.a
+            // l0.a is added only when neither it nor any element under key j8.a_2.q is present, so
+            // an element supplied by the caller takes precedence.
+            return if (combined !== dispatcher && combined.get(j8.a_2.q) == null) combined.plus(dispatcher) else combined
+        }
+
+        @JvmStatic
+        fun callUndeliveredElementCatchingException(
+            onUndeliveredElement: aj.c_2,
+            element: Any?,
+            exception: androidx.fragment.app.z_2?
+        ): androidx.fragment.app.z_2? {
+            try {
+                onUndeliveredElement.invoke(element)
+            } catch (e: Throwable) {
+                // The handler's throwable is wrapped in a new exception when there is none yet, or
+                // when it is already the cause of the existing one. Otherwise it is passed with
+                // the existing exception to h0_2.E, and the existing exception is returned.
+                if (exception == null || exception.cause === e) {
+                    return androidx.fragment.app.z_2("Exception in undelivered element handler for $element", e)
+                }
+                h0_2.E(exception, e)
+            }
+            return exception
+        }
+
+        @JvmStatic
+        fun optimizeReadOnlyList(list: List<*>): List<*> {
+            // An empty list becomes the shared oi.s_2.b and a single element becomes a singleton
+            // list. Larger lists are returned as the same instance.
+            val size = list.size
+            if (size != 0) {
+                if (size == 1) return singletonListOf(list[0])
+            } else {
+                return oi.s_2.b
+            }
+            return list
+        }
+
+        @JvmStatic
+        fun checkRangeBounds(size: Int, fromIndex: Int, toIndex: Int) {
+            // The order check runs first. For example, size 5 with from 3 and to 2 throws
+            // IllegalArgumentException even though both indexes are in bounds.
+            if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
+            if (fromIndex < 0) throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than zero.")
+            if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+        }
+
+        @JvmStatic
+        fun cancelJob(context: ri.h_2, cause: CancellationException) {
+            // Without an element under j8.a_2.h this does nothing.
+            val job = context.get(j8.a_2.h) as e1_2?
+            job?.a(cause)
+        }
+
+        @JvmStatic
+        fun rebaseTheme(theme: Resources.Theme) {
+            val sdk = Build.VERSION.SDK_INT
+            // API 29 and above use i3.n_2.a. API 23 to 28 fall back to reflection. Below 23 the
+            // theme is left as is.
+            if (sdk >= 29) {
+                i3.n_2.a(theme)
+            } else if (sdk >= 23) {
+                // The lock keeps the one-time lookup and the cached Method consistent across
+                // threads.
+                synchronized(i3.m_2.a) {
+                    if (!i3.m_2.c) {
+                        try {
+                            val method = Resources.Theme::class.java.getDeclaredMethod("rebase")
+                            i3.m_2.b = method
+                            method.isAccessible = true
+                        } catch (e: NoSuchMethodException) {
+                            Log.i("ResourcesCompat", "Failed to retrieve rebase() method", e)
+                        }
+                        // The flag is set even when the lookup fails, so a missing rebase() is
+                        // looked up only once per process.
+                        i3.m_2.c = true
+                    }
+                    val rebase: Method? = i3.m_2.b
+                    if (rebase != null) {
+                        try {
+                            rebase.invoke(theme)
+                        } catch (e: IllegalAccessException) {
+                            Log.i("ResourcesCompat", "Failed to invoke rebase() method via reflection", e)
+                            // After an invocation fails, the cached method is cleared, so later
+                            // calls skip the reflective call entirely.
+                            i3.m_2.b = null
+                        } catch (e: InvocationTargetException) {
+                            Log.i("ResourcesCompat", "Failed to invoke rebase() method via reflection", e)
+                            i3.m_2.b = null
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun checkArgument(expression: Boolean, template: String, value: Long) {
+            if (!expression) {
+                // The message is formatted only when the check fails.
+                throw IllegalArgumentException(h0_2.U0(template, value))
+            }
+        }
+
+        // Replaces newPath with oldPath; the old file is removed afterwards in any case.
+        @JvmStatic
+        fun renameFile(oldPath: String, newPath: String) {
+            val file = File(oldPath)
+            try {
+                val newFile = File(newPath)
+                // An existing target is deleted first. If that deletion fails, the method throws
+                // before any rename is attempted.
+                if (newFile.exists() && !newFile.delete())
+                    throw IOException("Deletion Failed")
+                if (!file.renameTo(newFile)) throw IOException("Rename Failed")
+            } finally {
+                // The source is deleted in every case, including after a failed rename, so the
+                // original file cannot be retried.
+                if (file.exists()) {
+                    file.delete()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun checkElementIndex(index: Int, size: Int) {
+            // Valid indexes run from 0 to size - 1. For example, index 5 with size 5 throws "index
+            // (5) must be less than size (5)".
+            if (index >= 0 && index < size) return
+            val message: String
+            // A negative index is reported before the size is checked, so a negative size is
+            // detected only for non-negative indexes.
+            if (index >= 0) {
+                if (size < 0) {
+                    throw IllegalArgumentException("negative size: $size")
+                }
+                message = h0_2.U0("%s (%s) must be less than size (%s)", "index", index, size)
+            } else {
+                message = h0_2.U0("%s (%s) must not be negative", "index", index)
+            }
+            throw IndexOutOfBoundsException(message)
+        }
+
+        @JvmStatic
+        fun resumeWithResult(task: j0_2, delegate: ri.d_2, undispatched: Boolean) {
+            val state = task.j()
+            val exception = task.f(state)
+            // A failed task is turned into a failure result through nb.g_2.f0. Otherwise the value
+            // is extracted with task.g.
+            val outcome: Any? = if (exception != null) nb.g_2.f0(exception) else task.g(state)
+            if (undispatched) {
+                val dispatched = delegate as rj.h_2
+                val continuation = dispatched.g
+                val context = continuation.context
+                val oldValue = e8.f_2.g0(context, dispatched.i)
+                // Completion frames are searched only when the thread context actually changed.
+                // oldValue equal to e8.f_2.q means nothing has to be restored.
+                val completion: g2_2? = if (oldValue !== e8.f_2.q) undispatchedCompletion(continuation, context, oldValue) else null
+                try {
+                    dispatched.g.resumeWith(outcome)
+                } finally {
+                    // The old thread context is restored here unless a g2_2 frame was found and
+                    // its j0() returns false. In that case restoring is left to that frame.
+                    if (completion == null || completion.j0()) e8.f_2.d0(context, oldValue)
+                }
+            } else delegate.resumeWith(outcome)
+        }
+
+        @JvmStatic
+        fun checkNoNulls(count: Int, vararg elements: Any?) {
+            for (index in 0 until count) {
+                // Only the first count elements are checked. A count above elements.size throws
+                // ArrayIndexOutOfBoundsException.
+                if (elements[index] == null) {
+                    throw NullPointerException("at index $index")
+                }
+            }
+        }
+
+        @JvmStatic
+        @Throws(t4.i_2::class)
+        fun checkGlError() {
+            var errorFound = false
+            val log = java.lang.StringBuilder()
+            var error: Int
+            // Pending errors are drained until the call returns 0, so every queued error ends up
+            // in one exception, separated by newlines.
+            while (GLES20.glGetError().also { error = it } != 0) {
+                if (errorFound) {
+                    log.append('\n')
+                }
+                var errorString = GLU.gluErrorString(error)
+                // Codes without a known name are reported in hex.
+                if (errorString == null) {
+                    errorString = "error code: 0x" + Integer.toHexString(error)
+                }
+                log.append("glError: ").append(errorString)
+                errorFound = true
+            }
+            if (errorFound) throw t4.i_2(log.toString())
+        }
+
+        @JvmStatic
+        fun setCodecSpecificData(format: MediaFormat, list: List<*>) {
+            // Entries become "csd-0", "csd-1", and so on in list order. Each must be a ByteArray,
+            // which is wrapped without copying.
+            for (i in list.indices) format.setByteBuffer(
+                "csd-$i",
+                ByteBuffer.wrap(list[i] as ByteArray)
+            )
+        }
+
+        @JvmStatic
+        @Throws(t4.i_2::class)
+        fun checkOrThrow(message: String, condition: Boolean) {
+            if (!condition) throw t4.i_2(message)
+        }
+
+        @JvmStatic
+        fun setLightStatusBar(window: Window, enabled: Boolean) {
+            if (Build.VERSION.SDK_INT >= 30) v1_2.a(
+                window,
+                enabled
+            ) else u1_2.a(
+                window,
+                enabled
+            )
+        }
+
+        @JvmStatic
+        fun checkNotNull(obj: Any?, errorMessage: String) {
+            if (obj == null) throw NullPointerException(errorMessage)
+        }
+
+        @JvmStatic
+        fun checkIndex(index: Int, size: Int) {
+            // index may equal size, as for an insert position. For size 3, indexes 0 to 3 pass.
+            if (index < 0 || index > size) throw IndexOutOfBoundsException(
+                boundsMessage(index, size, "index")
+            )
+        }
+
+        @JvmStatic
+        fun startUndispatchedOrReturn(coroutine: rj.x_2, receiver: rj.x_2, block: aj.e_2): Any? {
+            var result: Any?
+            try {
+                result = block.invoke(receiver, coroutine)
+            } catch (e: Throwable) {
+                // A throw from block is captured as mj.u_2 so it goes through the same state
+                // handling as a normal result.
+                result = mj.u_2(false, e)
+            }
+            var outcome: Any? = si.a_2.COROUTINE_SUSPENDED
+            // A suspended block returns COROUTINE_SUSPENDED unchanged. Only an immediate result is
+            // handed to R.
+            if (result !== outcome) {
+                val state = coroutine.R(result)
+                // A state equal to k1_2.i is reported as suspended. A completed mj.u_2 rethrows
+                // its exception. Any other state is unwrapped by k1_2.s0.
+                if (state !== k1_2.i) {
+                    if (state is mj.u_2) {
+                        throw state.a
+                    }
+                    outcome = k1_2.s0(state)
+                }
+            }
+            return outcome
+        }
+
+        @JvmStatic
+        fun throwIfBadIndex(start: Int, end: Int, size: Int) {
+            // The start bounds are checked first, then the end bounds, then the order. For
+            // example, size 10 with start 4 and end 2 gives "end index (2) must not be less than
+            // start index (4)".
+            if (start < 0 || end < start || end > size) {
+                throw IndexOutOfBoundsException(
+                    if (start >= 0 && start <= size) {
+                        if (end >= 0 && end <= size)
+                            h0_2.U0("end index (%s) must not be less than start index (%s)", end, start)
+                        else boundsMessage(end, size, "end index")
+                    } else boundsMessage(start, size, "start index")
+                )
+            }
+        }
+
+        @JvmStatic
+        fun checkStateWith(condition: Boolean, message: String) {
+            if (!condition) throw IllegalStateException(message)
+        }
+
+        // Bit 1 of the mask starts the thread, bit 8 drops the name, bit 16 drops the priority.
+        @JvmStatic
+        fun startThread(name: String?, priority: Int, block: aj.a_2, mask: Int) {
+            val start = (mask and 1) != 0
+            var threadName = name
+            var threadPriority = priority
+            if ((mask and 8) != 0) {
+                threadName = null
+            }
+            if ((mask and 0x10) != 0) {
+                threadPriority = -1
+            }
+            val thread: Thread = w4.j_2(block)
+            // Priority is set only when it is positive, so 0 and -1 keep the default. For example,
+            // mask 9 starts an unnamed thread.
+            if (threadPriority > 0) {
+                thread.priority = threadPriority
+            }
+            if (threadName != null) {
+                thread.name = threadName
+            }
+            // Without bit 1 the thread is created but never started, and the caller must start it.
+            if (start) {
+                thread.start()
+            }
+        }
+
+        @JvmStatic
+        fun closeQuietly(closeable: Closeable?, cause: Throwable?) {
+            if (closeable == null) return
+            // Without a cause, a failure from close propagates to the caller.
+            if (cause == null) closeable.close()
+            else {
+                try {
+                    closeable.close()
+                } catch (e: Throwable) {
+                    // With a cause, a close failure is handed to h0_2.E with that cause and
+                    // swallowed, so the caller's exception stays the one thrown.
+                    h0_2.E(cause, e)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun throwIndexOverflow(): Nothing {
+            throw ArithmeticException("Index overflow has happened.")
+        }
+
+        @JvmStatic
+        fun toChannelFlow(flow: pj.g_2): t4.s_2 {
+            val defaultCapacity = oj.h_2.b
+            // The default capacity is max(1, oj.h_2.b) - 1. For example, if oj.h_2.b were 64 the
+            // capacity would be 63, and any value of 1 or less gives 0.
+            var capacity = (if (1 >= defaultCapacity) 1 else defaultCapacity) - 1
+            val suspend = oj.a_2.SUSPEND
+            if (flow is qj.f_2) {
+                val upstream = flow.f()
+                if (upstream != null) {
+                    val overflow = flow.d
+                    val channelCapacity = flow.c
+                    // An explicit capacity is kept as long as it is not -3, -2 or 0.
+                    if (channelCapacity != -3 && channelCapacity != -2 && channelCapacity != 0) {
+                        capacity = channelCapacity
+                    } else if (overflow != suspend || channelCapacity == 0) {
+                        // A capacity of 0, or a non-SUSPEND overflow with capacity -3 or -2,
+                        // becomes 0. Only -3 or -2 combined with SUSPEND keeps the default.
+                        capacity = 0
+                    }
+                    return t4.s_2(upstream, capacity, overflow, flow.b)
+                }
+            }
+            return t4.s_2(flow, capacity, suspend, ri.i_2.b)
+        }
+
+        @JvmStatic
+        fun throwNonFiniteError(lexer: b0_2, result: Number) {
+            b0_2.p(
+                lexer,
+                "Unexpected special floating-point value " + result +
+                        ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
+                0,
+                "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'",
+                2
+            )
+            // This trailing throw means the method never returns normally, even if b0_2.p returns.
+            throw NullPointerException()
+        }
+
+        @JvmStatic
+        fun toLongArray(serializable: Serializable?): LongArray? {
+            // An IntArray is widened into a new LongArray, while a LongArray is returned as the
+            // same instance. Any other type, or null, gives null.
+            return if (serializable is IntArray) {
+                val intArray = serializable
+                LongArray(intArray.size) { intArray[it].toLong() }
+            }
+            else if (serializable is LongArray) {
+                serializable
+            }
+            else null
+        }
+
+        @JvmStatic
+        fun wrapList(function: x4.p_2, list: List<*>): AbstractList<*> {
+            return if (list is RandomAccess) d1_2(function, list) else wa.e1_2(function, list)
+        }
+
+        @JvmStatic
+        fun toFloatBuffer(values: FloatArray): FloatBuffer {
+            // Four bytes per float. The buffer is direct and in native order so it can be handed
+            // to GL.
+            val allocateDirect = ByteBuffer.allocateDirect(values.size * 4)
+            allocateDirect.order(ByteOrder.nativeOrder())
+            val asFloatBuffer = allocateDirect.asFloatBuffer()
+            // flip sets position 0 and limit to values.size. Calling it through Buffer keeps the
+            // call resolvable on runtimes where FloatBuffer does not override flip.
+            asFloatBuffer.put(values)
+            (asFloatBuffer as Buffer).flip()
+            return asFloatBuffer
+        }
+
+        // Removes the common minimal indent and blank first and last lines.
+        @JvmStatic
+        fun trimIndentText(text: String): String {
+            val lines = ij.k_2.E0(kj.n_2.u1(text)) as List<*>
+            val nonBlank = ArrayList<Any?>()
+            for (line in lines) {
+                if (!kj.n_2.r1(line as String)) {
+                    nonBlank.add(line)
+                }
+            }
+            val indents = ArrayList<Int>(oi.n_2.c1(nonBlank, 10))
+            for (line in nonBlank) {
+                val value = line as String
+                val length = value.length
+                var indent = 0
+                while (true) {
+                    if (indent >= length) {
+                        indent = -1
+                        break
+                    }
+                    if (!yi.a_2.v0(value[indent])) {
+                        break
+                    }
+                    indent++
+                }
+                if (indent == -1) {
+                    indent = value.length
+                }
+                indents.add(indent)
+            }
+            val indentIterator = indents.iterator()
+            var minIndent: Int? = null
+            if (indentIterator.hasNext()) {
+                var smallest = indentIterator.next()
+                while (indentIterator.hasNext()) {
+                    val next = indentIterator.next()
+                    if (smallest.compareTo(next) > 0) {
+                        smallest = next
+                    }
+                }
+                minIndent = smallest
+            }
+            // If no line is non-blank, the common indent is 0.
+            val commonIndent = minIndent ?: 0
+            // The capacity equals the input length, since the lines.size term is multiplied by 0.
+            val capacity = lines.size * 0 + text.length
+            val indentAdder = vg.b_2.m
+            val lastLine = lastIndex(lines)
+            val result = ArrayList<String>()
+            var lineIndex = 0
+            for (line in lines) {
+                val nextIndex = lineIndex + 1
+                if (lineIndex < 0) {
+                    throwIndexOverflow()
+                }
+                val current = line as String
+                // The first and last lines are dropped only when blank. Inner blank lines are
+                // kept.
+                var kept: String?
+                if (lineIndex != 0 && lineIndex != lastLine || !kj.n_2.r1(current)) {
+                    kept = current
+                    // Every kept line loses commonIndent leading characters. For example, lines
+                    // "", "    a", "      b", "" give an indent of 4 and become "a" and "  b". A
+                    // null from vg.b_2.m keeps the untrimmed line.
+                    val trimmed = indentAdder.invoke(kj.o_2.U1(commonIndent, current)) as String?
+                    if (trimmed != null) {
+                        kept = trimmed
+                    }
+                } else {
+                    kept = null
+                }
+                if (kept != null) {
+                    result.add(kept)
+                }
+                lineIndex = nextIndex
+            }
+            val builder = StringBuilder(capacity)
+            oi.q_2.v1(result, builder, null, 124)
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun datastoreFile(context: Context, fileName: String): File {
+            return File(context.applicationContext.filesDir, kotlin.jvm.internal.k_2.n0(fileName, "datastore/"))
+        }
+
+        // Strips leading whitespace followed by the "|" margin prefix from every line.
+        @JvmStatic
+        fun trimMarginText(text: String): String {
+            if (kj.n_2.r1("|")) {
+                throw IllegalArgumentException("marginPrefix must be non-blank string.")
+            }
+            val lines = ij.k_2.E0(kj.n_2.u1(text)) as List<*>
+            val capacity = lines.size * 0 + text.length
+            val indentAdder = vg.b_2.m
+            val lastLine = lastIndex(lines)
+            val result = ArrayList<String>()
+            var lineIndex = 0
+            for (line in lines) {
+                val nextIndex = lineIndex + 1
+                if (lineIndex < 0) {
+                    throwIndexOverflow()
+                }
+                val current = line as String
+                var kept: String? = null
+                if (lineIndex != 0 && lineIndex != lastLine || !kj.n_2.r1(current)) {
+                    val length = current.length
+                    var firstNonWhitespace = 0
+                    while (true) {
+                        if (firstNonWhitespace >= length) {
+                            firstNonWhitespace = -1
+                            break
+                        }
+                        if (!yi.a_2.v0(current[firstNonWhitespace])) {
+                            break
+                        }
+                        firstNonWhitespace++
+                    }
+                    // Only a "|" that is the first non-whitespace character is a margin. For
+                    // example, "  |a" becomes "a", while "  b" and whitespace-only lines are kept
+                    // unchanged.
+                    if (firstNonWhitespace != -1 && kj.n_2.H1(firstNonWhitespace, current, "|", false)) {
+                        kept = current.substring("|".length + firstNonWhitespace)
+                    }
+                    if (kept != null) {
+                        kept = indentAdder.invoke(kept) as String?
+                    }
+                    // A null from vg.b_2.m falls back to the original line.
+                    if (kept == null) {
+                        kept = current
+                    }
+                }
+                if (kept != null) {
+                    result.add(kept)
+                }
+                lineIndex = nextIndex
+            }
+            val builder = StringBuilder(capacity)
+            oi.q_2.v1(result, builder, null, 124)
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun nonFiniteKeyMessage(value: Number, key: String, output: String): String {
+            return "Unexpected special floating-point value " + value + " with key " + key +
+                    ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
+                    abbreviateAround(-1, output)
+        }
+
+        // Adjusts the target range after the deleted range has been removed from the text.
+        @JvmStatic
+        fun updateRangeAfterDelete(target: Long, deleted: Long): Long {
+            var start = e2.c0_2.f(target)
+            var end = e2.c0_2.e(target)
+            val deletedStart = e2.c0_2.f(deleted)
+            val targetEnd = e2.c0_2.e(target)
+            // The target is touched only when the two ranges intersect. Otherwise it shifts left
+            // by d(deleted) if it lies after the deleted start, and stays unchanged if it lies
+            // before.
+            if (deletedStart < targetEnd && e2.c0_2.f(target) < e2.c0_2.e(deleted)) {
+                // The deletion covers the whole target, so the target collapses to an empty range
+                // at the deletion start.
+                if (e2.c0_2.f(deleted) <= e2.c0_2.f(target) && e2.c0_2.e(target) <= e2.c0_2.e(deleted)) {
+                    start = e2.c0_2.f(deleted)
+                    end = start
+                } else if (e2.c0_2.f(target) <= e2.c0_2.f(deleted) && e2.c0_2.e(deleted) <= e2.c0_2.e(target)) {
+                    // The deletion lies inside the target, so only the end moves back and the
+                    // start stays put.
+                    end -= e2.c0_2.d(deleted)
+                } else {
+                    val overlapStart = e2.c0_2.f(deleted)
+                    // The deletion overlaps only the tail of the target, so the end is cut back to
+                    // the deletion start. If it overlaps the head instead, the start snaps to the
+                    // deletion start and the end shifts back by d(deleted).
+                    if (!(start < e2.c0_2.e(deleted) && overlapStart <= start)) {
+                        end = e2.c0_2.f(deleted)
+                    } else {
+                        start = e2.c0_2.f(deleted)
+                        end -= e2.c0_2.d(deleted)
+                    }
+                }
+            } else if (end > e2.c0_2.f(deleted)) {
+                start -= e2.c0_2.d(deleted)
+                end -= e2.c0_2.d(deleted)
+            }
+            return yi.a_2.h(start, end)
+        }
+
+        @JvmStatic
+        fun ensureActive(context: ri.h_2) {
+            // A context without a job passes this check. An inactive job throws the exception
+            // returned by job.t().
+            val job = context.get(j8.a_2.h) as e1_2?
+            if (job != null && !job.isActive) {
+                throw job.t()
+            }
+        }
+
+        @JvmStatic
+        fun undispatchedCompletion(continuation: ri.d_2, context: ri.h_2, oldValue: Any?): g2_2? {
+            // Only ti.d_2 continuations can be walked. The search also needs an element under
+            // h2_2.b in the context.
+            if (continuation !is ti.d_2) return null
+            if (context.get(h2_2.b) == null) return null
+            var completion: g2_2? = null
+            var frame: ti.d_2 = continuation
+            // The walk stops at the first i0_2 frame or at a missing caller. The first g2_2 found
+            // is given the context and oldValue through k0.
+            while (frame !is i0_2) {
+                frame = frame.callerFrame ?: break
+                if (frame is g2_2) {
+                    completion = frame
+                    break
+                }
+            }
+            completion?.k0(context, oldValue)
+            return completion
+        }
+
+        // Puts the widget into a chain group of the given orientation and spreads it to its anchors.
+        @JvmStatic
+        fun resolveChain(
+            e: y2.e_2, orientation: Int,
+            list: ArrayList<z2.n_2>, Chain: z2.n_2?
+        ): z2.n_2? {
+            @Suppress("NAME_SHADOWING")
+            var Chain = Chain
+            val index = if (orientation == 0) e.n0 else e.o0
+            // An index of -1 means the widget is not yet in a group for this orientation (n0 is
+            // used for 0, o0 for 1). If the widget already names another group, the passed Chain
+            // is merged into that group and dropped from list.
+            if (index != -1 && (Chain == null || index != Chain.b)) {
+                for (i2 in list.indices) {
+                    val curChain = list[i2]
+                    if (curChain.b == index) {
+                        if (Chain != null) {
+                            Chain.c(orientation, curChain)
+                            list.remove(Chain)
+                        }
+                        Chain = curChain
+                        break
+                    }
+                }
+            } else if (index != -1) {
+                // The widget already belongs to this group. Returning here ends the recursion
+                // through its anchors.
+                return Chain
+            }
+            if (Chain == null) {
+                // A container without its own group joins the group of its first child that has
+                // one for this orientation. Only if there is none is a fresh group created and
+                // added to list.
+                if (e is y2.k_2) {
+                    var chainIndex = -1
+                    for (i3 in 0 until e.r0) {
+                        val widget = e.q0[i3]
+                        if (orientation == 0) {
+                            chainIndex = widget.n0
+                            if (chainIndex != -1) break
+                        }
+                        if (orientation == 1) {
+                            chainIndex = widget.o0
+                            if (chainIndex != -1) break
+                        }
+                    }
+                    if (chainIndex != -1) {
+                        for (i4 in list.indices) {
+                            val curChain = list[i4]
+                            if (curChain.b == chainIndex) {
+                                Chain = curChain
+                                break
+                            }
+                        }
+                    }
+                }
+                if (Chain == null) {
+                    Chain = z2.n_2(orientation)
+                }
+                list.add(Chain)
+            }
+            val returnValue: Boolean
+            // The membership check stops cycles between widgets that anchor to each other. An
+            // already present widget is not walked again.
+            if (Chain.a.contains(e)) returnValue = true
+            else {
+                Chain.a.add(e)
+                returnValue = false
+            }
+            if (!returnValue) {
+                // For y2.i_2 the propagation through t0 uses orientation 1 when u0 is 0, and 0
+                // otherwise.
+                if (e is y2.i_2) {
+                    e.t0.c(if (e.u0 == 0) 1 else 0, Chain, list)
+                }
+                val id = Chain.b
+                if (orientation == 0) {
+                    e.n0 = id
+                    e.I.c(orientation, Chain, list)
+                    e.K.c(orientation, Chain, list)
+                } else {
+                    e.o0 = id
+                    e.J.c(orientation, Chain, list)
+                    e.M.c(orientation, Chain, list)
+                    e.L.c(orientation, Chain, list)
+                }
+                e.P.c(orientation, Chain, list)
+            }
+            return Chain
+        }
+
+        @JvmStatic
+        fun isResolvedDimension(parentHorizontal: Int, parentVertical: Int, horizontal: Int, vertical: Int): Boolean {
+            return (horizontal == 1 || horizontal == 2 || (horizontal == 4 && parentHorizontal != 2))
+                    || (vertical == 1 || vertical == 2 || (vertical == 4 && parentVertical != 2))
+        }
+
+        @JvmStatic
+        fun IconTitleButton(icon: Int, title: String, onClick: aj.a_2, composer: p0.k_2, changed: Int) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(-2032025930)
+            // Each parameter has a 3-bit slot in dirty (0xe, 0x70, 0x380). When the caller's
+            // changed value leaves a slot empty, the slot gets 4 if the composer reports that
+            // argument as changed and 2 if not. For example, with only icon changed, dirty becomes
+            // 4 + 16 + 128 = 148.
+            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.e(icon)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.g(title)) 32 else 16
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or if (restartComposer.i(onClick)) 256 else 128
+            }
+            // The body is skipped only when the masked dirty equals 146 (2 + 16 + 128), meaning
+            // every argument reported unchanged, and the composer also allows skipping. A slot
+            // holding 4 instead of 2 fails the test and forces recomposition.
+            if ((dirty and 0x2db) == 146 && restartComposer.B()) {
+                restartComposer.P()
+            } else {
+                val modifier = androidx.compose.foundation.layout.a_2.k(b1.k_2.b, 8f)
+                restartComposer.U(1157296644)
+                val changedClick = restartComposer.g(onClick)
+                var remembered = restartComposer.K()
+                if (changedClick || remembered === j8.a_2.k) {
+                    remembered = x.e1_2(onClick, 12)
+                    restartComposer.f0(remembered)
+                }
+                restartComposer.t(false)
+                k1_2.L(
+                    remembered as aj.a_2, modifier, 0L, 0.0f,
+                    h0_2.e0(restartComposer, 1951367952, sg.k_2(icon, dirty, title, 1)),
+                    restartComposer, 805306416, 508
+                )
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = b0.l_2(icon, title, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun findSpanIndex(offset: Int, list: ArrayList<e2.n_2>): Int {
+            var high = list.size - 1
+            var low = 0
+            var mid: Int
+            // Binary search over spans sorted by b that do not overlap. It finds the span whose
+            // [b, c) contains offset. For example, with spans [0,5) and [5,9), offset 6 returns 1.
+            while (low <= high) {
+                mid = (low + high) ushr 1
+                val span = list[mid]
+                val comparison: Int = if (span.b > offset) 1 else if (span.c <= offset) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                } else {
+                    if (comparison <= 0) return mid
+                    high = mid - 1
+                }
+            }
+            // A miss returns -(insertion point + 1), so the result is always negative. For
+            // example, offset 9 with the spans above returns -3.
+            mid = -(low + 1)
+            return mid
+        }
+
+        @JvmStatic
+        fun appendWithPlus(builder: StringBuilder, value: String) {
+            if (builder.length > 0) {
+                builder.append('+')
+            }
+            builder.append(value)
+        }
+
+        @JvmStatic
+        fun ContextScaffold(composer: p0.k_2, changed: Int) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(555270467)
+            if (changed == 0 && restartComposer.B()) {
+                restartComposer.P()
+            } else {
+                // The context comes from the view provided through x0_2.f.
+                val context = (restartComposer.l(x0_2.f) as View).context
+                y2_2.b(
+                    null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                    h0_2.e0(restartComposer, -786779579, v.e_2(context, 9)), restartComposer, 0, 12582912, 131071
+                )
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = sg.t_2(changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun findSpanIndexEnd(offset: Int, list: ArrayList<e2.n_2>): Int {
+            var high = list.size - 1
+            var low = 0
+            var mid: Int
+            while (low <= high) {
+                mid = (low + high) ushr 1
+                val span = list[mid]
+                // This is the same search keyed on the span's [d, e) pair.
+                val comparison: Int = if (span.d > offset) 1 else if (span.e <= offset) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                } else {
+                    if (comparison <= 0) return mid
+                    high = mid - 1
+                }
+            }
+            mid = -(low + 1)
+            return mid
+        }
+
+        // Wraps the context with the material theme overlay unless it is already applied.
+        @JvmStatic
+        fun wrapThemeOverlay(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int): Context {
+            val attributes = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes)
+            val overlayId = attributes.getResourceId(0, 0)
+            // Each typed array is recycled before the next one is obtained.
+            attributes.recycle()
+            // If the context already carries this overlay, it is returned as is, so repeated
+            // wrapping adds no extra layers.
+            val alreadyApplied = context is l.e_2 && context.a == overlayId
+            if (overlayId != 0 && !alreadyApplied) {
+                val themed = l.e_2(context, overlayId)
+                val themeAttributes = context.obtainStyledAttributes(attrs, themeAttrs)
+                var androidTheme = themeAttributes.getResourceId(0, 0)
+                val appTheme = themeAttributes.getResourceId(1, 0)
+                themeAttributes.recycle()
+                // The platform theme attribute (index 0 of themeAttrs) wins, and the app theme
+                // attribute (index 1) is used only when the platform one is missing.
+                if (androidTheme == 0) {
+                    androidTheme = appTheme
+                }
+                if (androidTheme != 0) {
+                    // The view's own theme is applied with force true on top of the overlay
+                    // context, so its values replace matching ones.
+                    themed.theme.applyStyle(androidTheme, true)
+                }
+                return themed
+            }
+            return context
+        }
+
+        @JvmStatic
+        fun ContextScaffoldHost(composer: p0.k_2, changed: Int) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(-1134662096)
+            if (changed == 0 && restartComposer.B()) {
+                restartComposer.P()
+            } else {
+                ContextScaffold(restartComposer, 0)
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = sg.t_2(changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun findFloatSpanIndex(list: ArrayList<e2.n_2>, position: Float): Int {
+            var high = list.size - 1
+            var low = 0
+            var mid: Int
+            while (low <= high) {
+                mid = (low + high) ushr 1
+                val span = list[mid]
+                // This is the same search over the float pair [f, g). NaN positions match no span
+                // and end up at the end.
+                val comparison: Int = if (span.f > position) 1 else if (span.g <= position) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                } else {
+                    if (comparison <= 0) return mid
+                    high = mid - 1
+                }
+            }
+            mid = -(low + 1)
+            return mid
+        }
+
+        @JvmStatic
+        fun PlaylistTopBar(
+            title: String?, onBackClick: aj.a_2, playlistId: Int?, onTextChanged: aj.c_2,
+            composer: p0.k_2, changed: Int
+        ) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(7928070)
+            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(title)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.i(onBackClick)) 32 else 16
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or if (restartComposer.g(playlistId)) 256 else 128
+            }
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or if (restartComposer.i(onTextChanged)) 2048 else 1024
+            }
+            // This uses the same slot scheme over four parameters. 1170 is 2 + 16 + 128 + 1024,
+            // which means all four arguments are unchanged.
+            if ((dirty and 0x16db) == 1170 && restartComposer.B()) {
+                restartComposer.P()
+            } else {
+                m5_2.b(
+                    null, h0_2.e0(restartComposer, -1467747390, x.v_2(onTextChanged, dirty, onBackClick)),
+                    null, null, null, 0, 0L, 0L, null,
+                    h0_2.e0(restartComposer, -601826921, id.o_2(title, playlistId, dirty, 1)),
+                    restartComposer, 805306416, 509
+                )
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = bh.f_2(title, onBackClick, playlistId, onTextChanged, changed)
+            }
+        }
+
+        @JvmStatic
+        fun forEachInRange(list: ArrayList<e2.n_2>, range: Long, action: aj.c_2) {
+            // The start offset f(range) must lie inside a span, because a negative search result
+            // would be used directly as a list index.
+            var index = findSpanIndex(e2.c0_2.f(range), list)
+            val size = list.size
+            while (index < size) {
+                val span = list[index]
+                // Spans are visited in list order until one begins at or after e(range). Spans
+                // with b equal to c are skipped and never passed to action.
+                if (span.b >= e2.c0_2.e(range)) break
+                if (span.b != span.c) action.invoke(span)
+                index++
+            }
+        }
+
+        @JvmStatic
+        fun PlaylistHeader(model: PlaylistViewModel?, onBackClick: aj.a_2, composer: p0.k_2, changed: Int, defaults: Int) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(679277232)
+            var dirty = if ((changed and 0xe) == 0) {
+                (if ((defaults and 1) == 0 && restartComposer.g(model)) 4 else 2) or changed
+            } else changed
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.i(onBackClick)) 32 else 16
+            }
+            // This uses the same slot scheme over two parameters. 18 is 2 + 16.
+            var viewModel: PlaylistViewModel?
+            if ((dirty and 0x5b) == 18 && restartComposer.B()) {
+                restartComposer.P()
+                viewModel = model
+            } else {
+                restartComposer.R()
+                if ((changed and 1) != 0 && !restartComposer.A()) {
+                    restartComposer.P()
+                    viewModel = model
+                    if ((defaults and 1) != 0) {
+                        dirty = dirty and 0xe.inv()
+                    }
+                } else if ((defaults and 1) == 0) {
+                    viewModel = model
+                } else {
+                    // The model is created from LocalViewModelStoreOwner only when defaults bit 1
+                    // is set. Without an owner this throws IllegalStateException.
+                    restartComposer.U(1890788296)
+                    val owner = o4.a_2.a(restartComposer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = mj.c0_2.N(owner, restartComposer)
+                    restartComposer.U(1729797275)
+                    val extras = if (owner is androidx.lifecycle.l_2) owner.defaultViewModelCreationExtras else n4.a_2.b
+                    val created = ab.b_2.X(PlaylistViewModel::class.java, owner, factory, extras, restartComposer)
+                    restartComposer.t(false)
+                    restartComposer.t(false)
+                    viewModel = created as PlaylistViewModel
+                    dirty = dirty and 0xe.inv()
+                }
+                restartComposer.u()
+                val title = viewModel!!.playlistName
+                e8.f_2.P()
+                // playlistId must be numeric text, or Integer.parseInt throws
+                // NumberFormatException.
+                PlaylistTopBar(
+                    title, onBackClick, Integer.parseInt(viewModel.playlistId), vg.b_2.g, restartComposer,
+                    (dirty and 0x70) or 0xc00
+                )
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = b0.l_2(changed, defaults, 3, viewModel, onBackClick)
+            }
+        }
+
+        // Combines two contexts, copying copyable elements of the original one.
+        @JvmStatic
+        fun mergeContexts(original: ri.h_2, appended: ri.h_2, isNewCoroutine: Boolean): ri.h_2 {
+            val hasCopyable = wg.m_2.s
+            val originalHasCopyable = original.fold(false, hasCopyable) as Boolean
+            val appendedHasCopyable = appended.fold(false, hasCopyable) as Boolean
+            // Fast path: with no copyable elements on either side, a plain plus is enough.
+            if (!originalHasCopyable && !appendedHasCopyable) {
+                return original.plus(appended)
+            }
+            val leftover = kotlin.jvm.internal.a0_2()
+            leftover.b = appended
+            val empty = ri.i_2.b
+            val folded = original.fold(empty, sg.q_2(3, leftover, isNewCoroutine)) as ri.h_2
+            // The appended elements go through wg.m_2.r only when they contain copyable ones.
+            if (appendedHasCopyable) {
+                leftover.b = (leftover.b as ri.h_2).fold(empty, wg.m_2.r)
+            }
+            // leftover ends on the right, so its elements win over matching keys from the fold of
+            // original.
+            return folded.plus(leftover.b as ri.h_2)
+        }
+
+        @JvmStatic
+        fun TitleTopBar(title: String, onBackClicked: aj.a_2, onSearchClicked: aj.a_2, composer: p0.k_2, changed: Int) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(99409635)
+            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(title)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.i(onBackClicked)) 32 else 16
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or if (restartComposer.i(onSearchClicked)) 256 else 128
+            }
+            if ((dirty and 0x2db) == 146 && restartComposer.B()) {
+                restartComposer.P()
+            } else {
+                val colorsLocal = t1_2.a
+                val primary = (restartComposer.l(colorsLocal) as s1_2).a
+                val onPrimary = (restartComposer.l(colorsLocal) as s1_2).b
+                restartComposer.U(-582474442)
+                val unspecified = h1.r_2.h
+                val scheme = restartComposer.l(colorsLocal) as s1_2
+                var defaults = scheme.Q
+                // Colour defaults are built once per scheme and cached in scheme.Q.
+                if (defaults == null) {
+                    val container = t1_2.d(scheme, 35)
+                    val scrolled = if (h1.r_2.c(t1_2.d(scheme, 35), scheme.p)) t1_2.g(scheme, o0.w_2.e) else t1_2.d(scheme, 35)
+                    val navigation = t1_2.d(scheme, o0.v_2.b)
+                    val titleColor = t1_2.d(scheme, o0.v_2.a)
+                    val action = t1_2.d(scheme, o0.v_2.c)
+                    defaults = q6_2(container, scrolled, navigation, titleColor, action)
+                    scheme.Q = defaults
+                }
+                // Only primary and onPrimary override the defaults, as the container and title
+                // colours. The other three slots always take the defaults.
+                val containerColor = if (primary == unspecified) defaults.a else primary
+                val scrolledColor = if (unspecified != unspecified) unspecified else defaults.b
+                val navigationColor = if (unspecified != unspecified) unspecified else defaults.c
+                val titleColor = if (onPrimary == unspecified) defaults.d else onPrimary
+                val actionColor = if (unspecified == unspecified) defaults.e else unspecified
+                val colors = q6_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor)
+                restartComposer.t(false)
+                v0_2.b(
+                    h0_2.e0(restartComposer, 266313639, wg.y_2(title, dirty, 2)), null,
+                    h0_2.e0(restartComposer, 692868137, w.m0_2(onBackClicked, dirty, 11)),
+                    h0_2.e0(restartComposer, -392502254, zg.o_2(onSearchClicked, dirty, 1)), null, colors,
+                    restartComposer, 3462, 82
+                )
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = e0_2(title, onBackClicked, onSearchClicked, changed, 10)
+            }
+        }
+
+        @JvmStatic
+        fun AppDialog(
+            onDismissRequest: aj.a_2?, properties: u2.k_2?, content: aj.e_2?,
+            composer: p0.k_2, changed: Int, defaults: Int
+        ) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(-2032877254)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (restartComposer.i(onDismissRequest)) 4 else 2) or changed
+            } else changed
+            val propertiesDefault = defaults and 2
+            var dialogProperties = properties
+            if (propertiesDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.g(properties)) 32 else 16
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or if (restartComposer.i(content)) 256 else 128
+            }
+            if ((dirty and 0x2db) == 146 && restartComposer.B()) {
+                restartComposer.P()
+            } else {
+                // A defaulted properties argument is replaced by a fresh u2.k_2() on each
+                // composition that is not skipped.
+                if (propertiesDefault != 0) {
+                    dialogProperties = u2.k_2()
+                }
+                val view = restartComposer.l(x0_2.f) as View
+                val density = restartComposer.l(o1_2.e) as r2.b_2
+                val layoutDirection = restartComposer.l(o1_2.k) as r2.m_2
+                val parentContext = vg.f_2.C0(restartComposer)
+                val currentContent = vg.f_2.D0(content, restartComposer)
+                val dialogId = ab.b_2.M(arrayOf<Any>(), null, n1_2.w, restartComposer, 6) as UUID
+                restartComposer.U(511388516)
+                // The dialog wrapper is rebuilt only when view or density changes. Later changes
+                // to the dismiss callback, properties or layout direction reach it through the
+                // o0_2 block passed to jd.g_2.r.
+                val changedKeys = restartComposer.g(view) or restartComposer.g(density)
+                var remembered = restartComposer.K()
+                if (changedKeys || remembered === j8.a_2.k) {
+                    val wrapper = u2.l_2(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
+                    val body = u2.b_2(currentContent, 1)
+                    val lambda = x0.c_2(488261145, body, true)
+                    val layout = wrapper.i
+                    layout.setParentCompositionContext(parentContext)
+                    layout.l.value = lambda
+                    layout.n = true
+                    layout.c()
+                    restartComposer.f0(wrapper)
+                    remembered = wrapper
+                }
+                restartComposer.t(false)
+                val dialog = remembered as u2.l_2
+                jd.g_2.j(dialog, u2.a_2(dialog, 0), restartComposer)
+                jd.g_2.r(o0_2(dialog, onDismissRequest, dialogProperties, layoutDirection, 2), restartComposer)
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = d0.p_2(onDismissRequest, dialogProperties, content, changed, defaults, 6)
+            }
+        }
+
+        @JvmStatic
+        @Throws(ExecutionException::class)
+        fun getUninterruptibly(future: Future<*>): Any? {
+            // A future that is not done is rejected, so get() below never blocks waiting for the
+            // result.
+            if (!future.isDone) {
+                throw IllegalStateException(h0_2.U0("Future was expected to be done: %s", future))
+            }
+            var interrupted = false
+            while (true) {
+                val value: Any?
+                try {
+                    value = future.get()
+                } catch (e: InterruptedException) {
+                    // An interrupt is remembered and get() is retried. The interrupt flag is set
+                    // again before returning or throwing, so it is not lost.
+                    interrupted = true
+                    continue
+                } catch (e: Throwable) {
+                    if (interrupted) {
+                        Thread.currentThread().interrupt()
+                    }
+                    throw e
+                }
+                if (interrupted) {
+                    Thread.currentThread().interrupt()
+                }
+                return value
+            }
+        }
+
+        @JvmStatic
+        fun DrawerItem(text: String, icon: Int, drawerState: n0.g2_2, onClick: aj.a_2, composer: p0.k_2, changed: Int) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(-1226271638)
+            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(text)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.e(icon)) 32 else 16
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or if (restartComposer.g(drawerState)) 256 else 128
+            }
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or if (restartComposer.i(onClick)) 2048 else 1024
+            }
+            if ((dirty and 0x16db) == 1170 && restartComposer.B()) {
+                restartComposer.P()
+            } else {
+                // The scope is remembered only while the slot is empty, so the same scope survives
+                // recomposition.
+                var remembered = r1.b_2.x(restartComposer, 773894976, -492369756)
+                if (remembered === j8.a_2.k) {
+                    val compositionScope = jd.g_2.N(restartComposer)
+                    val wrapper = p0.a0_2(compositionScope)
+                    restartComposer.f0(wrapper)
+                    remembered = wrapper
+                }
+                restartComposer.t(false)
+                val coroutineScope = (remembered as p0.a0_2).b
+                restartComposer.t(false)
+                n4_2.d(
+                    h0_2.e0(restartComposer, 196467045, sg.k_2(icon, dirty, text, 0)), false,
+                    b0.p_2(4, coroutineScope, onClick, drawerState), null, null, null, null, null, null,
+                    restartComposer, 54, 504
+                )
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = d0.p_2(text, icon, drawerState, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun requireJob(context: ri.h_2): e1_2 {
+            return context.get(j8.a_2.h) as e1_2?
+                ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
+        }
+
+        // Loads the channels of the playlist for the selected category and shows them in a grid.
+        @JvmStatic
+        fun CategoryChannels(query: b1_2, playlistId: Int, context: Context, enabled: Boolean, composer: p0.k_2, changed: Int) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(-506232715)
+            val channels = yi.a_2.H(e8.f_2.P().channels, restartComposer)
+            val viewModel = e8.f_2.P()
+            val value = query.value as String
+            // "All" loads every channel of the playlist, while any other value loads only that
+            // category.
+            if (value == "All") {
+                kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, yg.b_2(viewModel, playlistId, null), 3)
+            } else {
+                kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, yg.c_2(viewModel, value, playlistId, null), 3)
+            }
+            mj.c0_2.i(
+                c0.a_2(), null, null, null, false, null, null, null, false, u2.d_2(8, channels, context),
+                restartComposer, 0, 510
+            )
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = wg.g_2(query, playlistId, context, enabled, changed)
+            }
+        }
+
+        @JvmStatic
+        fun findElementIndex(descriptor: wj.g_2, json: zj.b_2, name: String): Int {
+            val index = descriptor.d(name)
+            val unknown = -3
+            if (index != -3) return index
+            // Alternative names are consulted only when json.a.l is set. Otherwise -3 (unknown) is
+            // returned unchanged.
+            if (!json.a.l) return index
+            val builder = m_2(descriptor, 0)
+            // The name is looked up in the map json.c.d yields for this descriptor. A missing name
+            // still gives -3.
+            val alternative = (json.c.d(descriptor, builder) as Map<*, *>)[name] as Int?
+            return alternative ?: unknown
+        }
+
+        @JvmStatic
+        fun nonFiniteValueException(value: Number, output: String): j_2 {
+            return j_2(
+                "Unexpected special floating-point value $value." +
+                        " By default, non-finite floating point values are prohibited because" +
+                        " they do not conform JSON specification. It is possible to deserialize them " +
+                        "using 'JsonBuilder.allowSpecialFloatingPointValues = true'" +
+                        "\nCurrent output: " + abbreviateAround(
+                    -1,
+                    output
+                ),
+                1
+            )
+        }
+
+        @JvmStatic
+        fun getElementIndexOrThrow(descriptor: wj.g_2, json: zj.b_2, name: String, suffix: String): Int {
+            val index = findElementIndex(descriptor, json, name)
+            // -3 is the unknown-name result from findElementIndex. suffix is appended right after
+            // the quoted name.
+            if (index == -3) {
+                throw vj.h_2(descriptor.a().toString() + " does not contain element with name '" + name + '\'' + suffix)
+            }
+            return index
+        }
+
+        @JvmStatic
+        fun keyNotPrimitiveException(keyDescriptor: wj.g_2): j_2 {
+            return j_2(
+                "Value of type '${keyDescriptor.a()}' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '${keyDescriptor.kind}'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
+                1
+            )
+        }
+
+        @JvmStatic
+        fun lastIndex(list: List<*>): Int {
+            // An empty list gives -1.
+            return list.size - 1
+        }
+
+        @JvmStatic
+        fun emptyHolder(): h1_2 {
+            return h1_2(null)
+        }
+
+        @JvmStatic
+        fun nullableSerializer(serializer: vj.c_2): vj.c_2 {
+            // A serializer whose descriptor.c() is already true is returned as is, so it is never
+            // wrapped twice.
+            return if (!serializer.descriptor.c()) yj.b1_2(serializer) else serializer
+        }
+
+        @JvmStatic
+        fun unexpectedTokenException(offset: Int, message: String): j_2 {
+            // A negative offset drops the position prefix. For example, offset 12 gives
+            // "Unexpected JSON token at offset 12: " followed by message.
+            return j_2(
+                if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message,
+                0
+            )
+        }
+
+        @JvmStatic
+        fun joinPath(dirPath: String, fileName: String): String {
+            // No normalisation is done. For example, a dirPath ending in the separator yields a
+            // doubled separator.
+            return StringBuilder().append(dirPath).append(File.separator).append(fileName).toString()
+        }
+
+        @JvmStatic
+        fun jsonInputException(input: String, offset: Int, message: String): j_2 {
+            return unexpectedTokenException(
+                offset,
+                message + "\nJSON input: " + abbreviateAround(
+                    offset,
+                    input
+                )
+            )
+        }
+
+        @JvmStatic
+        fun messagingPreferences(context: Context): SharedPreferences {
+            // The application context is preferred, and the given context is used only when that
+            // is null. Mode 0 keeps the file private.
+            return context.applicationContext?.getSharedPreferences(
+                "com.google.firebase.messaging",
+                0
+            ) ?: context.getSharedPreferences("com.google.firebase.messaging", 0)
+        }
+
+        @JvmStatic
+        fun SearchScreen(
+            title: String, onTextChange: aj.c_2, onBackClicked: aj.a_2, model: SearchViewModel?, content: aj.e_2?,
+            composer: p0.k_2, changed: Int, defaults: Int
+        ) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(2127067937)
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (restartComposer.g(title)) 4 else 2) or changed
+            } else changed
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.i(onTextChange)) 32 else 16
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or if (restartComposer.i(onBackClicked)) 256 else 128
+            }
+            var viewModel = model
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or if ((defaults and 8) == 0 && restartComposer.g(model)) 2048 else 1024
+            }
+            val contentDefault = defaults and 0x10
+            var searchContent = content
+            if (contentDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or if (restartComposer.i(content)) 16384 else 8192
+            }
+            // This uses the same slot scheme over five parameters. 9362 is 2 + 16 + 128 + 1024 +
+            // 8192, which means every argument is unchanged.
+            if ((0xb6db and dirty) == 9362 && restartComposer.B()) {
+                restartComposer.P()
+            } else {
+                restartComposer.R()
+                if ((changed and 1) != 0 && !restartComposer.A()) {
+                    restartComposer.P()
+                    if ((defaults and 8) != 0) {
+                        dirty = dirty and 0x1c00.inv()
+                    }
+                } else {
+                    if ((defaults and 8) != 0) {
+                        restartComposer.U(1890788296)
+                        val owner = o4.a_2.a(restartComposer)
+                            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        val factory = mj.c0_2.N(owner, restartComposer)
+                        restartComposer.U(1729797275)
+                        val extras = if (owner is androidx.lifecycle.l_2) owner.defaultViewModelCreationExtras else n4.a_2.b
+                        val created = ab.b_2.X(SearchViewModel::class.java, owner, factory, extras, restartComposer)
+                        restartComposer.t(false)
+                        restartComposer.t(false)
+                        viewModel = created as SearchViewModel
+                        dirty = dirty and 0x1c00.inv()
+                    }
+                    if (contentDefault != 0) {
+                        searchContent = h0_2.e0(restartComposer, -136418092, e0_2(title, onBackClicked, viewModel, dirty, 11))
+                    }
+                }
+                restartComposer.u()
+                // Ordinal 0 shows the search field and ordinal 1 renders searchContent. Any other
+                // state emits an empty group. searchContent must be non-null when the state is 1,
+                // which the default built above guarantees when defaults bit 0x10 is set.
+                val ordinal = (viewModel!!.searchState.value as bh.g_2).ordinal
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        restartComposer.U(539751031)
+                        restartComposer.t(false)
+                    } else {
+                        restartComposer.U(539750567)
+                        // Shifting right by 12 moves the content slot (0xe000) down into the first
+                        // slot, so the content receives its own change bits.
+                        searchContent!!.invoke(restartComposer, (dirty shr 12) and 0xe)
+                        restartComposer.t(false)
+                    }
+                } else {
+                    restartComposer.U(539750637)
+                    val query = viewModel.searchQuery.value as String
+                    restartComposer.U(511388516)
+                    val changedKeys = restartComposer.g(onTextChange) or restartComposer.g(viewModel)
+                    var onValueChange = restartComposer.K()
+                    val empty = j8.a_2.k
+                    if (changedKeys || onValueChange === empty) {
+                        onValueChange = u2.d_2(11, onTextChange, viewModel)
+                        restartComposer.f0(onValueChange)
+                    }
+                    restartComposer.t(false)
+                    val onChange = onValueChange as aj.c_2
+                    restartComposer.U(1157296644)
+                    val changedModel = restartComposer.g(viewModel)
+                    var onClear = restartComposer.K()
+                    if (changedModel || onClear === empty) {
+                        onClear = bh.d_2(viewModel, 1)
+                        restartComposer.f0(onClear)
+                    }
+                    restartComposer.t(false)
+                    nb.g_2.N(query, onChange, onClear as aj.a_2, vg.b_2.k, restartComposer, 3072)
+                    restartComposer.t(false)
+                }
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = l3_2(title, onTextChange, onBackClicked, viewModel, searchContent, changed, defaults, 2)
+            }
+        }
+
+        // Follows HTTP redirects via the Location header, at most 10 times.
+        @JvmStatic
+        fun followRedirects(connection: fd.a_2, request: gd.f_2): fd.a_2 {
+            var current = connection
+            var code = current.d()
+            var location = current.e("Location")
+            var redirects = 0
+            // Status codes 300, 301, 302, 303, 307 and 308 are followed. Every other code, 304
+            // included, ends the loop.
+            while (code == 301 || code == 302 || code == 303 || code == 300 || code == 307 || code == 308) {
+                // The caller's request is changed in place, so afterwards it holds the last
+                // Location that was followed.
+                request.a = location
+                current = fd.a_2()
+                current.a(request)
+                code = current.d()
+                location = current.e("Location")
+                // The count is checked after each fetch, so the tenth redirect response throws
+                // even if it was the last one. At most nine redirects end in a returned
+                // connection.
+                if (++redirects >= 10) {
+                    throw IllegalAccessException("Max redirection done")
+                }
+            }
+            return current
+        }
+
+        @JvmStatic
+        fun stringKeyMapSerializer(valueSerializer: vj.c_2): yj.j0_2 {
+            val keySerializer = yj.r1_2.a
+            return yj.j0_2(keySerializer, valueSerializer, 1)
+        }
+
+        @JvmStatic
+        fun FilterChipItem(chip: String, selected: Boolean, onChipState: aj.c_2, composer: p0.k_2, changed: Int) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(-450765959)
+            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(chip)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.h(selected)) 32 else 16
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or if (restartComposer.i(onChipState)) 256 else 128
+            }
+            if ((dirty and 0x2db) == 146 && restartComposer.B()) {
+                restartComposer.P()
+            } else {
+                val modifier = androidx.compose.foundation.layout.a_2.m(b1.k_2.b, 6f, 0.0f, 2)
+                restartComposer.U(2011680772)
+                // Selected chips use the primary colour and others use h1.r_2.g. Only the
+                // background overrides the chip defaults.
+                val background = if (selected) (restartComposer.l(t1_2.a) as s1_2).a else h1.r_2.g
+                restartComposer.t(false)
+                restartComposer.U(1882647883)
+                val unspecified = h1.r_2.h
+                val defaults = q1_2.d(restartComposer.l(t1_2.a) as s1_2)
+                val backgroundColor = if (background == unspecified) defaults.a else background
+                val contentColor = if (unspecified != unspecified) unspecified else defaults.b
+                val leadingIconColor = if (unspecified != unspecified) unspecified else defaults.c
+                val disabledBackground = if (unspecified != unspecified) unspecified else defaults.d
+                val disabledContent = if (unspecified != unspecified) unspecified else defaults.e
+                val disabledLeadingIcon = if (unspecified != unspecified) unspecified else defaults.f
+                val selectedBackground = if (unspecified != unspecified) unspecified else defaults.g
+                val selectedContent = if (unspecified == unspecified) defaults.h else unspecified
+                val colors = n0.h1_2(
+                    backgroundColor, contentColor, leadingIconColor, disabledBackground,
+                    disabledContent, disabledLeadingIcon, selectedBackground, selectedContent
+                )
+                restartComposer.t(false)
+                val shape = g0.g_2.a(16)
+                restartComposer.U(1618982084)
+                val changedKeys = restartComposer.g(selected) or restartComposer.g(onChipState) or restartComposer.g(chip)
+                var onClick = restartComposer.K()
+                if (changedKeys || onClick === j8.a_2.k) {
+                    onClick = h0.c0_2(selected, onChipState, chip, 5)
+                    restartComposer.f0(onClick)
+                }
+                restartComposer.t(false)
+                q1_2.b(
+                    onClick as aj.a_2, h0_2.e0(restartComposer, -1465857477, h0.e0_2(chip, selected, dirty, 1)),
+                    modifier, false, null, shape, colors, null, null, null, restartComposer, 432, 920
+                )
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = j0.e_2(chip, selected, onChipState, changed)
+            }
+        }
+
+        // Shows the playlist's categories, read from the database, as a row of chips.
+        @JvmStatic
+        fun CategoryChips(query: b1_2, playlistId: Int, composer: p0.k_2, changed: Int) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(1126143552)
+            val dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(query)) 4 else 2) or changed else changed
+            val dirtyAll = if ((changed and 0x70) == 0) dirty or (if (restartComposer.e(playlistId)) 32 else 16) else dirty
+            if ((dirtyAll and 0x5b) == 18 && restartComposer.B()) {
+                restartComposer.P()
+            } else {
+                val viewModel = e8.f_2.P()
+                val dao = viewModel.repository.database.channelDao()
+                // The single placeholder is bound to playlistId as a long.
+                val statement = d0_2.i(1, "Select category  from channels where playlistId=? group by category  ")
+                statement.y(1, playlistId.toLong())
+                val categories = yi.a_2.H(
+                    mj.c0_2.J0(
+                        kotlin.jvm.internal.j_2.T(dao.c as h7.b0_2, arrayOf("channels"), jd.b_2(dao, statement, 0)),
+                        viewModelScopeOf(viewModel), j8.a_2.l(5000L, 2), oi.s_2.b
+                    ),
+                    restartComposer
+                )
+                restartComposer.U(-492369756)
+                var remembered = restartComposer.K()
+                val empty = j8.a_2.k
+                // The selected category starts as "All" and persists across recomposition.
+                if (remembered === empty) {
+                    remembered = vg.f_2.v0("All")
+                    restartComposer.f0(remembered)
+                }
+                restartComposer.t(false)
+                val selectedCategory = remembered as b1_2
+                val root = b1.k_2.b
+                val fillModifier = androidx.compose.foundation.layout.d_2.f(root)
+                restartComposer.U(-483455358)
+                val measurePolicy = a0.v_2.a(a0.l_2.c, androidx.work.c0_2.p, restartComposer)
+                restartComposer.U(-1323940314)
+                val compoundKey = restartComposer.P
+                val localMap = restartComposer.o()
+                val factory = w1.g_2.b
+                val skippable = androidx.compose.ui.layout.a_2.j(fillModifier)
+                if (restartComposer.a !is p0.d_2) {
+                    vg.f_2.b0()
+                    throw NullPointerException()
+                }
+                restartComposer.X()
+                if (restartComposer.O) {
+                    restartComposer.n(factory)
+                } else {
+                    restartComposer.i0()
+                }
+                jd.g_2.D0(restartComposer, measurePolicy, w1.g_2.f)
+                jd.g_2.D0(restartComposer, localMap, w1.g_2.e)
+                val setCompositeKeyHash = w1.g_2.i
+                if (restartComposer.O || restartComposer.K() != compoundKey) {
+                    r1.b_2.J(compoundKey, restartComposer, compoundKey, setCompositeKeyHash)
+                }
+                skippable.invoke(p0.h2_2(restartComposer), restartComposer, 0)
+                restartComposer.U(2058660585)
+                val rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.d_2.f(root), 2f, 0.0f, 2
+                )
+                restartComposer.U(1618982084)
+                // The chip row lambda is rebuilt when the selection, the query holder or the
+                // category list changes.
+                val changedKeys = restartComposer.g(selectedCategory) or restartComposer.g(query) or restartComposer.g(categories)
+                var items = restartComposer.K()
+                if (changedKeys || items === empty) {
+                    val chips = q0_2(query, selectedCategory, dirtyAll, categories, 4)
+                    restartComposer.f0(chips)
+                    items = chips
+                }
+                restartComposer.t(false)
+                jd.g_2.n(rowModifier, null, null, false, null, null, null, false, items as aj.c_2, restartComposer, 6, 254)
+                r1.b_2.N(restartComposer, false, true, false, false)
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = wg.j_2(playlistId, changed, 0, query)
+            }
+        }
+
+        @JvmStatic
+        fun tempFilePath(dirPath: String, fileName: String): String {
+            return joinPath(dirPath, fileName) + ".temp"
+        }
+
+        @JvmStatic
+        fun ModifierContent(modifier: b1.n_2?, content: aj.e_2, composer: p0.k_2, changed: Int, defaults: Int) {
+            val restartComposer = composer as p0.o_2
+            restartComposer.V(-1177876616)
+            val modifierDefault = defaults and 1
+            var dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (restartComposer.g(modifier)) 4 else 2) or changed
+            } else changed
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or if (restartComposer.i(content)) 32 else 16
+            }
+            val boxModifier: b1.n_2?
+            if ((dirty and 0x5b) == 18 && restartComposer.B()) {
+                restartComposer.P()
+                boxModifier = modifier
+            } else {
+                // When defaults bit 1 is set, b1.k_2.b stands in for the modifier.
+                boxModifier = if (modifierDefault != 0) b1.k_2.b else modifier
+                val measurePolicy = x.f1_2.f
+                restartComposer.U(-1323940314)
+                val compoundKey = restartComposer.P
+                val localMap = restartComposer.o()
+                val factory = w1.g_2.b
+                val skippable = androidx.compose.ui.layout.a_2.j(boxModifier)
+                // This packs content's slot bits, unchanged, into bits 10–12 and adds 6. For
+                // example, content reported changed (32 in dirty) gives (4 shl 9) or 6 = 2054, and
+                // (2054 shr 9) and 0xe returns the 4 passed to r1.b_2.H.
+                val layoutChanged =
+                    (((((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70)) shl 9) and 0x1c00) or 6
+                if (restartComposer.a !is p0.d_2) {
+                    vg.f_2.b0()
+                    throw NullPointerException()
+                }
+                restartComposer.X()
+                if (restartComposer.O) {
+                    restartComposer.n(factory)
+                } else {
+                    restartComposer.i0()
+                }
+                jd.g_2.D0(restartComposer, measurePolicy, w1.g_2.f)
+                jd.g_2.D0(restartComposer, localMap, w1.g_2.e)
+                val setCompositeKeyHash = w1.g_2.i
+                if (restartComposer.O || restartComposer.K() != compoundKey) {
+                    r1.b_2.J(compoundKey, restartComposer, compoundKey, setCompositeKeyHash)
+                }
+                f7.c_2.v((layoutChanged shr 3) and 0x70, skippable, p0.h2_2(restartComposer), restartComposer, 2058660585)
+                r1.b_2.H((layoutChanged shr 9) and 0xe, content, restartComposer, false, true, false)
+            }
+            val restartScope = restartComposer.v()
+            if (restartScope != null) {
+                restartScope.d = j0.l0(boxModifier, content, changed, defaults, 2)
+            }
+        }
+
+        // Returns the scope stored in the view model's tags, creating it on first use.
+        @JvmStatic
+        fun viewModelScopeOf(viewModel: f1_2): mj.b0_2 {
+            val tags = viewModel.a
+            // The tags are read under their own lock. If tags is null, a new scope is always
+            // created.
+            val existing: Any? = if (tags == null) null else synchronized(tags) {
+                viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
+            }
+            val scope = existing as mj.b0_2?
+            if (scope != null) {
+                return scope
+            }
+            // The scope combines a new job with rj.s_2.a's g and is stored under the same key read
+            // above.
+            val job = mj.c0_2.o()
+            val context = job.plus((rj.s_2.a as nj.d_2).g)
+            return viewModel.c(androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as mj.b0_2
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun appendElement(builder: StringBuilder, element: Any?, transform: aj.c_2?) {
+            // A transform takes precedence. Without one, null is appended as "null", a Char as a
+            // single character, and anything else through toString.
+            if (transform != null) {
+                (builder as Appendable).append(transform.invoke(element) as CharSequence?)
+            } else if (element == null || element is CharSequence) {
+                (builder as Appendable).append(element as CharSequence?)
+            } else if (element is Char) {
+                (builder as Appendable).append(element)
+            } else {
+                (builder as Appendable).append(element.toString() as CharSequence)
+            }
+        }
+
+        @JvmStatic
+        fun isTerminalNode(node: c2.n_2): Boolean {
+            return kotlin.jvm.internal.k_2.O(node.h(), c2.p_2.g) != null
+                    || kotlin.jvm.internal.k_2.O(node.h(), c2.p_2.f) != null
+        }
+
+        @JvmStatic
+        fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
+            return if (elements.isEmpty()) ArrayList() else ArrayList<Any?>(oi.k_2(elements, true))
+        }
+
+        @JvmStatic
+        fun isJobActive(context: ri.h_2): Boolean {
+            // A context without a job counts as active.
+            val job = context.get(j8.a_2.h) as e1_2?
+            return job?.isActive ?: true
+        }
+
+        @JvmStatic
+        fun asJsonDecoder(decoder: xj.c_2): zj.i_2 {
+            return decoder as? zj.i_2
+                ?: throw IllegalStateException(
+                    "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                            + kotlin.jvm.internal.b0_2.a(decoder.javaClass)
+                )
+        }
+
+        // Starts the coroutine that feeds the upstream flow into the shared flow.
+        @JvmStatic
+        fun launchSharing(
+            scope: mj.b0_2, context: ri.h_2, upstream: pj.g_2, shared: s0_2, started: c1_2, initialValue: Any?
+        ): w1_2 {
+            // Start value 1 is used when started equals j8.a_2.n, and 4 otherwise.
+            val start = if (started == j8.a_2.n) 1 else 4
+            val block = p0_2(started, upstream, shared, initialValue, null)
+            val newContext = newCoroutineContext(scope, context)
+            val coroutine: w1_2 = if (start == 2) p1_2(newContext, block) else w1_2(newContext, true)
+            coroutine.i0(start, coroutine, block)
+            return coroutine
+        }
+
+        @JvmStatic
+        fun asJsonEncoder(encoder: xj.d_2): zj.m_2 {
+            return encoder as? zj.m_2
+                ?: throw IllegalStateException(
+                    "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+                            + kotlin.jvm.internal.b0_2.a(encoder.javaClass)
+                )
+        }
+
+        @JvmStatic
+        fun lazyWithMode(mode: ni.f_2, initializer: aj.a_2): ni.e_2 {
+            // Ordinals 0, 1 and 2 select l_2, k_2 and x_2. Any other ordinal throws.
+            return when (mode.ordinal) {
+                0 -> ni.l_2(initializer)
+                1 -> ni.k_2(initializer)
+                2 -> ni.x_2(initializer)
+                else -> throw androidx.fragment.app.z_2()
+            }
+        }
+
+        @JvmStatic
+        fun boundsMessage(index: Int, size: Int, desc: String): String {
+            // A negative index is reported even when the size is also negative.
+            if (index < 0) {
+                return h0_2.U0("%s (%s) must not be negative", desc, index)
+            }
+            if (size < 0) {
+                throw IllegalArgumentException("negative size: $size")
+            }
+            return h0_2.U0("%s (%s) must not be greater than size (%s)", desc, index, size)
+        }
+
+        @JvmStatic
+        fun lazySynchronized(initializer: aj.a_2): ni.l_2 {
+            return ni.l_2(initializer)
+        }
+
+        @JvmStatic
+        fun binarySearchComparable(list: ArrayList<*>, value: Comparable<*>?): Int {
+            val size = list.size
+            checkRangeBounds(list.size, 0, size)
+            var low = 0
+            var high = size - 1
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                // The list must be sorted ascending under h0_2.d0. For example, a miss such as 4
+                // in [1, 3, 5] returns -3.
+                val comparison = h0_2.d0(list[mid] as Comparable<*>?, value)
+                if (comparison < 0) {
+                    low = mid + 1
+                } else {
+                    if (comparison <= 0) {
+                        return mid
+                    }
+                    high = mid - 1
+                }
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun <T> singletonListOf(element: T): List<T> {
+            // The result is fixed-size. Both set and add throw.
+            return Collections.singletonList(element)
+        }
+
+        @JvmStatic
+        @Throws(t4.i_2::class)
+        fun bindTexture(target: Int, textureId: Int) {
+            GLES20.glBindTexture(target, textureId)
+            // Each call is checked separately, so a failure is reported against the call that
+            // caused it.
+            checkGlError()
+            GLES20.glTexParameteri(target, 10240, 9729)
+            checkGlError()
+            GLES20.glTexParameteri(target, 10241, 9729)
+            checkGlError()
+            GLES20.glTexParameteri(target, 10242, 33071)
+            checkGlError()
+            GLES20.glTexParameteri(target, 10243, 33071)
+            checkGlError()
+        }
+
+        @JvmStatic
+        fun listOfElements(vararg elements: Any?): List<*> {
+            // An empty input gives the shared oi.s_2.b instead of a new list.
+            return if (elements.size > 0) oi.m_2.S0(elements) else oi.s_2.b
+        }
+    }
+
+    /**
+     * Subclasses report false unless they override this.
+     */
+    open fun isSupported(): Boolean {
+        return false
+    }
+
+    open fun onRelease() {}
+
+    open fun decode(inputBuffer: b6.a_2): q4.l0 {
+        // g must be non-null. The buffer must start at position 0 and be array-backed with array
+        // offset 0, as checked by yi.a_2.u.
+        val buffer = inputBuffer.g!!
+        yi.a_2.u(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
+        return decodeBuffer(inputBuffer, buffer)
+    }
+
+    abstract fun onStart()
+
+    abstract fun onStop()
+
+    abstract fun decodeBuffer(inputBuffer: b6.a_2, buffer: ByteBuffer): q4.l0
+
+    abstract fun drawPath(x: Float, y: Float, path: oa.t_2)
+
+    abstract fun searchItems(
+        context: Context,
+        query: String,
+        item: fh.d_2,
+        adapter: androidx.recyclerview.widget.o0_2,
+        callback: z6.h0_2
+    )
+
+    abstract fun loadItems(
+        context: Context,
+        item: fh.d_2,
+        adapter: androidx.recyclerview.widget.o0_2,
+        callback: z6.h0_2
+    )
+}

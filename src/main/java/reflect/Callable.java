@@ -1,0 +1,29 @@
+package reflect;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Callable members; callBy takes arguments as a Map rather than positionally.
+ */
+public interface Callable extends KAnnotated {
+    Object call(Object... args);
+
+    Object callBy(Map args);
+
+    List getParameters();
+
+    ReturnType getReturnType();
+
+    List getTypeParameters();
+
+    KVisibility getVisibility();
+
+    boolean isAbstract();
+
+    boolean isFinal();
+
+    boolean isOpen();
+
+    boolean isSuspend();
+}

@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * Adds no members; only joins KNamed, KAnnotated and KDeclarationContainer.
+ */
+public interface Declaration extends KNamed, KAnnotated, KDeclarationContainer {
+}

@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * Adds no members beyond FunctionDescriptor; it is only a distinct type.
+ */
+public interface FunctionType extends FunctionDescriptor {
+}

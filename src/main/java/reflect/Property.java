@@ -1,0 +1,14 @@
+package reflect;
+
+import app.functions.Function0;
+
+/**
+ * Read side of a property: get returns the value, getGetter the accessor.
+ */
+public interface Property extends KPropertyBase, Function0 {
+    Object get();
+
+    Object getDelegate();
+
+    Getter getGetter();
+}

@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * Adds no members; only carries annotations through KAnnotated.
+ */
+public interface ReturnType extends KAnnotated {
+}

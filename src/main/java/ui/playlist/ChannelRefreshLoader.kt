@@ -1,0 +1,20 @@
+package ui.playlist
+
+import com.soccery.stream.ui.viewmodel.PlaylistViewModel
+import data.dao.PlaylistDaoTask
+import data.entity.Playlist
+import kotlin.jvm.internal.j_2
+
+/**
+ * Runs the playlist DAO task for the given playlist on the database.
+ */
+internal class ChannelRefreshLoader(
+    private val viewModel: PlaylistViewModel,
+    private val source: Playlist,
+) {
+    suspend fun load() {
+        val dao = viewModel.repository.database.playlistDao()
+        // Runs PlaylistDaoTask with mode 0 on the database and suspends until it returns.
+        j_2.a0(dao.db as h7.b0_2, PlaylistDaoTask(dao, source, 0))
+    }
+}

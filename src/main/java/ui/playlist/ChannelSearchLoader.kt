@@ -1,0 +1,28 @@
+package ui.playlist
+
+import com.soccery.stream.ui.viewmodel.PlaylistViewModel
+import data.dao.ChannelQueryCallable
+import h7.d0_2
+import kotlin.jvm.internal.j_2
+
+/**
+ * Loads the channels of a playlist whose category contains the search query
+ * and hands them to the view model.
+ */
+internal class ChannelSearchLoader(
+    private val viewModel: PlaylistViewModel,
+    private val query: String,
+    private val playlistId: Int,
+) {
+    suspend fun load() {
+        val dao = viewModel.repository.database.channelDao()
+        // The query is bound as a parameter and wrapped in % inside SQL. It therefore matches
+        // anywhere in the category, and any % or _ it contains still acts as a wildcard.
+        val statement = d0_2.i(2, "SELECT * FROM channels WHERE playlistId=? AND category LIKE '%' || ? || '%'")
+        statement.y(1, playlistId.toLong())
+        // An empty query gives '%%', which matches every non-null category.
+        statement.h(2, query)
+        val channels = j_2.T(dao.db as h7.b0_2, arrayOf("channels"), ChannelQueryCallable(dao, statement, 1))
+        channels.collect(ChannelsCollector(viewModel, 1))
+    }
+}

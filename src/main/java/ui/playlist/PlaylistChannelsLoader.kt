@@ -1,0 +1,24 @@
+package ui.playlist
+
+import com.soccery.stream.ui.viewmodel.PlaylistViewModel
+import data.dao.ChannelQueryCallable
+import h7.d0_2
+import kotlin.jvm.internal.j_2
+
+/**
+ * Loads the channels of a playlist and hands them to the view model.
+ */
+internal class PlaylistChannelsLoader(
+    private val viewModel: PlaylistViewModel,
+    private val playlistId: Int,
+) {
+    suspend fun load() {
+        val dao = viewModel.repository.database.channelDao()
+        // The statement has one bind slot. SQLite bind indices are 1-based, so the playlist id
+        // goes into slot 1 as a long.
+        val statement = d0_2.i(1, "SELECT * FROM channels WHERE playlistId=? ")
+        statement.y(1, playlistId.toLong())
+        val channels = j_2.T(dao.db as h7.b0_2, arrayOf("channels"), ChannelQueryCallable(dao, statement, 2))
+        channels.collect(ChannelsCollector(viewModel, 0))
+    }
+}
