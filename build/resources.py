@@ -10,6 +10,11 @@ import io, os, re, shutil, subprocess, sys, zipfile
 target, app = sys.argv[1], sys.argv[2]
 deps, tidy = os.path.join(target, "deps"), os.path.join(target, "aar-res")
 framework = "/usr/share/android-framework-res/framework-res.apk"
+stamp = os.path.join(target, "resources.stamp")
+inputs = [os.path.join(root, f) for root, _, files in os.walk(app) if "/java" not in root for f in files]
+inputs += [os.path.join(deps, f) for f in os.listdir(deps)]
+if os.path.exists(stamp) and all(os.path.getmtime(f) < os.path.getmtime(stamp) for f in inputs):
+    sys.exit(0)
 shutil.rmtree(tidy, ignore_errors=True)
 packages, res_dirs = [], []
 
@@ -80,3 +85,4 @@ with open(os.path.join(config, "test_config.properties"), "w") as f:
     f.write(f"android_merged_manifest={os.path.abspath(os.path.join(app, 'AndroidManifest.xml'))}\n"
             f"android_resource_apk={os.path.abspath(apk)}\n"
             f"android_custom_package={manifest_package}\n")
+open(stamp, "w").close()
