@@ -13,17 +13,23 @@ framework = "/usr/share/android-framework-res/framework-res.apk"
 stamp = os.path.join(target, "resources.stamp")
 inputs = [os.path.join(root, f) for root, _, files in os.walk(app) if "/java" not in root for f in files]
 inputs += [os.path.join(deps, f) for f in os.listdir(deps)]
+inputs.append(os.path.abspath(__file__))
 if os.path.exists(stamp) and all(os.path.getmtime(f) < os.path.getmtime(stamp) for f in inputs):
     sys.exit(0)
 shutil.rmtree(tidy, ignore_errors=True)
 packages, res_dirs = [], []
 
 
-def unpack_jar(data, into):
+def unpack_jar(data, into, tag):
     with zipfile.ZipFile(data) as jar:
         for name in jar.namelist():
             if name.endswith(".class") and not name.startswith("META-INF/"):
                 jar.extract(name, into)
+            elif name.startswith("META-INF/") and name.endswith(".kotlin_module"):
+                # Kotlin finds top-level functions through these; renamed so that none overwrites another.
+                os.makedirs(os.path.join(into, "META-INF"), exist_ok=True)
+                with open(os.path.join(into, "META-INF", tag + "-" + os.path.basename(name)), "wb") as f:
+                    f.write(jar.read(name))
 
 
 def tidy_xml(path, kind):
@@ -49,7 +55,7 @@ for name in sorted(os.listdir(deps)):
     with zipfile.ZipFile(path) as aar:
         for entry in aar.namelist():
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
-                unpack_jar(io.BytesIO(aar.read(entry)), classes)
+                unpack_jar(io.BytesIO(aar.read(entry)), classes, name[:-4] + "-" + entry.replace("/", "_"))
         package = re.search(rb'package="([^"]+)"', aar.read("AndroidManifest.xml")).group(1).decode()
         res = [e for e in aar.namelist() if e.startswith("res/") and not e.endswith("/")]
         if not res:

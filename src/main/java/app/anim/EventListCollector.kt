@@ -124,7 +124,7 @@ class EventListCollector(
             3 -> {
                 val distinct = events as pj.f_2<Any?>
                 val key = distinct.c.invoke(value)
-                val previous = scope as kotlin.jvm.internal.a0_2<Any?>
+                val previous = scope as kotlin.jvm.internal.a0_2
                 val previousKey = previous.b
                 // Forward only the first value or one whose key differs from the last forwarded key
                 if (previousKey === jd.g_2.h || !(distinct.d.invoke(previousKey, key) as Boolean)) {

@@ -22,7 +22,7 @@ import utils.FileUtils
 internal suspend fun DownloadSession.download(downloadListener: DownloadListener) {
     CoroutineHooks.onResume()
     try {
-        filePath = FileUtils.getTempPath(request.url, request.filePath)
+        filePath = FileUtils.getTempPath(request.dirPath, request.fileName)
 
         var cacheEntry: CacheEntry? = loadRecord()
         var file = File(filePath)
@@ -69,6 +69,8 @@ internal suspend fun DownloadSession.download(downloadListener: DownloadListener
 
         if (!isSuccessful()) {
             downloadListener.onFailed("Wrong link")
+            request.status = 6
+            return
         }
 
         updateSupportsResume()
@@ -191,7 +193,7 @@ internal suspend fun DownloadSession.download(downloadListener: DownloadListener
                 return
             }
 
-            val tempFileName = FileUtils.getFinalPath(request.url, request.filePath)
+            val tempFileName = FileUtils.getFinalPath(request.dirPath, request.fileName)
             FileUtils.renameFile(filePath, tempFileName)
             downloadListener.onFinished()
             request.status = 4

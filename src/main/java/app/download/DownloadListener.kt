@@ -89,10 +89,10 @@ class DownloadListener : DownloadCallback {
                 coroutineScope.launch(Dispatchers.IO) {
                     FileCheckCoroutine(
                         file = file as File,
-                        channelId = number as Int?,
+                        pid = number as Int?,
                         scope = coroutineScope,
                         context = appContext as Context
-                    ).run()
+                    )
                 }
             }
         }

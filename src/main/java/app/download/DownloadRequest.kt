@@ -3,13 +3,13 @@ package app.download
 import kotlinx.coroutines.Job
 
 class DownloadRequest(
-    var name: String,
-    val sourceUrl: String,
-    val destinationId: Int,
-    val localPath: String,
-    val maxRetries: Int,
-    val retryDelayMs: Int,
-    val referer: String?
+    var url: String,
+    val dirPath: String,
+    val downloadId: Int,
+    val fileName: String,
+    val readTimeout: Int,
+    val connectTimeout: Int,
+    val userAgent: String?
 ) {
     var callback: DownloadCallback? = null
 
@@ -42,4 +42,23 @@ class DownloadRequest(
         bytesSynced = 0L
         status = 7
     }
+
+    // The names DownloadContinuation uses for the counters and the reset.
+    var snapshotBytes: Long
+        get() = totalBytes
+        set(value) = updateTotalBytes(value)
+
+    var bytesDownloaded: Long
+        get() = bytesSynced
+        set(value) = updateSyncedBytes(value)
+
+    fun reset() = resetStats()
+
+    // The short names of the library code merged elsewhere (gd.f_2): a = url (AppUtils.followRedirects
+    // writes the followed Location to it), b = callback (TaskRunner kind 20).
+    var a: String
+        get() = url
+        set(value) { url = value }
+
+    val b: DownloadCallback? get() = callback
 }

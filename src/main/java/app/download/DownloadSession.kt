@@ -18,24 +18,24 @@ import java.net.HttpURLConnection
 
 class DownloadSession(
     private val req: DownloadRequest,
-    private val dbHelper: DbHelper
+    internal val dbHelper: DbHelper
 ) {
 
-    private var responseCode: Int = 0
-    private var inputStream: InputStream? = null
+    internal var responseCode: Int = 0
+    internal var inputStream: InputStream? = null
     private lateinit var outputStream: FileOutput
 
-    private var filePath: String = ""
+    internal var filePath: String = ""
     private var supportsResume: Boolean = true
-    private var startTime: Long = 0L
+    internal var startTime: Long = 0L
 
-    private lateinit var httpClient: HttpClient
+    internal lateinit var httpClient: HttpClient
 
     private val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }
     )
 
-    private var etag: String = ""
+    internal var etag: String = ""
 
     // --- Core download flow ------------------------------------------------
 
@@ -44,7 +44,7 @@ class DownloadSession(
             // Cancelling req.job cancels this block, and ensureActive in the loop then throws into
             // the cancel branch.
             req.job = coroutineContext.job
-            filePath = req.localPath
+            filePath = req.fileName
             listener.onStarted()
             try {
                 httpClient = HttpClient().apply { configure(req) }
@@ -110,7 +110,7 @@ class DownloadSession(
 
     // --- Response handling / IO -------------------------------------------
 
-    private suspend fun prepareDownload(existingRecord: CacheEntry?): Boolean {
+    internal suspend fun prepareDownload(existingRecord: CacheEntry?): Boolean {
         // 416 = Range Not Satisfiable: the partial file is always dropped
         if (responseCode != 416) {
             // otherwise only an etag that differs from the stored one forces a restart
@@ -164,7 +164,7 @@ class DownloadSession(
         }
     }
 
-    private fun deleteFile(): Boolean {
+    internal fun deleteFile(): Boolean {
         val file = File(filePath)
         // It returns false when the file was already absent.
         return if (file.exists()) file.delete() else false
@@ -174,8 +174,8 @@ class DownloadSession(
         scope.launch {
             dbHelper.insert(
                 CacheEntry(
-                    id = req.destinationId,
-                    name = req.name,
+                    id = req.downloadId,
+                    name = req.url,
                     etag = etag,
                     md5 = "",
                     filename = "",
@@ -187,15 +187,15 @@ class DownloadSession(
         }
     }
 
-    private suspend fun loadRecord(): CacheEntry? {
-        return withContext(Dispatchers.IO) { dbHelper.load(req.destinationId) }
+    internal suspend fun loadRecord(): CacheEntry? {
+        return withContext(Dispatchers.IO) { dbHelper.load(req.downloadId) }
     }
 
-    private fun deleteRecord() {
-        scope.launch { dbHelper.remove(req.destinationId) }
+    internal fun deleteRecord() {
+        scope.launch { dbHelper.remove(req.downloadId) }
     }
 
-    private fun isSuccessful(): Boolean = responseCode in 200..299
+    internal fun isSuccessful(): Boolean = responseCode in 200..299
 
     // --- Helpers for sync/sync scheduling ----------------------------------
 
@@ -216,7 +216,7 @@ class DownloadSession(
         // A failed sync or a download that cannot resume saves no offset.
         if (flushed && supportsResume) {
             dbHelper.save(
-                /* id */ req.destinationId,
+                /* id */ req.downloadId,
                 /* filesize */ req.bytesSynced,
                 /* timestamp */ System.currentTimeMillis()
             )
@@ -236,8 +236,35 @@ class DownloadSession(
         }
     }
 
-    private fun updateSupportsResume() {
+    internal fun updateSupportsResume() {
         // 206 = PARTIAL_CONTENT
         supportsResume = responseCode == HttpURLConnection.HTTP_PARTIAL
+    }
+
+    // --- The names DownloadContinuation (the resumable form of download) uses ---------------
+
+    internal val request: DownloadRequest get() = req
+
+    internal var output: FileOutput? = null
+
+    internal fun isResumable(): Boolean = supportsResume
+
+    internal fun saveRecord() = insertRecord()
+
+    internal suspend fun updateRecord() =
+        dbHelper.save(req.downloadId, req.bytesSynced, System.currentTimeMillis())
+
+    internal suspend fun flushOutput(output: FileOutput?) {
+        if (output != null) flushAndSave(output)
+    }
+
+    /** Also runs when the download ended before its streams were opened. */
+    @JvmName("closeOpenStreams")
+    internal suspend fun closeStreams(output: FileOutput?) {
+        if (output != null) return closeStreams(output)
+        try {
+            if (::httpClient.isInitialized) httpClient.disconnect()
+            inputStream?.close()
+        } catch (e: Exception) { e.printStackTrace() }
     }
 }

@@ -1,6 +1,9 @@
 package app.download
 
 import app.cache.DbHelper
+import app.download.download as downloadResumable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DownloadStartJob(
     private val manager: DownloadManager,
@@ -19,6 +22,7 @@ class DownloadStartJob(
             cancelRequest = request
         )
 
-        session.download(listener)
+        // The extension is the full form (temp file, pause, cancel, resume); the member would shadow it.
+        withContext(Dispatchers.IO) { session.downloadResumable(listener) }
     }
 }

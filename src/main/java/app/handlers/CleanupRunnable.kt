@@ -45,7 +45,7 @@ class CleanupRunnable(private val target: Any, private val kind: Int) : Runnable
             9 -> com.onesignal.core.internal.purchases.impl.h_2.a(target as com.onesignal.core.internal.purchases.impl.h_2)
             // Clears the Boolean state holder directly instead of going through a helper call.
             10 -> {
-                (target as b1_2<Boolean>).value = false
+                (target as b1_2).value = false
             }
             11 -> UnityAdsImplementation.a(target as IUnityAdsTokenListener)
             12 -> BiddingBaseManager.a(target as BiddingBaseManager)

@@ -55,7 +55,7 @@ class PlayerSetupCoroutine(
             val url = URLDecoder.decode(playerState.value.streamLink.replace("%7C", "|"), "UTF-8")
             // "|" is turned into "&" so the pairs after the address parse as query parameters,
             // e.g. "a.mpd|drmScheme=clearkey&drmLicense=k" yields drmScheme "clearkey".
-            val uri = Uri.parse(url.replace("|", "&"))
+            val uri = Uri.parse(url.replaceFirst("|", if (url.contains("?")) "&" else "?").replace("|", "&"))
             uri.authority
             uri.path
             uri.scheme

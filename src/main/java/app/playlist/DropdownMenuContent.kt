@@ -10,10 +10,10 @@ class DropdownMenuContent(
     private val items: List<String>,
     private val enabled: Boolean,
     private val editor: SharedPreferences.Editor,
-    private val selectedState: b1_2<*>,
+    private val selectedState: b1_2,
     private val onSelect: Function1<*, *>,
-    private val firstState: b1_2<*>,
-    private val secondState: b1_2<*>
+    private val firstState: b1_2,
+    private val secondState: b1_2
 ) : Function3<a0.w_2, p0.k_2, Int, Unit> {
     override fun invoke(scope: a0.w_2, composer: p0.k_2, changed: Int) {
         // The items are walked only in the else branch. When (changed and 0x51) equals 16 and B()

@@ -22,7 +22,7 @@ import java.security.NoSuchAlgorithmException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun mediaDownloadJob(str: String, contentIndex: Int?, context: Context, coroutineScope: CoroutineScope, state: MutableState<String>) {
+suspend fun mediaDownloadJob(str: String, contentIndex: Int?, context: Context, coroutineScope: CoroutineScope, state: MutableState<Boolean>) {
 
     // Any input without "http" is treated as a local file path. contentIndex must be non-null
     // here, or the !! throws.
@@ -71,12 +71,12 @@ suspend fun mediaDownloadJob(str: String, contentIndex: Int?, context: Context, 
             // share a key.
             val i = sb.toString().hashCode()
             val downloadRequest = DownloadRequest(str, path, i, name, 20000, 20000, "KDownloader")
-            downloadRequest.listener = DownloadListener(context, coroutineScope, state, file, contentIndex, context)
+            downloadRequest.callback = DownloadListener(context, coroutineScope, state, file, contentIndex, context)
             // The request is stored before its job is launched, so it is already in the map when
             // the job starts.
             downloadRegistry.requests[i] = downloadRequest
             val registeredManager = downloadRegistry.downloadManager
-            downloadRequest.job = registeredManager.scope.launch { DownloadStartJob(registeredManager, downloadRequest) }
+            downloadRequest.job = registeredManager.scope.launch { DownloadStartJob(registeredManager, downloadRequest).run() }
         } else {
             val newRequestQueue = RequestQueueProvider.requestQueueFor(context)
             

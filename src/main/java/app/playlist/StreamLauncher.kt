@@ -9,12 +9,12 @@ import p0.b1_2
 
 class StreamLauncher(
     private val context: Context,
-    private val urlState: b1_2<*>,
-    private val referState: b1_2<*>,
-    private val cookieState: b1_2<*>,
-    private val originState: b1_2<*>,
-    private val drmState: b1_2<*>,
-    private val schemeState: b1_2<*>
+    private val urlState: b1_2,
+    private val referState: b1_2,
+    private val cookieState: b1_2,
+    private val originState: b1_2,
+    private val drmState: b1_2,
+    private val schemeState: b1_2
 ) : () -> Unit {
     override fun invoke() {
         // Every state must hold a non-null String, or the cast throws when clicked.

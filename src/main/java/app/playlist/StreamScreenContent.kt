@@ -10,12 +10,12 @@ import p0.b1_2
 
 class StreamScreenContent(
     private val context: Context,
-    private val urlState: b1_2<*>,
-    private val referState: b1_2<*>,
-    private val cookieState: b1_2<*>,
-    private val originState: b1_2<*>,
-    private val drmState: b1_2<*>,
-    private val schemeState: b1_2<*>
+    private val urlState: b1_2,
+    private val referState: b1_2,
+    private val cookieState: b1_2,
+    private val originState: b1_2,
+    private val drmState: b1_2,
+    private val schemeState: b1_2
 ) : Function2<p0.k_2, Int, Unit> {
     override fun invoke(o: p0.k_2, o1: Int) {
         var composer: p0.k_2 = o

@@ -19,7 +19,7 @@ class PaddedRowLambda(
     /**
      * progress is kept as the holder, so its value is read on every invoke rather than once.
      */
-    val progress: i3_2 = progress
+    val progress: i3_2<*> = progress
 
     override fun invoke(p1: Any?, p2: Any?) {
         val composer = p1 as p0.k_2

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.viewmodel
 
 import android.app.Application
@@ -101,7 +103,7 @@ class ViewModelFactory(
                     null,
                 ).get(modelClass.name) as Provider?
 
-                val key: androidx.work.c0_2 = ViewModelFactories.creationCallbackKey
+                val key = ViewModelFactories.creationCallbackKey
                 // The callback entry is optional. A missing entry gives null, which is accepted
                 // only when the class has no assisted factory.
                 val creationCallback = extras.map[key] as ((Any?) -> Any?)?
@@ -146,18 +148,8 @@ class ViewModelFactory(
 
                 // Notifies the component lifecycle once the view model is cleared.
                 val closeable = Closeable { lifecycle.onCleared() }
-                if (viewModel.c) {
-                    ViewModel.a(closeable)
-                } else {
-                    val closeables = viewModel.b
-                    if (closeables != null) {
-                        // Registration locks the view model's own list, so concurrent additions to
-                        // it are serialized.
-                        synchronized(closeables) {
-                            viewModel.b.add(closeable)
-                        }
-                    }
-                }
+                // A view model already cleared closes it at once.
+                viewModel.addCloseable(closeable)
                 return viewModel as T
             }
             else -> {

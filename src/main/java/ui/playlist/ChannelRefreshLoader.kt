@@ -3,7 +3,9 @@ package ui.playlist
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import data.dao.PlaylistDaoTask
 import data.entity.Playlist
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.j_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the playlist DAO task for the given playlist on the database.
@@ -11,7 +13,12 @@ import kotlin.jvm.internal.j_2
 internal class ChannelRefreshLoader(
     private val viewModel: PlaylistViewModel,
     private val source: Playlist,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The suspend-lambda form LaunchPlaylistCoroutine launches; the continuation is Kotlin's own. */
+    constructor(viewModel: PlaylistViewModel, source: Playlist, completion: Continuation<*>?) : this(viewModel, source)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val dao = viewModel.repository.database.playlistDao()
         // Runs PlaylistDaoTask with mode 0 on the database and suspends until it returns.

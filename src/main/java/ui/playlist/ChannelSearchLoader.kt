@@ -3,7 +3,9 @@ package ui.playlist
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import data.dao.ChannelQueryCallable
 import h7.d0_2
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.j_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the channels of a playlist whose category contains the search query
@@ -13,7 +15,13 @@ internal class ChannelSearchLoader(
     private val viewModel: PlaylistViewModel,
     private val query: String,
     private val playlistId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The suspend-lambda form AppUtils launches (yg.c_2); the continuation is Kotlin's own. */
+    constructor(viewModel: PlaylistViewModel, query: String, playlistId: Int, completion: Continuation<*>?) :
+        this(viewModel, query, playlistId)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val dao = viewModel.repository.database.channelDao()
         // The query is bound as a parameter and wrapped in % inside SQL. It therefore matches

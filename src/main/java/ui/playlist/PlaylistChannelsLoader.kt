@@ -3,7 +3,9 @@ package ui.playlist
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import data.dao.ChannelQueryCallable
 import h7.d0_2
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.j_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the channels of a playlist and hands them to the view model.
@@ -11,7 +13,12 @@ import kotlin.jvm.internal.j_2
 internal class PlaylistChannelsLoader(
     private val viewModel: PlaylistViewModel,
     private val playlistId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The suspend-lambda form AppUtils launches (yg.b_2); the continuation is Kotlin's own. */
+    constructor(viewModel: PlaylistViewModel, playlistId: Int, completion: Continuation<*>?) : this(viewModel, playlistId)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val dao = viewModel.repository.database.channelDao()
         // The statement has one bind slot. SQLite bind indices are 1-based, so the playlist id

@@ -1,0 +1,4 @@
+package app.download
+
+/** DownloadStartJob and DownloadListener name the manager in this package. */
+typealias DownloadManager = app.core.DownloadManager

@@ -1,0 +1,4 @@
+package app.download
+
+/** The file a download writes: FileOutput(file, append), write, flush, fd.sync(), close. */
+typealias FileOutput = java.io.FileOutputStream

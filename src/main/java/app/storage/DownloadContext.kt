@@ -1,0 +1,4 @@
+package app.storage
+
+/** MediaDownloadJob builds the record store under this name. */
+typealias DownloadContext = cache.CacheStore

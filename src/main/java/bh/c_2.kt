@@ -1,0 +1,16 @@
+package bh
+
+/**
+ * The app's composable singletons under R8's name bh.c_2: b is the search bar's leading icon
+ * content, the white search icon.
+ */
+class c_2(private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        app.motion.y2_2.b(kotlin.jvm.internal.j_2.n0(), "Search Icon", null, h1.r_2.c, composer as p0.k_2, 3120, 4)
+        return Unit
+    }
+
+    companion object {
+        @JvmField val b = c_2(0)
+    }
+}

@@ -1,0 +1,3 @@
+package cache
+
+typealias CacheEntry = app.cache.CacheEntry

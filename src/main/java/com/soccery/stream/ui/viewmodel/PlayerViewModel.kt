@@ -1,0 +1,18 @@
+package com.soccery.stream.ui.viewmodel
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import playerstate.PlayerUiState
+
+/**
+ * The player's view model. playerState and setStreamLink are what the player files (VideoActivity,
+ * PlaybackHelpers.PlayerScreen, the "w" link runnable) use.
+ */
+class PlayerViewModel : ViewModel() {
+    val playerState: MutableState<PlayerUiState> = mutableStateOf(PlayerUiState())
+
+    fun setStreamLink(link: String) {
+        playerState.value = playerState.value.copy(streamLink = link)
+    }
+}

@@ -1,0 +1,25 @@
+package d0
+
+import app.util2.AppUtils
+
+/**
+ * The app's merged composable lambdas under R8's name d0.e0_2, picked by kind.
+ * Kind 10 restarts TitleTopBar(title, onBack, onSearch) with the caller's changed bits.
+ * Kind 11 is SearchScreen's default content: TitleTopBar whose search action opens the search
+ * field (bh.d_2 kind 0 on the view model).
+ */
+class e0_2(
+    private val title: Any?, private val onBack: Any?, private val third: Any?,
+    private val bits: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as p0.k_2
+        when (kind) {
+            10 -> AppUtils.TitleTopBar(
+                title as String, onBack as aj.a_2, third as aj.a_2, c, kotlin.jvm.internal.k_2.x0(bits or 1)
+            )
+            else -> AppUtils.TitleTopBar(title as String, onBack as aj.a_2, bh.d_2(third, 0), c, 0)
+        }
+        return Unit
+    }
+}

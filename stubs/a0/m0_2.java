@@ -1,0 +1,16 @@
+// Stand-in for a0.m0_2: an R8 outline of lowered layout code; x = content(composer, changed), then
+// the end of two groups.
+package a0;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class m0_2 {
+    private m0_2() {}
+
+    public static void x(Function2 content, p0.o_2 composer, int changed, boolean node1, boolean node2) {
+        content.invoke(composer, changed);
+        composer.t(node1);
+        composer.t(node2);
+    }
+}

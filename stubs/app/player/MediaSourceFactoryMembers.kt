@@ -1,0 +1,33 @@
+// Stand-in for the obfuscated members of Media3's media source factories as PlayerSetupCoroutine calls
+// them: a(item) = createMediaSource(item); SsMediaSource.Factory's private fields a chunkSourceFactory,
+// b manifestDataSourceFactory, c compositeSequenceableLoaderFactory, d drmSessionManagerProvider,
+// e loadErrorHandlingPolicy, f livePresentationDelayMs.
+package app.player
+
+import androidx.media3.datasource.DataSource
+import androidx.media3.exoplayer.dash.DashMediaSource
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.smoothstreaming.SsChunkSource
+import androidx.media3.exoplayer.smoothstreaming.SsMediaSource
+import androidx.media3.exoplayer.source.CompositeSequenceableLoaderFactory
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
+
+fun HlsMediaSource.Factory.a(mediaItem: q4.g0_2): HlsMediaSource = createMediaSource(mediaItem.item)
+
+fun DashMediaSource.Factory.a(mediaItem: q4.g0_2): DashMediaSource = createMediaSource(mediaItem.item)
+
+private fun SsMediaSource.Factory.field(name: String): Any? =
+    SsMediaSource.Factory::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+val SsMediaSource.Factory.a: SsChunkSource.Factory get() = field("chunkSourceFactory") as SsChunkSource.Factory
+val SsMediaSource.Factory.b: DataSource.Factory get() = field("manifestDataSourceFactory") as DataSource.Factory
+val SsMediaSource.Factory.c: CompositeSequenceableLoaderFactory
+    get() = field("compositeSequenceableLoaderFactory") as CompositeSequenceableLoaderFactory
+val SsMediaSource.Factory.d: c5.r_2
+    get() {
+        val provider = field("drmSessionManagerProvider") as DrmSessionManagerProvider
+        return c5.r_2 { item -> c5.h_2(provider.get(item.item)) }
+    }
+val SsMediaSource.Factory.e: LoadErrorHandlingPolicy get() = field("loadErrorHandlingPolicy") as LoadErrorHandlingPolicy
+val SsMediaSource.Factory.f: Long get() = field("livePresentationDelayMs") as Long

@@ -1,0 +1,30 @@
+// Stand-in for app.source.h_2: Media3's DataSource (c = open, j = getResponseHeaders, n = getUri,
+// o = addTransferListener); of() gives a real DataSource this form.
+package app.source
+
+import android.net.Uri
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DataSpec
+
+interface h_2 : DataSource {
+    fun c(dataSpec: l_2): Long
+    fun j(): Map<String, List<String>>
+    fun n(): Uri?
+    fun o(transferListener: f0_2)
+
+    override fun open(dataSpec: DataSpec): Long = c(l_2(dataSpec))
+    override fun getResponseHeaders(): Map<String, List<String>> = j()
+    override fun getUri(): Uri? = n()
+    override fun addTransferListener(transferListener: f0_2) = o(transferListener)
+
+    companion object {
+        @JvmStatic fun of(real: DataSource): h_2 = object : h_2 {
+            override fun c(dataSpec: l_2): Long = real.open(dataSpec.spec)
+            override fun j(): Map<String, List<String>> = real.responseHeaders
+            override fun n(): Uri? = real.uri
+            override fun o(transferListener: f0_2) = real.addTransferListener(transferListener)
+            override fun read(buffer: ByteArray, offset: Int, length: Int): Int = real.read(buffer, offset, length)
+            override fun close() = real.close()
+        }
+    }
+}

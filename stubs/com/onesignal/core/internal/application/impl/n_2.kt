@@ -1,0 +1,22 @@
+// Stand-in for OneSignal's ApplicationService (obfuscated n_2): holds the application's context once
+// started.
+package com.onesignal.core.internal.application.impl
+
+import android.content.Context
+import app.activity.f_2
+import com.onesignal.common.threading.j_2
+
+class n_2 : f_2 {
+    override lateinit var appContext: Context
+
+    fun start(context: Context) {
+        appContext = context.applicationContext ?: context
+    }
+
+    companion object {
+        // A deferred wake-up of a waiter; nothing waits here.
+        @JvmStatic
+        fun a(waiter: j_2) {
+        }
+    }
+}

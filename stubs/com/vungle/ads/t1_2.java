@@ -1,0 +1,5 @@
+// Stand-in for a Vungle SDK internal type (obfuscated); holds nothing
+package com.vungle.ads;
+
+public class t1_2 {
+}

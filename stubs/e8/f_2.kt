@@ -1,0 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// Stand-in for e8.f_2: an R8 holder of static members of several library files. M = Icons.Filled.Menu.
+package e8
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.ui.graphics.vector.ImageVector
+
+open class f_2 {
+    companion object {
+        /** Icons.Filled.Menu */
+        @JvmStatic
+        fun M(): ImageVector = Icons.Filled.Menu
+
+        /** The app's PlaylistViewModel accessor (joined to app.common.ViewModelHolder.playlistViewModel). */
+        @JvmStatic
+        fun P(): com.soccery.stream.ui.viewmodel.PlaylistViewModel = app.common.ViewModelHolder.playlistViewModel()
+    
+        /** kotlinx.coroutines' updateThreadContext (internal ThreadContext.kt) */
+        @JvmStatic
+        fun g0(context: kotlin.coroutines.CoroutineContext, countOrElement: Any?): Any? =
+            kotlinx.coroutines.internal.updateThreadContext(context, countOrElement)
+
+        /** kotlinx.coroutines' restoreThreadContext */
+        @JvmStatic
+        fun d0(context: kotlin.coroutines.CoroutineContext, oldState: Any?) =
+            kotlinx.coroutines.internal.restoreThreadContext(context, oldState)
+
+        /** kotlinx.coroutines' threadContextElements */
+        @JvmStatic
+        fun f0(context: kotlin.coroutines.CoroutineContext): Any = kotlinx.coroutines.internal.threadContextElements(context)
+
+        /** kotlinx.coroutines' NO_THREAD_ELEMENTS marker */
+        @JvmField
+        val q: Any = kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+}
+}

@@ -1,0 +1,147 @@
+@file:Suppress(
+    "SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE",
+    "UNCHECKED_CAST", "DEPRECATION", "FunctionName"
+)
+@file:OptIn(
+    androidx.compose.runtime.InternalComposeApi::class,
+    androidx.compose.runtime.ExperimentalComposeApi::class,
+    androidx.compose.runtime.ExperimentalComposeRuntimeApi::class,
+)
+
+// Stand-in for p0.o_2, the runtime's ComposerImpl: a Composer that hands every call to the real
+// composer it wraps, with the short member names the lowered code calls.
+package p0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.currentComposer
+
+class o_2(@JvmField val real: Composer) : Composer by real {
+    /** startRestartGroup */
+    fun V(key: Int): o_2 {
+        real.startRestartGroup(key)
+        return this
+    }
+
+    /** endRestartGroup; the result's `d` registers the restart block. */
+    fun v(): RestartScope? = real.endRestartGroup()?.let { RestartScope(it) }
+
+    /** skipping */
+    fun B(): Boolean = real.skipping
+
+    /** skipToGroupEnd */
+    fun P() = real.skipToGroupEnd()
+
+    /** compoundKeyHash */
+    val P: Int get() = real.compoundKeyHash
+
+    /** startReplaceableGroup */
+    fun U(key: Int) = real.startReplaceableGroup(key)
+
+    /** end(isNode): endNode for true, else the end of the replaceable group */
+    fun t(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceableGroup()
+
+    /** rememberedValue */
+    fun K(): Any? = real.rememberedValue()
+
+    /** updateRememberedValue */
+    fun f0(value: Any?) = real.updateRememberedValue(value)
+
+    /** changed */
+    fun g(value: Any?): Boolean = real.changed(value)
+    fun e(value: Int): Boolean = real.changed(value)
+    fun h(value: Boolean): Boolean = real.changed(value)
+
+    /** changedInstance */
+    fun i(value: Any?): Boolean = real.changedInstance(value)
+
+    /** consume */
+    fun l(local: CompositionLocal<*>): Any? = real.consume(local as CompositionLocal<Any?>)
+
+    /** startDefaults / endDefaults / defaultsInvalid */
+    fun R() = real.startDefaults()
+    fun u() = real.endDefaults()
+    fun A(): Boolean = real.defaultsInvalid
+
+    /** inserting */
+    val O: Boolean get() = real.inserting
+
+    /** applier */
+    val a: androidx.compose.runtime.Applier<*> get() = real.applier
+
+    /** currentCompositionLocalMap */
+    fun o() = real.currentCompositionLocalMap
+
+    /** startReusableNode / createNode / useNode */
+    fun X() = real.startReusableNode()
+    fun <T> n(factory: () -> T) = real.createNode(factory)
+    fun i0() = real.useNode()
+
+    /** reusing = false (disableReusing); s() enables it again */
+    var x: Boolean
+        get() = false
+        set(value) = if (value) real.enableReusing() else real.disableReusing()
+
+    fun s() = real.enableReusing()
+
+    /** The scope endRestartGroup returns: setting `d` registers the restart through updateScope. */
+    class RestartScope(private val scope: ScopeUpdateScope) {
+        var d: Any? = null
+            set(block) {
+                field = block
+                val restart = block as Function2<Any?, Any?, Any?>
+                scope.updateScope { c, changed -> restart.invoke(of(c), changed) }
+            }
+    }
+
+    /**
+     * A lowered lambda as the block of a real ComposableLambda: the runtime calls it with its own
+     * composer (second to last argument), which the lowered code gets as an o_2.
+     */
+    class Lowered(@JvmField val block: Any) :
+        Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+        Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(c: Any?, ch: Any?): Any? =
+            (block as Function2<Any?, Any?, Any?>).invoke(of(c as Composer), ch)
+
+        override fun invoke(p1: Any?, c: Any?, ch: Any?): Any? =
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, of(c as Composer), ch)
+
+        override fun invoke(p1: Any?, p2: Any?, c: Any?, ch: Any?): Any? =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, of(c as Composer), ch)
+
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, ch: Any?): Any? =
+            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, of(c as Composer), ch)
+
+        override fun equals(other: Any?) = other is Lowered && other.block === block
+        override fun hashCode() = System.identityHashCode(block)
+    }
+
+    companion object {
+        /** Runs a real composable with the composer a lowered caller passes. */
+        @JvmStatic
+        fun call(composer: Composer, content: @Composable () -> Unit) {
+            (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+        }
+
+        /** The o_2 for a composer: itself when it is one, else a new wrapper. */
+        @JvmStatic
+        fun of(composer: Composer): o_2 = composer as? o_2 ?: o_2(composer)
+
+        /** A lowered content lambda (composer, changed) as a real composable slot. */
+        @JvmStatic
+        fun slot(content: Any?): @Composable () -> Unit {
+            val f = content as Function2<Any?, Any?, Any?>
+            return { f.invoke(of(currentComposer), 0) }
+        }
+
+        /** A lowered content lambda (scope, composer, changed) as a real composable slot. */
+        @JvmStatic
+        fun <S> slot1(content: Any?): @Composable S.() -> Unit {
+            val f = content as Function3<Any?, Any?, Any?, Any?>
+            return { f.invoke(this, of(currentComposer), 0) }
+        }
+    }
+}

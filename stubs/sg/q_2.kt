@@ -1,0 +1,29 @@
+@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, kotlinx.coroutines.DelicateCoroutinesApi::class)
+
+// Stand-in for sg.q_2: a merged R8 lambda class; kind 3 is kotlinx.coroutines' foldCopies step over
+// the original context: a copyable element is merged with the appended one of the same key (which
+// leaves `leftover`), or copied for a new coroutine.
+package sg
+
+import kotlinx.coroutines.CopyableThreadContextElement
+import kotlin.coroutines.CoroutineContext
+
+class q_2(
+    private val kind: Int,
+    private val leftover: kotlin.jvm.internal.a0_2,
+    private val isNewCoroutine: Boolean,
+) : (Any?, CoroutineContext.Element) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(result: Any?, element: CoroutineContext.Element): Any? {
+        check(kind == 3) { "sg.q_2 kind $kind" }
+        val context = result as CoroutineContext
+        if (element !is CopyableThreadContextElement<*>) return context + element
+        val appended = leftover.b as CoroutineContext
+        val newElement = appended[element.key]
+        if (newElement == null) {
+            return context + if (isNewCoroutine) element.copyForChild() else element
+        }
+        leftover.b = appended.minusKey(element.key)
+        return context + (element as CopyableThreadContextElement<Any?>).mergeForChild(newElement)
+    }
+}

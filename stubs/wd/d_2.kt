@@ -1,0 +1,16 @@
+// Stand-in for wd.d_2: OneSignal's OSDatabase, a local SQLite file ("OneSignal.db") with no tables.
+package wd
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import com.onesignal.session.internal.outcomes.impl.h0_2
+
+class d_2(private val outcomeTableProvider: h0_2, context: Context) :
+    SQLiteOpenHelper(context, "OneSignal.db", null, 1), vd.c_2 {
+    override fun onCreate(db: SQLiteDatabase) {
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for x4.e0_2: Media3's ExoPlayerImpl, as an ExoPlayer that hands every call to the real one
+// (N = setMediaSource, J = prepare, B = getPlaybackState; Y, z.e and U are the inlined setPlayWhenReady).
+package x4
+
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.MediaSource
+
+class e0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real {
+    /** The audio focus step of setPlayWhenReady: 1 plays when ready, -1 does not. */
+    class AudioFocus {
+        fun e(playbackState: Int, playWhenReady: Boolean): Int = if (playWhenReady) 1 else -1
+    }
+
+    @JvmField val z = AudioFocus()
+
+    fun N(mediaSource: MediaSource) = real.setMediaSource(mediaSource)
+
+    fun J() = real.prepare()
+
+    fun B(): Int = real.playbackState
+
+    /** verifyApplicationThread: the real player checks the thread on each call. */
+    fun Y() {}
+
+    fun U(playerCommand: Int, reason: Int, playWhenReady: Boolean) {
+        real.playWhenReady = playWhenReady && playerCommand != -1
+    }
+}
