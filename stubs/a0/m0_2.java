@@ -13,4 +13,9 @@ public final class m0_2 {
         composer.t(node1);
         composer.t(node2);
     }
+
+    /** y: the check R8 outlined from a coroutine-context fold lambda (ComposeSingletons id 22); it
+     *  only looks at the accumulator, so there is nothing to do here. */
+    public static void y(Object accumulator) {
+    }
 }

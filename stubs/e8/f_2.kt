@@ -3,6 +3,7 @@
 // Stand-in for e8.f_2: an R8 holder of static members of several library files. M = Icons.Filled.Menu.
 package e8
 
+import androidx.navigation.compose.LocalOwnersProvider
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -34,5 +35,14 @@ open class f_2 {
         /** kotlinx.coroutines' NO_THREAD_ELEMENTS marker */
         @JvmField
         val q: Any = kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+
+        /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(holder, content) with the caller's composer */
+        @JvmStatic
+        fun f(
+            entry: androidx.navigation.NavBackStackEntry, holder: androidx.compose.runtime.saveable.SaveableStateHolder,
+            content: Any, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = p0.o_2.call((composer as? p0.o_2)?.real ?: composer) {
+            with(entry) { LocalOwnersProvider(holder, p0.o_2.slot(content)) }
+        }
 }
 }

@@ -1,4 +1,5 @@
-// Stand-in for jd.g_2: an R8 holder of static library members. D0 = the runtime's Updater.set.
+// Stand-in for jd.g_2: an R8 holder of static library members. D0 = the runtime's Updater.set;
+// N = createCompositionCoroutineScope; k = LaunchedEffect(key, block) with the given composer.
 package jd;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class g_2 {
     private g_2() {}
 
+    public static kotlinx.coroutines.CoroutineScope N(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void k(Object key, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer instanceof p0.o_2 ? ((p0.o_2) composer).real : composer, 0);
+    }
+
     public static void D0(Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
@@ -18,4 +27,30 @@ public final class g_2 {
 
     /** The cached Icons.Filled.PlayArrow vector (null until built). */
     public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    private static Composer real(Composer composer) {
+        return composer instanceof p0.o_2 ? ((p0.o_2) composer).real : composer;
+    }
+
+    /** foundation LazyRow in its compiled form (composer, changed and default bits passed by hand). */
+    public static void n(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout,
+                horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, real(composer),
+                changed, defaults);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void j(Object key, Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, real(composer), 0);
+    }
+
+    /** SideEffect(effect) */
+    public static void r(Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, real(composer), 0);
+    }
 }

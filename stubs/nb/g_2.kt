@@ -3,6 +3,9 @@
 // to the served one.
 package nb
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composer
 
 class g_2 {
@@ -33,5 +36,54 @@ class g_2 {
         /** Kotlin's createFailure: the boxed failure a Result holds (ri.d_2's form of it) */
         @JvmStatic
         fun f0(exception: Throwable): Any = ri.d_2.Failure(exception)
+
+        /**
+         * The app's search bar (N): a single-line TextField with the "Search here..." placeholder, a
+         * search icon in front and a close action (clears the text, or calls onClose when it is already
+         * empty); the keyboard's search action calls onSearch with the text.
+         */
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        @JvmStatic
+        fun N(text: String, onChange: Function1<*, *>, onClose: Function0<*>, onSearch: Function1<*, *>, composer: Composer, changed: Int) {
+            val change = onChange as Function1<Any?, Any?>
+            p0.o_2.call((composer as? p0.o_2)?.real ?: composer) {
+                androidx.compose.material3.TextField(
+                    value = text,
+                    onValueChange = { change(it) },
+                    modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                    placeholder = { androidx.compose.material3.Text("Search here...") },
+                    leadingIcon = {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, "Search Icon")
+                    },
+                    trailingIcon = {
+                        androidx.compose.material3.IconButton(onClick = { if (text.isNotEmpty()) change("") else onClose() }) {
+                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "Close Icon")
+                        }
+                    },
+                    singleLine = true,
+                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+                    keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { (onSearch as Function1<Any?, Any?>)(text) }),
+                )
+            }
+        }
+
+        /** The app's M3U parser, app.util.buildPlaylistList (FileCheckCoroutine). */
+        @JvmStatic
+        fun O0(playlistId: Int, path: String): List<data.entity.Channel> = app.util.buildPlaylistList(playlistId, path)
+
+        /**
+         * The app's player screen for a PlayerViewModel (M, restarted by ComposableWrapper kind 1): the
+         * app's VideoScreen; default bit 1 takes the view model from the current ViewModelStoreOwner.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun M(viewModel: com.soccery.stream.ui.viewmodel.PlayerViewModel?, composer: Composer, changed: Int, defaults: Int) =
+            p0.o_2.call((composer as? p0.o_2)?.real ?: composer) {
+                app.core.VideoScreen(
+                    if (defaults and 1 != 0 || viewModel == null)
+                        androidx.lifecycle.viewmodel.compose.viewModel(com.soccery.stream.ui.viewmodel.PlayerViewModel::class.java)
+                    else viewModel
+                )
+            }
 }
 }

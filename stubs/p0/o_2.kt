@@ -91,29 +91,36 @@ class o_2(@JvmField val real: Composer) : Composer by real {
         var d: Any? = null
             set(block) {
                 field = block
-                val restart = block as Function2<Any?, Any?, Any?>
-                scope.updateScope { c, changed -> restart.invoke(of(c), changed) }
+                scope.updateScope { c, changed -> LoweredInvoke.invoke2(block, of(c), changed) }
             }
     }
 
     /**
      * A lowered lambda as the block of a real ComposableLambda: the runtime calls it with its own
-     * composer (second to last argument), which the lowered code gets as an o_2.
+     * composer (second to last argument), which the lowered code gets as an o_2. It reports the
+     * block's arity (FunctionBase), which the runtime's function-type casts check.
      */
     class Lowered(@JvmField val block: Any) :
+        kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
         Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
-        override fun invoke(c: Any?, ch: Any?): Any? =
-            (block as Function2<Any?, Any?, Any?>).invoke(of(c as Composer), ch)
+        override val arity: Int = when (block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is Function2<*, *, *> -> 2
+            is Function3<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            else -> 5
+        }
 
-        override fun invoke(p1: Any?, c: Any?, ch: Any?): Any? =
-            (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, of(c as Composer), ch)
+        override fun invoke(c: Any?, ch: Any?): Any? = LoweredInvoke.invoke2(block, of(c as Composer), ch)
+
+        override fun invoke(p1: Any?, c: Any?, ch: Any?): Any? = LoweredInvoke.invoke3(block, p1, of(c as Composer), ch)
 
         override fun invoke(p1: Any?, p2: Any?, c: Any?, ch: Any?): Any? =
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, of(c as Composer), ch)
+            LoweredInvoke.invoke4(block, p1, p2, of(c as Composer), ch)
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, ch: Any?): Any? =
-            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, of(c as Composer), ch)
+            LoweredInvoke.invoke5(block, p1, p2, p3, of(c as Composer), ch)
 
         override fun equals(other: Any?) = other is Lowered && other.block === block
         override fun hashCode() = System.identityHashCode(block)
@@ -123,7 +130,7 @@ class o_2(@JvmField val real: Composer) : Composer by real {
         /** Runs a real composable with the composer a lowered caller passes. */
         @JvmStatic
         fun call(composer: Composer, content: @Composable () -> Unit) {
-            (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+            LoweredInvoke.invoke2(content, composer, 1)
         }
 
         /** The o_2 for a composer: itself when it is one, else a new wrapper. */
@@ -133,15 +140,13 @@ class o_2(@JvmField val real: Composer) : Composer by real {
         /** A lowered content lambda (composer, changed) as a real composable slot. */
         @JvmStatic
         fun slot(content: Any?): @Composable () -> Unit {
-            val f = content as Function2<Any?, Any?, Any?>
-            return { f.invoke(of(currentComposer), 0) }
+            return { LoweredInvoke.invoke2(content, of(currentComposer), 0) }
         }
 
         /** A lowered content lambda (scope, composer, changed) as a real composable slot. */
         @JvmStatic
         fun <S> slot1(content: Any?): @Composable S.() -> Unit {
-            val f = content as Function3<Any?, Any?, Any?, Any?>
-            return { f.invoke(this, of(currentComposer), 0) }
+            return { LoweredInvoke.invoke3(content, this, of(currentComposer), 0) }
         }
     }
 }

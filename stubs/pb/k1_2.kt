@@ -16,11 +16,11 @@ class k1_2 {
         @OptIn(ExperimentalMaterialApi::class)
         @JvmStatic
         fun L(
-            onClick: () -> Unit, modifier: Modifier?, backgroundColor: Long, elevation: Float, content: Any,
+            onClick: Function0<*>, modifier: Modifier?, backgroundColor: Long, elevation: Float, content: Any,
             composer: Composer, changed: Int, defaults: Int,
         ) = p0.o_2.call(composer) {
             Card(
-                onClick = onClick,
+                onClick = { onClick() },
                 modifier = modifier ?: Modifier,
                 backgroundColor = if (defaults and 16 != 0) MaterialTheme.colors.surface else Color(backgroundColor.toULong()),
                 elevation = if (defaults and 128 != 0) Dp(1f) else Dp(elevation),

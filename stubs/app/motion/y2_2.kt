@@ -1,4 +1,4 @@
-// Stand-in for app.motion.y2_2: material3's Icon file: b = Icon(imageVector, ...), a = Icon(painter,
+// Stand-in for app.motion.y2_2: material3's Icon file: b = Icon(imageVector, ...) (the vector taken as Any), a = Icon(painter,
 // ...), run with the composer given; default mask: 4 modifier, 8 tint; tint as a packed colour.
 package app.motion
 
@@ -14,11 +14,11 @@ class y2_2 {
     companion object {
         @JvmStatic
         fun b(
-            imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+            imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long,
             composer: Composer, changed: Int, defaults: Int,
         ) = p0.o_2.call(composer) {
             Icon(
-                imageVector, contentDescription, modifier ?: Modifier,
+                imageVector as ImageVector, contentDescription, modifier ?: Modifier,
                 if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
             )
         }

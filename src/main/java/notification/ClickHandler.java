@@ -4,9 +4,9 @@ import android.os.Message;
 import android.view.View;
 import android.widget.CheckedTextView;
 
-import androidx.appcompat.widget.Toolbar;
+import menu.Toolbar;
 import androidx.appcompat.widget.z3_2;
-import androidx.media3.ui.TrackSelectionView;
+import media.TrackSelectionView;
 
 import app.core.TrackSelectionInfo;
 import app.core.TrackSelectionListener;

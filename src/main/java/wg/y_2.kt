@@ -4,15 +4,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
 /**
- * The app's merged composable lambdas under R8's name wg.y_2, picked by kind. Kind 2 is
- * TitleTopBar's title slot: Text(title), run with the composer it is given.
+ * The title slot of AppUtils.TitleTopBar's top app bar (kind 2): the title as material3 Text, drawn
+ * with the composer the slot is called with.
  */
-@Suppress("UNUSED_PARAMETER")
-class y_2(private val value: Any?, private val dirty: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class y_2(private val title: String, @Suppress("unused") private val dirty: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        when (kind) {
-            else -> p0.o_2.call(composer as Composer) { Text(value as String) }
-        }
+        val c = composer as Composer
+        p0.o_2.call((c as? p0.o_2)?.real ?: c) { Text(title) }
         return Unit
     }
 }

@@ -66,40 +66,42 @@ open class j_2 {
         @JvmStatic
         fun Q(kClass: kotlin.reflect.KClass<*>): vj.c_2? = kClass.serializerOrNull()?.let { vj.c_2.of(it) }
 
-        /** Icons.Filled.Search */
+        /**
+         * Icons.Filled.Search, typed Any and fetched from jvmbags.J2Compose through the thread's
+         * context class loader (the sandbox under Robolectric, the app's loader on a device).
+         */
         @JvmStatic
-        fun n0(): ImageVector = Icons.Filled.Search
+        fun n0(): Any = Thread.currentThread().contextClassLoader!!.loadClass("jvmbags.J2Compose")
+            .getMethod("n0").invoke(null)!!
 
         /** CompositionLocalProvider(value, content) with the given composer */
         @JvmStatic
-        fun c(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
-            run(composer) { CompositionLocalProvider(value, content = p0.o_2.slot(content)) }
+        fun c(value: Any?, content: Any?, composer: Any?, changed: Int) =
+            compose("c", composer, value, content, composer, changed)
 
         /** CompositionLocalProvider(*values, content) with the given composer */
         @JvmStatic
-        fun d(values: Array<out ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) =
-            run(composer) { CompositionLocalProvider(*values, content = p0.o_2.slot(content)) }
+        fun d(values: Any?, content: Any?, composer: Any?, changed: Int) =
+            compose("d", composer, values, content, composer, changed)
 
         /** material3 DropdownMenuItem; null arguments take the defaults. */
         @JvmStatic
         fun g(
-            text: Any?, onClick: () -> Unit, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?,
-            enabled: Boolean, colors: MenuItemColors?, contentPadding: Any?, interactionSource: Any?,
-            composer: Composer, changed: Int, defaults: Int,
-        ) = run(composer) {
-            DropdownMenuItem(
-                text = p0.o_2.slot(text),
-                onClick = onClick,
-                modifier = modifier ?: Modifier,
-                leadingIcon = leadingIcon?.let { p0.o_2.slot(it) },
-                trailingIcon = trailingIcon?.let { p0.o_2.slot(it) },
-                enabled = enabled || defaults and 32 != 0,
-            )
-        }
+            text: Any?, onClick: () -> Unit, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?,
+            enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) = compose(
+            "g", composer, text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+            interactionSource, composer, changed, defaults,
+        )
 
-        /** Runs a composable with the composer the lowered caller passes. */
-        private fun run(composer: Composer, content: @Composable () -> Unit) {
-            (content as (Composer, Int) -> Unit).invoke((composer as? p0.o_2)?.real ?: composer, 1)
+        /**
+         * The Compose members run in jvmbags.J2Compose, loaded by the composer's class loader: under
+         * Robolectric kotlin.* classes live outside the sandbox that holds the Compose runtime in use.
+         */
+        private fun compose(name: String, composer: Any?, vararg args: Any?) {
+            val bag = composer!!.javaClass.classLoader.loadClass("jvmbags.J2Compose")
+            bag.methods.first { it.name == name }.invoke(null, *args)
         }
     }
 }

@@ -11,14 +11,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
-import androidx.media3.common.util.XmlPullParserUtil
-import org.xmlpull.v1.XmlPullParser
 
 open class k_2 {
     companion object {
         /** The cached Icons.Filled.Share vector (null until built). */
         @JvmField
-        var b: ImageVector? = null
+        var b: Any? = null
 
         /** Intrinsics.areEqual */
         @JvmStatic
@@ -32,28 +30,64 @@ open class k_2 {
         @JvmStatic
         fun x0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
-        /** CornerSize(50) (percent), CircleShape's corners */
+        /**
+         * CornerSize(50) (percent), CircleShape's corners; typed Any and built by jvmbags.K2Compose
+         * through the thread's context class loader (Robolectric keeps kotlin.* outside its sandbox).
+         */
         @JvmStatic
-        fun a(): CornerSize = CornerSize(50)
+        fun a(): Any = Thread.currentThread().contextClassLoader!!.loadClass("jvmbags.K2Compose")
+            .getMethod("a").invoke(null)!!
 
         /** SemanticsConfiguration.getOrNull */
         @JvmStatic
         fun <T> O(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): T? = config.getOrNull(key)
 
+        // Media3's XmlPullParserUtil. Robolectric loads kotlin.* classes outside its sandbox, where
+        // XmlPullParser is another class, so these take the parser as Any and call it reflectively.
+        private fun call(parser: Any, name: String, vararg args: Any): Any? =
+            Class.forName("org.xmlpull.v1.XmlPullParser", false, parser.javaClass.classLoader).getMethod(name, *args.map { if (it is Int) Int::class.javaPrimitiveType else it.javaClass }.toTypedArray())
+                .invoke(parser, *args)
+
+        private fun stripPrefix(name: String): String = name.substring(name.indexOf(':') + 1)
+
         /** XmlPullParserUtil.getAttributeValueIgnorePrefix(parser, "default_KID") */
         @JvmStatic
-        fun G(parser: XmlPullParser): String? = XmlPullParserUtil.getAttributeValueIgnorePrefix(parser, "default_KID")
+        fun G(parser: Any): String? {
+            for (i in 0 until call(parser, "getAttributeCount") as Int) {
+                if (stripPrefix(call(parser, "getAttributeName", i) as String) == "default_KID") {
+                    return call(parser, "getAttributeValue", i) as String?
+                }
+            }
+            return null
+        }
 
         /** XmlPullParserUtil.isStartTag */
         @JvmStatic
-        fun W(parser: XmlPullParser, name: String): Boolean = XmlPullParserUtil.isStartTag(parser, name)
+        fun W(parser: Any, name: String): Boolean = call(parser, "getEventType") == 2 && call(parser, "getName") == name
 
-        /** XmlPullParserUtil.isStartTagIgnorePrefix(parser, "pssh") */
+        /** XmlPullParserUtil.isStartTag (any start tag) */
         @JvmStatic
-        fun V(parser: XmlPullParser): Boolean = XmlPullParserUtil.isStartTagIgnorePrefix(parser, "pssh")
+        fun V(parser: Any): Boolean = call(parser, "getEventType") == 2
 
         /** XmlPullParserUtil.isEndTag */
         @JvmStatic
-        fun U(parser: XmlPullParser, name: String): Boolean = XmlPullParserUtil.isEndTag(parser, name)
+        fun U(parser: Any, name: String): Boolean = call(parser, "getEventType") == 3 && call(parser, "getName") == name
+    
+        /** Compose's IntSize.toSize(), over the packed values */
+        @JvmStatic
+        fun v0(intSize: Long): Long {
+            val width = (intSize shr 32).toInt().toFloat()
+            val height = intSize.toInt().toFloat()
+            return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+
+        /**
+         * The player's exit from full screen: the activity's requested orientation (2, the user's).
+         * Called reflectively, as Robolectric loads kotlin.* classes outside its sandbox.
+         */
+        @JvmStatic
+        fun l0(orientation: Int, context: Any) {
+            context.javaClass.getMethod("setRequestedOrientation", Int::class.javaPrimitiveType).invoke(context, orientation)
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import pager.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.f1_2;
@@ -105,7 +105,7 @@ public final class TrackPagerAdapter extends PagerBaseAdapter {
         // For container 42 and position 1, the tag is "android:switcher:42:1". The same tag finds
         // a fragment the manager still holds.
         final long itemId = position;
-        Fragment fragment = this.mFragmentManager.C("android:switcher:" + container.getId() + ":" + itemId);
+        Fragment fragment = this.mFragmentManager.findFragmentByTag("android:switcher:" + container.getId() + ":" + itemId);
         if (fragment != null) {
             // The page fragment still exists, so only re-attach it
             this.mCurTransaction.b(new f1_2(fragment, 7));

@@ -45,7 +45,7 @@ import selection.TrackSelectionListener;
 import tracks.SelectionOverride;
 import tracks.SelectionParameters;
 import tracks.SelectionParametersBuilder;
-import tracks.TrackGroupInfo;
+import androidx.media3.common.Tracks;
 import tracks.TrackInfo;
 
 import unnamed.TrackSelectionHost;
@@ -128,7 +128,7 @@ public final class TrackSelectionDialog extends DialogFragment {
                 newParametersBuilder.addOverride((SelectionOverride) it.next());
             }
         }
-        TrackSelectionHost.applyParameters(newParametersBuilder.build());
+        dataSource.setTrackSelectionParameters(newParametersBuilder.build());
     }
 
     public static TrackSelectionDialog newInstance(TrackInfo mappedTrackInfo, PlayerTrackState simpleExoPlayer, TrackSelectionHost dataSource) {
@@ -141,7 +141,7 @@ public final class TrackSelectionDialog extends DialogFragment {
             final ArrayList groups = new ArrayList();
             ReadOnlyIterator it = mappedTrackInfo.getGroups().iterator();
             while (it.hasNext()) {
-                final TrackGroupInfo trackGroup = (TrackGroupInfo) it.next();
+                final Tracks.Group trackGroup = (Tracks.Group) it.next();
                 if (trackGroup.getType() == trackType) {
                     groups.add(trackGroup);
                 }

@@ -16,7 +16,7 @@ object ComposeActivityHelper {
         val decorView = activity.window.decorView
         // Only an existing ComposeView as first content child is reused. Its content is replaced
         // and no owners are set again.
-        val existing = decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+        val existing = decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         if (existing != null) {
             existing.setParentCompositionContext(null)
             existing.setContent(content)

@@ -835,7 +835,7 @@ abstract class AppUtils(mode: Int) {
                 lineIndex = nextIndex
             }
             val builder = StringBuilder(capacity)
-            oi.q_2.v1(result, builder, null, 124)
+            oi.q_2.v1(result, builder, "\n", 124)
             return builder.toString()
         }
 
@@ -896,7 +896,7 @@ abstract class AppUtils(mode: Int) {
                 lineIndex = nextIndex
             }
             val builder = StringBuilder(capacity)
-            oi.q_2.v1(result, builder, null, 124)
+            oi.q_2.v1(result, builder, "\n", 124)
             return builder.toString()
         }
 

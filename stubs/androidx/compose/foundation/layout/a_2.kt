@@ -31,5 +31,9 @@ class a_2 {
 
         @JvmStatic
         fun e(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
+    
+        /** padding(all) */
+        @JvmStatic
+        fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     }
 }

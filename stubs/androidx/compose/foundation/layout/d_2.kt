@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.d_2: Compose foundation's size modifiers
-// (d fillMaxSize, f fillMaxWidth, p widthIn(max)).
+// (c the fillMaxSize element, d fillMaxSize, f fillMaxWidth, p widthIn(max)).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.Dp
 
 class d_2 {
     companion object {
+        /** FillWholeMaxSize: the fillMaxSize element itself. */
+        @JvmField
+        val c: Modifier = Modifier.fillMaxSize()
+
         @JvmStatic
         fun d(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
@@ -15,5 +19,17 @@ class d_2 {
 
         @JvmStatic
         fun p(max: Float): Modifier = Modifier.widthIn(max = Dp(max))
+    
+        /** fillMaxWidth(fraction) */
+        @JvmStatic
+        fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+        /** fillMaxHeight(fraction) */
+        @JvmStatic
+        fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+        /** size(dp) */
+        @JvmStatic
+        fun k(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
     }
 }

@@ -11,5 +11,9 @@ class a_2 {
 
         @JvmStatic
         fun f(modifier: Modifier, onDraw: ContentDrawScope.() -> Unit): Modifier = modifier.drawWithContent(onDraw)
+    
+        /** alpha */
+        @JvmStatic
+        fun a(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
     }
 }

@@ -3,12 +3,19 @@ package com.soccery.stream
 import android.app.Application
 import app.activity.f_2
 import com.onesignal.core.internal.application.impl.n_2
+import dagger.hilt.internal.GeneratedComponentManager
+import graph.SingletonComponentImpl
 
 /**
  * Starts the push service's local part: the application service, and the services looked up by
  * class (device, database, location controller). No server is contacted.
  */
-class StreamApplication : Application() {
+class StreamApplication : Application(), GeneratedComponentManager<Any> {
+    /** The app's singleton component (database, repository), as Hilt's application holds it. */
+    private val component by lazy { SingletonComponentImpl(this) }
+
+    override fun generatedComponent(): Any = component
+
     lateinit var services: pd.b_2
 
     override fun onCreate() {

@@ -7,12 +7,21 @@ import playerstate.PlayerUiState
 
 /**
  * The player's view model. playerState and setStreamLink are what the player files (VideoActivity,
- * PlaybackHelpers.PlayerScreen, the "w" link runnable) use.
+ * PlaybackHelpers.PlayerScreen, the "w" link runnable, TaskRunner's player kinds) use.
  */
 class PlayerViewModel : ViewModel() {
     val playerState: MutableState<PlayerUiState> = mutableStateOf(PlayerUiState())
 
     fun setStreamLink(link: String) {
         playerState.value = playerState.value.copy(streamLink = link)
+    }
+
+    /** Whether the player is full screen, and whether its controls are locked. */
+    val fullscreenState = StateHolder(false)
+    val lockedState = StateHolder(false)
+
+    /** Plays another source of the list. */
+    fun changeSource(source: tg.a_2) {
+        setStreamLink(source.link)
     }
 }

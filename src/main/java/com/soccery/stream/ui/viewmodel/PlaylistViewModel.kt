@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The playlists and the channels of the open playlist. The newest one created is the one
  * ViewModelHolder hands out.
  */
-class PlaylistViewModel(val repository: DatabaseRepository) : ViewModel() {
+class PlaylistViewModel(val repository: DatabaseRepository) : androidx.lifecycle.f1_2() {
     /** The open playlist's name and id (numeric text). */
     var playlistName: String? = null
     var playlistId: String = "0"
@@ -34,7 +34,7 @@ class PlaylistViewModel(val repository: DatabaseRepository) : ViewModel() {
     val playlistItems: MutableStateFlow<List<Channel>> get() = channels
 
     /** g: the playlists the search filter leaves; every change of the table shows them all again. */
-    val g = StateHolder<List<Playlist>>(emptyList())
+    val g = StateHolder<List<*>>(emptyList<Any?>())
 
     /** f: every playlist, newest first, as the database has them. */
     val f: StateFlow<List<Playlist>> = CoroutinesRoom.createFlow(

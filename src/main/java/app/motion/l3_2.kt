@@ -1,0 +1,19 @@
+package app.motion
+
+import app.util2.AppUtils
+import com.soccery.stream.video.util.search.SearchViewModel
+
+/** The restart lambdas under R8's name app.motion.l3_2; kind 2 is AppUtils.SearchScreen's. */
+@Suppress("UNUSED_PARAMETER")
+class l3_2(
+    private val title: String, private val onTextChange: aj.c_2, private val onBack: aj.a_2,
+    private val model: SearchViewModel?, private val content: aj.e_2?, private val changed: Int,
+    private val defaults: Int, kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUtils.SearchScreen(
+            title, onTextChange, onBack, model, content, composer as p0.k_2, kotlin.jvm.internal.k_2.x0(changed or 1), defaults
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,20 @@
+package app.player
+
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import app.source.SignedUriDataSource
+import app.source.UriRewriter
+import app.source.c0_2
+import app.source.h_2
+
+/** The HTTP data sources of the player; PlaybackHelpers.applyHeaders sets their request headers. */
+object StreamDataSources {
+    @JvmField
+    val http: DefaultHttpDataSource.Factory = DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true)
+
+    /** HTTP with the request headers of the current link, through the signing data source. */
+    @JvmField
+    val httpFactory: c0_2 = DataSource.Factory {
+        SignedUriDataSource(h_2.of(http.createDataSource()), UriRewriter { it })
+    }
+}

@@ -1,0 +1,44 @@
+package app.playlist
+
+import androidx.compose.runtime.Composable
+import app.speeddial.SpeedDialPreviewContent
+
+/** The playlist form's labels, clear icons and Close text (SpeedDialPreviewContent 13 to 24). */
+object ContentSingletons {
+    @JvmField val nameLabel: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistNameInputItem)
+    @JvmField val titleLabel: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistUrlInputItem)
+    @JvmField val altNameLabel: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistNameLabelItem)
+    @JvmField val altTitleLabel: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistUrlLabelItem)
+    @JvmField val nameClearIcon: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistNameFieldItem)
+    @JvmField val titleClearIcon: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistNameHintItem)
+    @JvmField val altNameClearIcon: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistEmptyFieldItem)
+    @JvmField val altTitleClearIcon: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistUrlFieldItem)
+    @JvmField val closeContent: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.CloseLabelItem)
+}
+
+/** The dialogs' Close texts and the white close icon (SpeedDialPreviewContent 24, 2 and 23). */
+object DialogSingletons {
+    @JvmField val closeContent: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.CloseLabelItem)
+    @JvmField val altCloseContent: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.CloseTextItem)
+    @JvmField val clearIcon: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistIconFieldItem)
+}
+
+/**
+ * The speed-dial FAB's slots as the lowered FAB code passes them: the closed and opened FAB icons
+ * (SpeedDialPreviewContent 18 and 23), no FAB label, and the two items' labels and icons (25 to 28).
+ */
+object ComposableContents {
+    @JvmField val closedFabContent: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent(18)
+    @JvmField val openedFabContent: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.PlaylistIconFieldItem
+    @JvmField val overlayContent: (p0.k_2, Int) -> Unit = { _, _ -> }
+    @JvmField val firstItemLabel: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.AddLabelButtonItem
+    @JvmField val firstItemIcon: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.InsertLinkIconItem
+    @JvmField val secondItemLabel: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.CustomColorButtonItem
+    @JvmField val secondItemIcon: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.AudioFileIconItem
+}
+
+/** The stream form's Play button text and icon (SpeedDialPreviewContent 29, ComposeSingletons 0). */
+object StreamScreenComposables {
+    @JvmField val textContent: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.PlayLabelItem
+    @JvmField val iconContent: (p0.k_2, Int) -> Unit = { c, changed -> ComposeSingletons.PlayArrowIcon.invoke(c, changed) }
+}

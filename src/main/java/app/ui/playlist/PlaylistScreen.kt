@@ -1,0 +1,15 @@
+package app.ui.playlist
+
+import app.util2.AppUtils
+import com.soccery.stream.ui.viewmodel.PlaylistViewModel
+
+/*
+ * The names RenderLambda's restarts know two of AppUtils' composables by (joined to them):
+ * PlaylistScreen is AppUtils.PlaylistHeader, IndexedTitleItem is AppUtils.IconTitleButton.
+ */
+
+fun PlaylistScreen(model: PlaylistViewModel?, onBackClick: () -> Unit, composer: p0.k_2, changed: Int, defaults: Int) =
+    AppUtils.PlaylistHeader(model, onBackClick, composer, changed, defaults)
+
+fun IndexedTitleItem(icon: Int, title: String, onClick: () -> Unit, composer: p0.k_2, changed: Int) =
+    AppUtils.IconTitleButton(icon, title, onClick, composer, changed)

@@ -1,0 +1,22 @@
+package b0
+
+import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The app's merged click lambdas under R8's name b0.p_2, picked by kind. Kind 4 is a drawer
+ * entry's click: the drawer closes (in the remembered scope) and the entry's onClick runs.
+ */
+class p_2(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
+    Function0<Any?> {
+    override fun invoke(): Any? {
+        when (kind) {
+            else -> {
+                (first as CoroutineScope).launch { (third as DrawerState).close() }
+                (second as Function0<*>).invoke()
+            }
+        }
+        return Unit
+    }
+}

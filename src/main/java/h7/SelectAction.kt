@@ -1,0 +1,22 @@
+package h7
+
+import app.playlist.LazyItemContent
+import com.leinardi.android.speeddial.compose.SpeedDialScope
+
+/**
+ * The playlist screen's speed-dial content (an app lambda R8 placed in h7): the two items, drawn
+ * by LazyItemContent. The first shows the add-from-URL state (typeId 0), the second runs onClick
+ * (typeId 1); position is kept as given.
+ */
+@Suppress("UNUSED_PARAMETER")
+class SelectAction(
+    private val selectedState: p0.b1_2, private val uiState: p0.b1_2, private val scrollState: p0.b1_2,
+    private val position: Int, private val onClick: Function0<*>,
+) : Function1<SpeedDialScope, Unit> {
+    override fun invoke(scope: SpeedDialScope) {
+        val first = LazyItemContent(selectedState, uiState, scrollState, 0, 0)
+        val second = LazyItemContent(selectedState, uiState, onClick, 0, 1)
+        scope.item { first.invoke(this, p0.o_2.of(androidx.compose.runtime.currentComposer), 0) }
+        scope.item { second.invoke(this, p0.o_2.of(androidx.compose.runtime.currentComposer), 0) }
+    }
+}

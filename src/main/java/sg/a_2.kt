@@ -1,0 +1,24 @@
+package sg
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import app.speeddial.SpeedDialPreviewContent
+
+/** The activity whose root content sg.a_2.a draws (MainActivity: the drawer around the main Scaffold). */
+interface RootContentOwner {
+    @Composable
+    fun RootContent()
+}
+
+/** MainActivity's composable singletons: `a` the root content, `b` the theme's body (a Surface around `a`). */
+object a_2 {
+    private val root: @Composable () -> Unit = { (LocalContext.current as RootContentOwner).RootContent() }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val a: (p0.k_2, Int) -> Unit = root as (Composer, Int) -> Unit
+
+    @JvmField
+    val b: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.FillSpacerItem
+}

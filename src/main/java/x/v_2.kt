@@ -1,0 +1,22 @@
+package x
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.util2.AppUtils
+import com.ssplayer.app.R
+
+/**
+ * The playlist screen's top bar lambda under R8's name x.v_2: AppUtils.SearchScreen titled with
+ * the playlists title, its own search view model and its default title bar.
+ */
+@Suppress("UNUSED_PARAMETER")
+class v_2(private val onTextChanged: aj.c_2, private val dirty: Int, private val onBack: aj.a_2) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        p0.o_2.call((composer as? p0.o_2)?.real ?: composer as Composer) {
+            val title = stringResource(R.string.playlists_title)
+            AppUtils.SearchScreen(title, onTextChanged, onBack, null, null, p0.o_2.of(androidx.compose.runtime.currentComposer), 0, 24)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,64 @@
+package app.playlist
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoweredComposeTest {
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun screen(activity: ComponentActivity): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return nodes((compose.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+
+    private fun described(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun click(shown: List<SemanticsNode>, description: String) {
+        val button = shown.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { description in described(it) } }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun loweredMenuItemsShowAndClickThroughTheRealRuntime() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val prefs = activity.getSharedPreferences("menu", 0)
+        val picked = mutableListOf<Any?>()
+        val selected = mutableStateOf<Any?>("")
+        val expanded = mutableStateOf<Any?>(true)
+        val menu = DropdownMenuContent(
+            listOf("clearkey", "widevine"), true, prefs.edit(), selected, { name: Any? -> picked += name },
+            expanded, mutableStateOf<Any?>(null)
+        )
+        activity.setContent { Column { menu.invoke(this, p0.o_2.of(currentComposer), 0) } }
+
+        val shown = screen(activity)
+        assertEquals(listOf("clearkey", "widevine"), shown.flatMap { texts(it) })
+        val item = shown.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { "widevine" in texts(it) } }
+        item.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any?>("widevine"), picked)
+        assertEquals("widevine", selected.value)
+        assertEquals(false, expanded.value)
+    }
+}

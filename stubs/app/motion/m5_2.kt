@@ -1,0 +1,42 @@
+// Stand-in for app.motion.m5_2: material3's Scaffold file; b = Scaffold(modifier, topBar, bottomBar,
+// snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets,
+// content), run with the composer given; default mask bit i = argument i; colours packed longs.
+package app.motion
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+class m5_2 {
+    companion object {
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        @JvmStatic
+        fun b(
+            modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+            fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: Any,
+            composer: Composer, changed: Int, defaults: Int,
+        ) = p0.o_2.call((composer as? p0.o_2)?.real ?: composer) {
+            val container = if (defaults and 64 != 0) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
+            Scaffold(
+                modifier = modifier ?: Modifier,
+                topBar = topBar?.let { p0.o_2.slot(it) } ?: {},
+                bottomBar = bottomBar?.let { p0.o_2.slot(it) } ?: {},
+                snackbarHost = snackbarHost?.let { p0.o_2.slot(it) } ?: {},
+                floatingActionButton = floatingActionButton?.let { p0.o_2.slot(it) } ?: {},
+                floatingActionButtonPosition = if (defaults and 32 != 0) FabPosition.End else when (fabPosition) {
+                    0 -> FabPosition.Start; 2 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End
+                },
+                containerColor = container,
+                contentColor = if (defaults and 128 != 0) contentColorFor(container) else Color(contentColor.toULong()),
+                contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
+            ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, p0.o_2.of(currentComposer), 0) }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AppCompat's Toolbar as R8 left it for its collapse listener (N = its expanded-menu
+// presenter).
+package menu;
+
+import androidx.appcompat.widget.z3_2;
+
+public class Toolbar {
+    public z3_2 N;
+}

@@ -1,0 +1,99 @@
+@file:Suppress("UNCHECKED_CAST")
+
+// Stand-in for mj.c0_2: an R8 holder of static members of several library files: kotlinx.coroutines'
+// SupervisorJob, stateIn and withContextUndispatched, Compose's Offset(x, y), and the lowered forms
+// of LazyVerticalGrid, material3's Button and hilt-navigation-compose's createHiltViewModelFactory.
+package mj
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+class c0_2 {
+    companion object {
+        /** SupervisorJob() */
+        @JvmStatic
+        fun o(): CompletableJob = SupervisorJob()
+
+        /** Flow.stateIn(scope, started, initialValue) */
+        @JvmStatic
+        fun J0(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+            flow.stateIn(scope, started, initialValue)
+
+        /** withContextUndispatched(newContext, value, countOrElement, block): runs block(value) in the context */
+        @JvmStatic
+        suspend fun T0(newContext: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Any?): Any? =
+            withContext(newContext) { block(value) }
+
+        /** Offset(x, y), packed as the value class holds it */
+        @JvmStatic
+        fun k(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /**
+         * createHiltViewModelFactory(owner): as hilt-navigation-compose does, null for an owner that is
+         * no navigation entry (viewModel() then takes the owner's default factory); for an entry, the
+         * factory of the activity that hosts it.
+         */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun N(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? {
+            if (owner !is androidx.navigation.NavBackStackEntry) return null
+            var context: Context? = composer.consume(LocalContext)
+            while (context is ContextWrapper && context !is HasDefaultViewModelProviderFactory) context = context.baseContext
+            return (context as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        }
+
+        /** LazyVerticalGrid(columns, ..., content) with the other arguments at their defaults */
+        @JvmStatic
+        fun i(
+            columns: GridCells, modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean,
+            verticalArrangement: Any?, horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+            content: Any, composer: Composer, changed: Int, defaults: Int,
+        ) = run(composer) {
+            LazyVerticalGrid(
+                columns = columns,
+                modifier = modifier ?: Modifier,
+                reverseLayout = reverseLayout,
+                userScrollEnabled = userScrollEnabled || defaults and 256 != 0,
+                content = content as LazyGridScope.() -> Unit,
+            )
+        }
+
+        /** material3 Button(onClick, ..., content) with the other arguments at their defaults */
+        @JvmStatic
+        fun p(
+            onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+            border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
+            composer: Composer, changed: Int, defaults: Int,
+        ) = run(composer) {
+            Button(
+                onClick = onClick,
+                modifier = modifier ?: Modifier,
+                enabled = enabled || defaults and 4 != 0,
+                content = p0.o_2.slot1(content),
+            )
+        }
+
+        private fun run(composer: Composer, content: @Composable () -> Unit) =
+            p0.o_2.call((composer as? p0.o_2)?.real ?: composer, content)
+    }
+}

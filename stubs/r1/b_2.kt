@@ -1,0 +1,63 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+// Stand-in for r1.b_2: R8 outlines of lowered layout code (no library counterpart as such):
+// x = two startReplaceableGroup calls, then rememberedValue; J = updateRememberedValue + apply of
+// the compound key hash; M = run the modifier materializer, then startReplaceableGroup; N = four
+// end(isNode) calls; G = startReplaceableGroup, rememberBoxMeasurePolicy, startReplaceableGroup.
+package r1
+
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+class b_2 {
+    companion object {
+        @JvmStatic
+        fun x(composer: p0.o_2, key1: Int, key2: Int): Any? {
+            composer.U(key1)
+            composer.U(key2)
+            return composer.K()
+        }
+
+        @JvmStatic
+        fun J(hash: Int, composer: p0.o_2, value: Int, setter: Any) {
+            composer.f0(hash)
+            composer.apply(value, setter as Any?.(Int) -> Unit)
+        }
+
+        @JvmStatic
+        fun M(composer: p0.o_2, materializer: Any, composer2: p0.o_2, changed: Int, key: Int) {
+            (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), composer2, changed)
+            composer.U(key)
+        }
+
+        @JvmStatic
+        fun N(composer: p0.o_2, node1: Boolean, node2: Boolean, node3: Boolean, node4: Boolean) {
+            composer.t(node1)
+            composer.t(node2)
+            composer.t(node3)
+            composer.t(node4)
+        }
+
+        @JvmStatic
+        fun G(composer: p0.o_2, key1: Int, alignment: Alignment, propagate: Boolean, composer2: p0.o_2, key2: Int): MeasurePolicy {
+            composer.U(key1)
+            val policy: @Composable () -> MeasurePolicy = { rememberBoxMeasurePolicy(alignment, propagate) }
+            val result = (policy as (Composer, Int) -> MeasurePolicy).invoke(composer2, 0)
+            composer.U(key2)
+            return result
+        }
+    
+        /** content(composer, changed), then end(isNode) three times */
+        @JvmStatic
+        fun H(changed: Int, content: Any, composer: p0.o_2, node1: Boolean, node2: Boolean, node3: Boolean) {
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+            composer.t(node1)
+            composer.t(node2)
+            composer.t(node3)
+        }
+    }
+}

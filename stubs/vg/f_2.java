@@ -1,0 +1,76 @@
+// Stand-in for vg.f_2: an R8 holder of static library members. b0 = the runtime's invalidApplier;
+// d = animation's AnimatedVisibility and i = material3's IconButton in their compiled form (composer,
+// changed and default bits passed by hand), lowered content handed the composer it runs with;
+// v0 = mutableStateOf; M0 = snapshotFlow.
+package vg;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class f_2 {
+    private f_2() {}
+
+    private static Composer real(Composer composer) {
+        return composer instanceof p0.o_2 ? ((p0.o_2) composer).real : composer;
+    }
+
+    public static void b0() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+                         Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (kotlin.jvm.functions.Function3) new p0.o_2.Lowered(content),
+                real(composer), changed, defaults);
+    }
+
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+                         MutableInteractionSource interactionSource, Object content, Composer composer, int changed,
+                         int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, (kotlin.jvm.functions.Function2) new p0.o_2.Lowered(content),
+                real(composer), changed, defaults);
+    }
+
+    public static <T> androidx.compose.runtime.MutableState<T> v0(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static <T> Flow<T> M0(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** rememberCompositionContext() with the caller's composer */
+    public static androidx.compose.runtime.CompositionContext C0(Composer composer) {
+        return ComposablesKt.rememberCompositionContext(real(composer), 0);
+    }
+
+    /** rememberUpdatedState(value) with the caller's composer */
+    public static androidx.compose.runtime.State D0(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, real(composer), 0);
+    }
+
+    /** The cached Icons.Filled.CheckCircle vector (null until built). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    /** Kotlin's Int.coerceIn(min, max) */
+    public static int z(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's Float.coerceIn(min, max) */
+    public static float y(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,23 @@
+@file:Suppress("UNCHECKED_CAST")
+
+// Stand-in for w.d_2: animation-core's Animatable, wrapped because the compiled code also calls its
+// animateTo statically: c(animatable, target, spec) animates and returns the end state (`a`) and
+// the end reason as R8 unboxed it (`b`: ordinal + 1, so 2 = Finished).
+package w
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+
+class d_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
+    class Result(@JvmField val a: AnimationState<*, *>, @JvmField val b: Int)
+
+    companion object {
+        @JvmStatic
+        suspend fun c(animatable: d_2<*, *>, target: Any?, spec: Any?): Result {
+            val result = (animatable.real as Animatable<Any?, AnimationVector>).animateTo(target, spec as AnimationSpec<Any?>)
+            return Result(result.endState, result.endReason.ordinal + 1)
+        }
+    }
+}

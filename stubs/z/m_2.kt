@@ -1,0 +1,4 @@
+// Stand-in for z.m_2: Compose foundation's MutableInteractionSource.
+package z
+
+typealias m_2 = androidx.compose.foundation.interaction.MutableInteractionSource
