@@ -23,5 +23,9 @@ class a_2 {
         @JvmStatic
         fun l(stopTimeoutMillis: Long, mask: Int): kotlinx.coroutines.flow.SharingStarted =
             kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(stopTimeoutMillis)
+
+        /** Unidentified: the value PlaylistLambda's else branch hands back (identity). */
+        @JvmStatic
+        fun m(value: Any?): Any? = value
 }
 }

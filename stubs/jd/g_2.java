@@ -1,5 +1,5 @@
 // Stand-in for jd.g_2: an R8 holder of static library members. D0 = the runtime's Updater.set;
-// N = createCompositionCoroutineScope; k = LaunchedEffect(key, block) with the given composer.
+// N = createCompositionCoroutineScope; f = Transition.AnimatedContent (lowered content); k = LaunchedEffect(key, block) with the given composer.
 package jd;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,15 @@ public final class g_2 {
 
     public static void k(Object key, Object block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer instanceof p0.o_2 ? ((p0.o_2) composer).real : composer, 0);
+    }
+
+    public static void f(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
+                         Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(
+                (androidx.compose.animation.core.Transition) transition, (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function1) transitionSpec, (androidx.compose.ui.Alignment) contentAlignment,
+                (kotlin.jvm.functions.Function1) contentKey, (kotlin.jvm.functions.Function4) new p0.o_2.Lowered(content),
+                composer instanceof p0.o_2 ? ((p0.o_2) composer).real : composer, changed, defaults);
     }
 
     public static void D0(Composer composer, Object value, Function2 block) {

@@ -9,5 +9,15 @@ class d4_2 {
         @JvmStatic
         fun a(style: TextStyle, content: Any, composer: p0.k_2, changed: Int) =
             p0.o_2.call(composer) { ProvideTextStyle(style, p0.o_2.slot(content)) }
+
+        /** material Text(text, ...) in its old 16-argument form; the previews pass only the text. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun c(
+            text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
+            fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?,
+            lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: Any?, style: Any?,
+            composer: p0.k_2, changed: Int, changed1: Int, defaults: Int,
+        ) = p0.o_2.call(composer) { androidx.compose.material.Text(text, modifier ?: androidx.compose.ui.Modifier) }
     }
 }

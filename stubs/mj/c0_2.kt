@@ -81,12 +81,12 @@ class c0_2 {
         /** material3 Button(onClick, ..., content) with the other arguments at their defaults */
         @JvmStatic
         fun p(
-            onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
             border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
             composer: Composer, changed: Int, defaults: Int,
         ) = run(composer) {
             Button(
-                onClick = onClick,
+                onClick = { onClick() },
                 modifier = modifier ?: Modifier,
                 enabled = enabled || defaults and 4 != 0,
                 content = p0.o_2.slot1(content),

@@ -4,6 +4,7 @@
 package nb
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composer
@@ -85,5 +86,14 @@ class g_2 {
                     else viewModel
                 )
             }
-}
+
+        /** The Filled.Add icon (the speed-dial FAB's closed icon, SpeedDialPreviewContent 18). */
+        @JvmStatic
+        fun v0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
+
+        /** The library previews' unidentified parameterless content (SpeedDialPreviewContent 6, 11): emits nothing. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun I(composer: Composer, changed: Int) {}
+    }
 }

@@ -47,8 +47,8 @@ public final class f_2 {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static <T> Flow<T> M0(Function0<? extends T> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static Flow<Object> M0(Function0<?> block) {
+        return (Flow<Object>) (Flow) SnapshotStateKt.snapshotFlow((Function0) block);
     }
 
     /** rememberCompositionContext() with the caller's composer */

@@ -16,6 +16,38 @@ import androidx.compose.ui.graphics.Color
 
 class m5_2 {
     companion object {
+        private val scaffoldLayout by lazy {
+            Class.forName("androidx.compose.material3.ScaffoldKt").methods.first { it.name.startsWith("access\$ScaffoldLayout") }
+        }
+
+        /**
+         * a, c, d: material3's internal ScaffoldLayout (fabPosition, topBar, content, snackbar, fab,
+         * contentWindowInsets, bottomBar) in the three forms R8 kept; all hand on to the served one.
+         */
+        @JvmStatic
+        fun a(
+            fabPosition: Int, topBar: Any, content: Any, snackbar: Any, fab: Any, contentWindowInsets: WindowInsets,
+            bottomBar: Any, composer: Composer, changed: Int,
+        ) {
+            scaffoldLayout.invoke(
+                null, fabPosition, p0.o_2.Lowered(topBar), p0.o_2.Lowered(content), p0.o_2.Lowered(snackbar),
+                p0.o_2.Lowered(fab), contentWindowInsets, p0.o_2.Lowered(bottomBar),
+                (composer as? p0.o_2)?.real ?: composer, changed,
+            )
+        }
+
+        @JvmStatic
+        fun c(
+            fabPosition: Int, topBar: Any, content: Any, snackbar: Any, fab: Any, contentWindowInsets: WindowInsets,
+            bottomBar: Any, composer: Composer, changed: Int,
+        ) = a(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, composer, changed)
+
+        @JvmStatic
+        fun d(
+            fabPosition: Int, topBar: Any, content: Any, snackbar: Any, fab: Any, contentWindowInsets: WindowInsets,
+            bottomBar: Any, composer: Composer, changed: Int,
+        ) = a(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, composer, changed)
+
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         @JvmStatic
         fun b(

@@ -28,15 +28,16 @@ fun SpeedDial(
 }
 
 /** The same compiled SpeedDial, under the name the preview singletons call it by. */
+@Suppress("UNCHECKED_CAST")
 fun SpeedDialComposable(
-    state: SpeedDialState, onFabClick: (Any?) -> Unit, modifier: b1.n_2?, fabShape: h1.h0_2?,
+    state: SpeedDialState, onFabClick: Function1<*, Unit>, modifier: b1.n_2?, fabShape: h1.h0_2?,
     fabElevation: k0.v0_2?, rotation: Float, fabIcon: ((p0.k_2, Int) -> Unit)?, fabColor: Long,
     fabContentColor: Long, expandedFabIcon: ((p0.k_2, Int) -> Unit)?, expandedFabColor: Long,
     expandedFabContentColor: Long, label: ((p0.k_2, Int) -> Unit)?, labelColor: Long, labelMaxWidth: Float,
     labelElevation: Float, staggerCloseAnimation: Boolean, itemAnimationDelay: Int, content: ((Any?) -> Unit)?,
     composer: p0.k_2, changed: Int, changed1: Int, defaults: Int,
 ) = SpeedDial(
-    state, onFabClick, modifier, fabShape, fabElevation, rotation, fabIcon, fabColor, fabContentColor, expandedFabIcon,
+    state, onFabClick as (Any?) -> Unit, modifier, fabShape, fabElevation, rotation, fabIcon, fabColor, fabContentColor, expandedFabIcon,
     expandedFabColor, expandedFabContentColor, label, labelColor, labelMaxWidth, labelElevation, staggerCloseAnimation,
     itemAnimationDelay, content, composer, changed, changed1, defaults,
 )

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -176,10 +175,12 @@ object PlaybackHelpers {
                 if (player === exoPlayer) player = null
             }
         }
-        LaunchedEffect(playerState.value.streamLink) {
+        // Each new link is set up as soon as it is composed.
+        DisposableEffect(playerState.value.streamLink) {
             if (playerState.value.streamLink.isNotEmpty()) {
                 PlayerSetupCoroutine(context, viewModel, exoPlayer, playerState).run()
             }
+            onDispose {}
         }
         AndroidView(modifier = modifier.fillMaxSize(), factory = { ctx ->
             val root = FrameLayout(ctx)

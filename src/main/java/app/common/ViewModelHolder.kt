@@ -27,4 +27,8 @@ object ViewModelHolder {
         val dial = dialState as MutableState<Any?>
         dial.value = (dial.value as SpeedDialState).toggle()
     }
+
+    /** The add-playlist dialog (ActionButtonContent's other index), shown while [state] holds true. */
+    @androidx.compose.runtime.Composable
+    fun playlistDialog(state: MutableState<Any>) = app.ui.screens.PlaylistDialog(state)
 }

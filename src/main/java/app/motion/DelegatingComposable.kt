@@ -49,7 +49,7 @@ class DelegatingComposable : Lambda<Unit>, Function2<p0.k_2, Int, Unit> {
      * contentC. The else branch of invoke reads them back from those fields.
      */
     constructor(
-        animSpec: w.q1_2,
+        animSpec: w.q1_2<*>,
         modifier: b1.n_2,
         contentD: aj.c_2,
         contentE: b1.c_2,
@@ -111,7 +111,7 @@ class DelegatingComposable : Lambda<Unit>, Function2<p0.k_2, Int, Unit> {
                 kotlin.jvm.internal.k_2.x0(this.changed or 0x1)
             )
             else -> jd.g_2.f(
-                contentA as w.q1_2,
+                contentA as w.q1_2<*>,
                 contentC as b1.n_2,
                 contentD as aj.c_2,
                 contentE as b1.c_2,

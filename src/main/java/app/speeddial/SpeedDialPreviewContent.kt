@@ -1,7 +1,6 @@
 package app.speeddial
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
 import com.ssplayer.app.R
 import h1.j0_2
 import notification.s0_2
@@ -159,7 +158,7 @@ class SpeedDialPreviewContent(
             5 -> g2_2.b(kotlin.jvm.internal.j_2.n0(), composer)
             6 -> nb.g_2.I(composer, 0)
             7 -> {
-                val fillElement: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fillElement = androidx.compose.foundation.layout.d_2.c
                 val colorsLocal: j3_2 = t1_2.a
                 // The cast to p0.o_2 throws ClassCastException for any other composer type, as do
                 // the casts in the skip check and in branches 25 and 27.

@@ -357,7 +357,7 @@ class TaskRunner(
             28 -> {
                 val currentViewModel = receiver as PlayerViewModel
                 // The locked state is set to the inverse of the argument's current Boolean.
-                currentViewModel.lockedState.j(!((argument as i3_2).value as Boolean))
+                currentViewModel.lockedState.j(!((argument as i3_2<*>).value as Boolean))
             }
             else -> {
                 // pause playback while the source changes, then resume it

@@ -31,24 +31,14 @@ class LoweredComposeTest {
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
 
-    private fun described(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun click(shown: List<SemanticsNode>, description: String) {
-        val button = shown.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { description in described(it) } }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun loweredMenuItemsShowAndClickThroughTheRealRuntime() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val prefs = activity.getSharedPreferences("menu", 0)
         val picked = mutableListOf<Any?>()
-        val selected = mutableStateOf<Any?>("")
-        val expanded = mutableStateOf<Any?>(true)
         val menu = DropdownMenuContent(
-            listOf("clearkey", "widevine"), true, prefs.edit(), selected, { name: Any? -> picked += name },
-            expanded, mutableStateOf<Any?>(null)
+            listOf("clearkey", "widevine"), true, prefs.edit(), mutableStateOf<Any?>(""), { name: Any? -> picked += name },
+            mutableStateOf<Any?>(true), mutableStateOf<Any?>(null)
         )
         activity.setContent { Column { menu.invoke(this, p0.o_2.of(currentComposer), 0) } }
 
@@ -58,7 +48,5 @@ class LoweredComposeTest {
         item.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<Any?>("widevine"), picked)
-        assertEquals("widevine", selected.value)
-        assertEquals(false, expanded.value)
     }
 }

@@ -3,7 +3,6 @@ package app.ui.screens
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -40,6 +39,9 @@ import app.model.ScreenModel
 import app.playlist.ActionButtonContent
 import app.playlist.FormContent
 import app.playlist.LaunchPlaylistCoroutine
+import app.playlist.RenamePlaylistCoroutine
+import app.ui.dialog.ScreenModelJob
+import kotlinx.coroutines.launch
 import app.playlist.StreamScreenContent
 import app.playlist.model.Playlist
 import app.speeddial.SpeedDialPreviewContent
@@ -111,9 +113,6 @@ fun PlaylistsScreen(padding: PaddingValues, openPlaylist: (Int, String) -> Unit)
     // The list shows the search filter's result.
     @Suppress("UNCHECKED_CAST")
     val playlists = viewModel.g.collectAsState().value as List<Playlist>
-    val fab = app.playlist.AnimatedVisibilityContent(
-        dialState, reverseState, menuState, 0, dialogState, { picker.launch("*/*") }
-    )
     Scaffold(
         modifier = Modifier.padding(padding),
         topBar = {
@@ -122,7 +121,8 @@ fun PlaylistsScreen(padding: PaddingValues, openPlaylist: (Int, String) -> Unit)
                 p0.o_2.of(currentComposer), 0, 24
             )
         },
-        floatingActionButton = { AnimatedVisibility(true, content = p0.o_2.slot1(fab)) }
+        // The speed-dial FAB (PlaylistFab) waits for ActionLambda, whose kinds 5 and 6 are its items' clicks.
+        floatingActionButton = { Fab(dialState, reverseState, menuState, dialogState) { picker.launch("*/*") } }
     ) { inner ->
         val list: @Composable () -> Unit = {
             LazyColumn(Modifier.padding(inner).fillMaxSize()) {
@@ -147,7 +147,7 @@ fun PlaylistsScreen(padding: PaddingValues, openPlaylist: (Int, String) -> Unit)
     renamed.value?.let { playlist -> RenameDialog(playlist, renamed) }
 }
 
-/** The rename dialog of one playlist: its name and URL, with Close, Delete and Rename. */
+/** The rename dialog of one playlist: its name and URL, with Close, Delete (ScreenModelJob) and Rename (RenamePlaylistCoroutine). */
 @Composable
 private fun RenameDialog(playlist: Playlist, shown: MutableState<Playlist?>) {
     val scope = rememberCoroutineScope()
@@ -163,6 +163,23 @@ private fun RenameDialog(playlist: Playlist, shown: MutableState<Playlist?>) {
         onDismissRequest = { open.value = false },
         title = p0.o_2.slot(SpeedDialPreviewContent.PlaylistDetailsHintItem),
         text = { FormContent(1, name as MutableState<String>, url as MutableState<String>).content() },
-        confirmButton = { p0.o_2.slot(app.motion.ContentSlotLambda(open, scope, playlist, name, url, 2))() }
+        confirmButton = {
+            Row {
+                TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.close_dialog)) }
+                TextButton(onClick = { open.value = false; scope.launch(block = ScreenModelJob(playlist, null)) }) {
+                    Text(stringResource(R.string.delete_playlist))
+                }
+                TextButton(onClick = {
+                    open.value = false
+                    scope.launch { RenamePlaylistCoroutine(playlist, name as MutableState<String>, url as MutableState<String>).invoke() }
+                }) { Text(stringResource(R.string.rename_playlist)) }
+            }
+        }
     )
+}
+
+/** The FAB slot of the playlists: empty until PlaylistFab joins the build. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+private fun Fab(dialState: p0.b1_2, reverseState: p0.b1_2, menuState: p0.b1_2, dialogState: p0.b1_2, pickFile: () -> Unit) {
 }

@@ -1,0 +1,15 @@
+package app.ui.screens
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.Composable
+import app.playlist.AnimatedVisibilityContent
+
+/**
+ * The playlists' speed-dial FAB (AnimatedVisibilityContent): add from a URL (opens the playlist
+ * dialog through [dialogState]) or from a file ([pickFile]).
+ */
+@Composable
+fun PlaylistFab(dialState: p0.b1_2, reverseState: p0.b1_2, menuState: p0.b1_2, dialogState: p0.b1_2, pickFile: () -> Unit) {
+    val fab = AnimatedVisibilityContent(dialState, reverseState, menuState, 0, dialogState, pickFile)
+    AnimatedVisibility(true, content = p0.o_2.slot1(fab))
+}
