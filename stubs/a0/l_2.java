@@ -7,4 +7,8 @@ public final class l_2 {
     private l_2() {}
 
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Start */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    /** Arrangement.SpaceEvenly */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
 }

@@ -4,10 +4,9 @@ package f7
 
 class c_2 {
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun v(changed: Int, materializer: Any, updater: Any?, composer: p0.o_2, key: Int) {
-            (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+            p0.LoweredInvoke.invoke3(materializer, updater, composer, changed)
             composer.U(key)
         }
     }

@@ -62,4 +62,7 @@ public final class g_2 {
     public static void r(Object effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, real(composer), 0);
     }
+
+    /** kotlinx.coroutines' flow NULL symbol: the "nothing emitted yet" marker of distinctUntilChanged. */
+    public static final Object h = new Object();
 }

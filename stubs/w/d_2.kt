@@ -11,6 +11,14 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 
 class d_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
+    /** targetValue; a Dp target comes as r2.e_2. */
+    fun d(): Any? = real.targetValue.let { if (it is androidx.compose.ui.unit.Dp) r2.e_2(it.value) else it }
+
+    /** snapTo; an r2.e_2 target goes in as a Dp. */
+    suspend fun f(target: Any?) {
+        (real as Animatable<Any?, AnimationVector>).snapTo(if (target is r2.e_2) androidx.compose.ui.unit.Dp(target.b) else target)
+    }
+
     class Result(@JvmField val a: AnimationState<*, *>, @JvmField val b: Int)
 
     companion object {

@@ -13,4 +13,12 @@ class d_2(private val outcomeTableProvider: h0_2, context: Context) :
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
     }
+
+    /** IDatabase.query: hands the cursor to onComplete and closes it after. */
+    fun query(
+        table: String, columns: Array<String>?, whereClause: String?, whereArgs: Array<String>?,
+        groupBy: String?, having: String?, orderBy: String?, limit: String?, onComplete: (Any?) -> Unit,
+    ) {
+        readableDatabase.query(table, columns, whereClause, whereArgs, groupBy, having, orderBy, limit).use(onComplete)
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.c0_2: R8 put Compose UI's Alignment constants here
-// (f TopStart, i Center, p Start, q CenterHorizontally).
+// (f TopStart, i Center, p Start, q CenterHorizontally,
+// m Top, n CenterVertically).
 package androidx.work
 
 import androidx.compose.ui.Alignment
@@ -10,5 +11,7 @@ class c0_2 {
         @JvmField val i: Alignment = Alignment.Center
         @JvmField val p: Alignment.Horizontal = Alignment.Start
         @JvmField val q: Alignment.Horizontal = Alignment.CenterHorizontally
+        @JvmField val m: Alignment.Vertical = Alignment.Top
+        @JvmField val n: Alignment.Vertical = Alignment.CenterVertically
     }
 }

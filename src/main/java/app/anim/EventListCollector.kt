@@ -1,6 +1,9 @@
 package app.anim
 
 import kotlinx.coroutines.CoroutineScope
+import w.b
+import w.d
+import z.a
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext

@@ -6,7 +6,7 @@ package app.motion
  * in [press].
  */
 suspend fun animateStateCoroutine(
-    animatableState: w.d_2,
+    animatableState: w.d_2<*, *>,
     initialState: Float,
     modelState: Boolean,
     interaction: z.k_2,
@@ -23,7 +23,7 @@ suspend fun animateStateCoroutine(
         if (modelState) {
             // This is read before press.setValue below, so the animation uses the previously
             // stored interaction, not the new one.
-            val animSpec = press.getValue() as z.k_2
+            val animSpec = press.value as z.k_2?
             j2_2.a(
                 animatableState,
                 initialState,
@@ -36,6 +36,6 @@ suspend fun animateStateCoroutine(
                 newTarget
             )
         }
-        press.setValue(interaction)
+        press.value = interaction
     }
 }

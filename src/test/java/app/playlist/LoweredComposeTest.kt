@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.RootForTest
@@ -30,6 +31,32 @@ class LoweredComposeTest {
     }
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+
+    private fun described(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun click(shown: List<SemanticsNode>, description: String) {
+        val button = shown.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { description in described(it) } }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun titleTopBarShowsAndRunsItsCallbacksOnTheRealRuntime() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val clicks = mutableListOf<String>()
+        activity.setContent {
+            MaterialTheme {
+                app.util2.AppUtils.TitleTopBar("My playlists", { clicks += "back" }, { clicks += "search" }, p0.o_2.of(currentComposer), 0)
+            }
+        }
+
+        val shown = screen(activity)
+        assertEquals(listOf("My playlists"), shown.flatMap { texts(it) })
+        assertEquals(listOf("Back Icon", "Search Icon"), shown.flatMap { described(it) })
+        click(shown, "Back Icon")
+        click(shown, "Search Icon")
+        assertEquals(listOf("back", "search"), clicks)
+    }
 
     @Test
     fun loweredMenuItemsShowAndClickThroughTheRealRuntime() {

@@ -35,5 +35,20 @@ class a_2 {
         /** padding(all) */
         @JvmStatic
         fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+        /** padding(start, top, end, bottom) with a default mask: bits 1, 2, 4, 8 leave a side at 0. */
+        @JvmStatic
+        fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+            modifier.padding(
+                start = Dp(if (defaults and 1 != 0) 0f else start),
+                top = Dp(if (defaults and 2 != 0) 0f else top),
+                end = Dp(if (defaults and 4 != 0) 0f else end),
+                bottom = Dp(if (defaults and 8 != 0) 0f else bottom),
+            )
+
+        /** Spacer(modifier), run with the composer given. */
+        @JvmStatic
+        fun c(modifier: Modifier, composer: androidx.compose.runtime.Composer) =
+            p0.o_2.call((composer as? p0.o_2)?.real ?: composer) { Spacer(modifier) }
     }
 }

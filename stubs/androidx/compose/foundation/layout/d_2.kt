@@ -31,5 +31,8 @@ class d_2 {
         /** size(dp) */
         @JvmStatic
         fun k(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+        /** width(dp) */
+        @JvmStatic
+        fun o(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+
 package app.ui.render
 
 import android.view.View
@@ -116,7 +118,7 @@ class ActionLambda(
                 // Place-order numbering restarts at zero for this pass.
                 layoutDelegate.nextChildPlaceOrder = 0
                 // Remember the previous place order of every child before placing again
-                val children: MutableVector<*> = layoutDelegate.layoutNode.u()
+                val children: MutableVector<a_2> = layoutDelegate.layoutNode.u()
                 val count = children.size
                 if (count > 0) {
                     val content = children.content
@@ -162,7 +164,7 @@ class ActionLambda(
                     }
                 }
                 // Children that were not placed again lose their placed state
-                val placedChildren: MutableVector<*> = passDelegate.layoutDelegate.layoutNode.u()
+                val placedChildren: MutableVector<a_2> = passDelegate.layoutDelegate.layoutNode.u()
                 val placedCount = placedChildren.size
                 if (placedCount > 0) {
                     val content = placedChildren.content

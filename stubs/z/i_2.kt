@@ -1,0 +1,6 @@
+// Stand-in for z.i_2: Compose foundation's HoverInteraction.Exit (`a` = enter).
+package z
+
+typealias i_2 = androidx.compose.foundation.interaction.HoverInteraction.Exit
+
+val i_2.a: h_2 get() = enter

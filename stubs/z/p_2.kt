@@ -1,0 +1,6 @@
+// Stand-in for z.p_2: Compose foundation's PressInteraction.Release (`a` = press).
+package z
+
+typealias p_2 = androidx.compose.foundation.interaction.PressInteraction.Release
+
+val p_2.a: o_2 get() = press
