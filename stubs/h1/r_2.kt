@@ -12,6 +12,10 @@ class r_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
 
     companion object {
+        /** Color.toString of a packed value. */
+        @JvmStatic
+        fun i(value: Long): String = Color(value.toULong()).toString()
+
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val g: Long = Color.Transparent.value.toLong()

@@ -121,8 +121,7 @@ fun PlaylistsScreen(padding: PaddingValues, openPlaylist: (Int, String) -> Unit)
                 p0.o_2.of(currentComposer), 0, 24
             )
         },
-        // The speed-dial FAB (PlaylistFab) waits for ActionLambda, whose kinds 5 and 6 are its items' clicks.
-        floatingActionButton = { Fab(dialState, reverseState, menuState, dialogState) { picker.launch("*/*") } }
+        floatingActionButton = { PlaylistFab(dialState, reverseState, menuState, dialogState) { picker.launch("*/*") } }
     ) { inner ->
         val list: @Composable () -> Unit = {
             LazyColumn(Modifier.padding(inner).fillMaxSize()) {
@@ -178,8 +177,3 @@ private fun RenameDialog(playlist: Playlist, shown: MutableState<Playlist?>) {
     )
 }
 
-/** The FAB slot of the playlists: empty until PlaylistFab joins the build. */
-@Suppress("UNUSED_PARAMETER")
-@Composable
-private fun Fab(dialState: p0.b1_2, reverseState: p0.b1_2, menuState: p0.b1_2, dialogState: p0.b1_2, pickFile: () -> Unit) {
-}
