@@ -30,6 +30,7 @@ class o_2(@JvmField val real: Composer) : Composer by real {
 
     /** skipping */
     fun B(): Boolean = real.skipping
+    fun isSkipping(): Boolean = real.skipping
 
     /** skipToGroupEnd */
     fun P() = real.skipToGroupEnd()
@@ -42,6 +43,7 @@ class o_2(@JvmField val real: Composer) : Composer by real {
 
     /** end(isNode): endNode for true, else the end of the replaceable group */
     fun t(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceableGroup()
+    fun end(isNode: Boolean) = t(isNode)
 
     /** rememberedValue */
     fun K(): Any? = real.rememberedValue()
@@ -73,6 +75,7 @@ class o_2(@JvmField val real: Composer) : Composer by real {
 
     /** currentCompositionLocalMap */
     fun o() = real.currentCompositionLocalMap
+    fun currentLocals() = real.currentCompositionLocalMap
 
     /** startReusableNode / createNode / useNode */
     fun X() = real.startReusableNode()
