@@ -35,8 +35,9 @@ class o_2(@JvmField val real: Composer) : Composer by real {
     /** skipToGroupEnd */
     fun P() = real.skipToGroupEnd()
 
-    /** compoundKeyHash */
+    /** compoundKeyHash (overridden here, so callers through an o_2 need no opt-in) */
     val P: Int get() = real.compoundKeyHash
+    override val compoundKeyHash: Int get() = real.compoundKeyHash
 
     /** startReplaceableGroup */
     fun U(key: Int) = real.startReplaceableGroup(key)

@@ -1,0 +1,4 @@
+package app.screens
+
+/** An item shown by its label (LambdaDispatcher2 kind 9): the app's labelled entry, tg.ListEntry. */
+typealias LabelItem = tg.ListEntry
