@@ -1,6 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
-// Stand-in for e8.f_2: an R8 holder of static members of several library files. M = Icons.Filled.Menu.
+// Stand-in for e8.f_2: an R8 holder of static members of several library files. M = Icons.Filled.Menu;
+// l and r hand on to the app's own PlaylistFab and resetDialogStates.
 package e8
 
 import androidx.navigation.compose.LocalOwnersProvider
@@ -10,6 +11,19 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 open class f_2 {
     companion object {
+        /** The app's speed-dial FAB of the playlists (app.ui.screens.PlaylistFab), run with the composer given. */
+        @JvmStatic
+        fun l(dialState: p0.b1_2, reverseState: p0.b1_2, menuState: p0.b1_2, dialogState: p0.b1_2, pickFile: () -> Unit,
+              composer: androidx.compose.runtime.Composer, changed: Int) =
+            p0.o_2.call((composer as? p0.o_2)?.real ?: composer) {
+                app.ui.screens.PlaylistFab(dialState, reverseState, menuState, dialogState, pickFile)
+            }
+
+        /** The app's resetDialogStates (app.ui.screens). */
+        @JvmStatic
+        fun r(first: p0.b1_2, second: p0.b1_2) =
+            app.ui.screens.resetDialogStates(first as androidx.compose.runtime.MutableState<Boolean>, second as androidx.compose.runtime.MutableState<Boolean>)
+
         /** Icons.Filled.Menu */
         @JvmStatic
         fun M(): ImageVector = Icons.Filled.Menu

@@ -68,7 +68,7 @@ class m5_2 {
                 containerColor = container,
                 contentColor = if (defaults and 128 != 0) contentColorFor(container) else Color(contentColor.toULong()),
                 contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-            ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, p0.o_2.of(currentComposer), 0) }
+            ) { padding -> p0.LoweredInvoke.invoke3(content, padding, p0.o_2.of(currentComposer), 0) }
         }
     }
 }

@@ -6,12 +6,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's merged click lambdas under R8's name b0.p_2, picked by kind. Kind 4 is a drawer
- * entry's click: the drawer closes (in the remembered scope) and the entry's onClick runs.
+ * entry's click: the drawer closes (in the remembered scope) and the entry's onClick runs. Kind 7 is
+ * the playlist edit dialog's delete, ActionLambda kind 7 (close the dialog, then ScreenModelJob).
  */
 class p_2(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
     Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
+            7 -> app.ui.render.ActionLambda(7, first, second, third).invoke()
             else -> {
                 (first as CoroutineScope).launch { (third as DrawerState).close() }
                 (second as Function0<*>).invoke()

@@ -1,7 +1,6 @@
 package u2
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Card
@@ -9,14 +8,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.soccery.stream.PlayerActivity
 import com.soccery.stream.video.util.search.SearchViewModel
 import data.entity.Channel
 
 /**
  * The app's merged lambdas under R8's name u2.d_2, picked by kind.
  * Kind 8 is the channel grid's content: one card per channel of the collected list, whose click
- * opens the player on the channel's link (extra "url").
+ * runs TaskRunner kind 24 (the player on the channel's link).
  * Kind 11 is the search field's onValueChange: the view model keeps the text and the screen's
  * onTextChange hears it.
  */
@@ -29,7 +27,7 @@ class d_2(private val kind: Int, private val first: Any?, private val second: An
             (p1 as LazyGridScope).items(channels.size) { index ->
                 val channel = channels[index]
                 Card(
-                    onClick = { context.startActivity(Intent(context, PlayerActivity::class.java).putExtra("url", channel.url)) },
+                    onClick = app.tasks.TaskRunner(24, context, channel)::invoke,
                     modifier = Modifier.padding(4.dp),
                 ) { Text(channel.name, Modifier.padding(8.dp)) }
             }

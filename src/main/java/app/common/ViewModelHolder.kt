@@ -1,6 +1,8 @@
 package app.common
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import com.leinardi.android.speeddial.compose.SpeedDialState
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 
@@ -15,6 +17,9 @@ object ViewModelHolder {
     fun register(viewModel: PlaylistViewModel) {
         playlistViewModel = viewModel
     }
+
+    /** The search bar's text, of the SearchViewModel created last. */
+    var searchQuery: State<String> = mutableStateOf("")
 
     @JvmStatic
     fun playlistViewModel(): PlaylistViewModel =

@@ -19,7 +19,7 @@ class AppContentLambda(private val scope: CoroutineScope, private val drawerStat
     fun renderScreen() {
         when (mode) {
             0 -> {
-                IconButton(onClick = { scope.launch { reopenChannelSuspend(drawerState) } }) {
+                IconButton(onClick = app.tasks.TaskRunner(22, scope, drawerState)::invoke) {
                     DrawerMenuIcon()
                 }
             }

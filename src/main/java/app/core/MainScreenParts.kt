@@ -7,8 +7,6 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import androidx.compose.animation.AnimatedVisibility
-import app.scaffold.ScaffoldLambda
 import app.speeddial.SpeedDialPreviewContent
 import app.ui.playlist.RouteStateHolder
 import app.ui.screens.ChannelScreen
@@ -28,15 +26,12 @@ fun AppBarTitle() {
 }
 
 /**
- * The bottom bar: RouteStateHolder's tabs (ScaffoldLambda kind 1), hidden on routes with arguments
- * (a "{" in the route pattern), as LambdaDispatcher2 kind 10 shows it.
+ * The bottom bar: LambdaDispatcher2 kind 10 shows RouteStateHolder's tabs (ScaffoldLambda kind 1),
+ * hidden on routes with arguments.
  */
 @Composable
 fun BottomBarContent(routeState: RouteStateHolder) {
-    val route = routeState.currentRoute()?.route
-    AnimatedVisibility(route != null && !route.contains("{")) {
-        ScaffoldLambda(routeState, 1).invoke(this, p0.o_2.of(currentComposer), 0)
-    }
+    app.anim.LambdaDispatcher2(routeState, 10).invoke(p0.o_2.of(currentComposer), 0)
 }
 
 /** The nav host: the stream form, the playlists, and one playlist's channels. */

@@ -102,9 +102,7 @@ class DownloadListener : DownloadCallback {
         when (kind) {
             // Failure and progress carry a value, so they are sent as lambdas instead of a
             // DispatchAction kind.
-            0 -> (owner as DownloadManager).dispatch {
-                (file as DownloadRequest).callback?.onFailed(message)
-            }
+            0 -> (owner as DownloadManager).dispatch { app.tasks.TaskRunner(20, file, message).invoke() }
 
             else -> {
                 Log.i("123321", "ChannelScreen: ".plus(message))

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
 
 /** A channel of a playlist, as an M3U entry gives it: name, stream URL, logo and category. */
 @Entity(tableName = "channels")
-public class Channel {
+public class Channel implements ld.b_2 {
     @PrimaryKey(autoGenerate = true)
     private final int id;
     private final int playlistId;
@@ -63,5 +63,18 @@ public class Channel {
     @NonNull
     public String getCategory() {
         return category;
+    }
+
+    /** ld.b_2: the link and the name. */
+    @NonNull
+    @Override
+    public String getB() {
+        return url;
+    }
+
+    @NonNull
+    @Override
+    public String getC() {
+        return name;
     }
 }

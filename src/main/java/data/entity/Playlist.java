@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
  * an enabled flag. RenamePlaylistCoroutine builds it in this constructor's order.
  */
 @Entity(tableName = "playlists")
-public class Playlist {
+public class Playlist implements ld.b_2 {
     @NonNull
     private final String name;
     private final long timestamp;
@@ -47,5 +47,18 @@ public class Playlist {
 
     public Boolean getEnabled() {
         return enabled;
+    }
+
+    /** ld.b_2: the link and the name. */
+    @NonNull
+    @Override
+    public String getB() {
+        return url;
+    }
+
+    @NonNull
+    @Override
+    public String getC() {
+        return name;
     }
 }

@@ -91,7 +91,7 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         1 -> {
             val model = e8.f_2.P()
             val playlists = model.f.value as Iterable<*>
-            val filteredList = playlists.filter { n_2.f1((it as ld.b_2).name, model.l.value as CharSequence, true) }
+            val filteredList = playlists.filter { n_2.f1((it as ld.b_2).c, model.l.value as CharSequence, true) }
             model.g.j(filteredList)
             model.k.value = it
         }

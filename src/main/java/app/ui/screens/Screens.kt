@@ -21,7 +21,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -35,13 +34,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.locator.Locator
+import app.motion.ContentSlotLambda
+import app.tasks.TaskRunner
 import app.model.ScreenModel
 import app.playlist.ActionButtonContent
 import app.playlist.FormContent
 import app.playlist.LaunchPlaylistCoroutine
-import app.playlist.RenamePlaylistCoroutine
-import app.ui.dialog.ScreenModelJob
-import kotlinx.coroutines.launch
 import app.playlist.StreamScreenContent
 import app.playlist.model.Playlist
 import app.speeddial.SpeedDialPreviewContent
@@ -121,16 +119,14 @@ fun PlaylistsScreen(padding: PaddingValues, openPlaylist: (Int, String) -> Unit)
                 p0.o_2.of(currentComposer), 0, 24
             )
         },
-        floatingActionButton = { PlaylistFab(dialState, reverseState, menuState, dialogState) { picker.launch("*/*") } }
+        floatingActionButton = p0.o_2.slot(ContentSlotLambda(dialState, reverseState, menuState, dialogState, picker, 3))
     ) { inner ->
+        val open = { playlist: Playlist -> openPlaylist(playlist.id, Uri.encode(playlist.url)) }
         val list: @Composable () -> Unit = {
             LazyColumn(Modifier.padding(inner).fillMaxSize()) {
                 items(playlists) { playlist: Playlist ->
                     Row {
-                        ModelContent(
-                            playlist, { openPlaylist(playlist.id, Uri.encode(playlist.url)) },
-                            currentComposer, 0, 0
-                        )
+                        ModelContent(playlist, { TaskRunner(26, open, it).invoke() }, currentComposer, 0, 0)
                         IconButton(onClick = { renamed.value = playlist }) {
                             Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.rename_playlist))
                         }
@@ -146,7 +142,7 @@ fun PlaylistsScreen(padding: PaddingValues, openPlaylist: (Int, String) -> Unit)
     renamed.value?.let { playlist -> RenameDialog(playlist, renamed) }
 }
 
-/** The rename dialog of one playlist: its name and URL, with Close, Delete (ScreenModelJob) and Rename (RenamePlaylistCoroutine). */
+/** The edit dialog of one playlist: its name and URL, with ContentSlotLambda kind 2's Close, Delete and Rename. */
 @Composable
 private fun RenameDialog(playlist: Playlist, shown: MutableState<Playlist?>) {
     val scope = rememberCoroutineScope()
@@ -162,18 +158,7 @@ private fun RenameDialog(playlist: Playlist, shown: MutableState<Playlist?>) {
         onDismissRequest = { open.value = false },
         title = p0.o_2.slot(SpeedDialPreviewContent.PlaylistDetailsHintItem),
         text = { FormContent(1, name as MutableState<String>, url as MutableState<String>).content() },
-        confirmButton = {
-            Row {
-                TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.close_dialog)) }
-                TextButton(onClick = { open.value = false; scope.launch(block = ScreenModelJob(playlist, null)) }) {
-                    Text(stringResource(R.string.delete_playlist))
-                }
-                TextButton(onClick = {
-                    open.value = false
-                    scope.launch { RenamePlaylistCoroutine(playlist, name as MutableState<String>, url as MutableState<String>).invoke() }
-                }) { Text(stringResource(R.string.rename_playlist)) }
-            }
-        }
+        confirmButton = p0.o_2.slot(ContentSlotLambda(open, scope, playlist, name, url, 2))
     )
 }
 

@@ -55,7 +55,7 @@ class PlaylistDataTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val provider = viewModels(activity)
         val vm = provider[PlaylistViewModel::class.java]
-        provider[SearchViewModel::class.java]
+        val search = provider[SearchViewModel::class.java]
         provider[PlayerViewModel::class.java]
         assertSame(vm, app.common.ViewModelHolder.playlistViewModel())
 
@@ -63,8 +63,8 @@ class PlaylistDataTest {
         LaunchPlaylistCoroutine(Playlist("Movies", 2L, 0, "http://127.0.0.1/b.m3u", true)).invoke()
         waitFor { vm.f.value.size == 2 }
         val sports = vm.f.value.first { it.name == "Sports" }
-        // The search field holds the query; the filter narrows the playlists to the matching names.
-        vm.k.value = "SPO"
+        // The search bar holds the query; the filter narrows the playlists to the matching names.
+        search.updateSearchQuery("SPO")
         app.ui.playlist.PlaylistLambda.FILTER_PLAYLISTS("SPO")
         assertEquals(listOf("Sports"), vm.g.value.map { (it as Playlist).name })
         vm.savePlaylist(

@@ -42,9 +42,9 @@ class PlaylistViewModel(val repository: DatabaseRepository) : androidx.lifecycle
         Callable { repository.database.playlistDao().getAll() },
     ).onEach { g.j(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** k: the search text; l: the same state, read-only. */
+    /** k: the text the playlists were last filtered by; l: the search bar's text, typed just before. */
     val k: MutableState<String> = mutableStateOf("")
-    val l: State<String> = k
+    val l: State<String> get() = ViewModelHolder.searchQuery
 
     init {
         ViewModelHolder.register(this)

@@ -15,6 +15,10 @@ class SearchViewModel : ViewModel() {
     private val searchQueryValue = mutableStateOf("")
     val searchQuery: State<String> = searchQueryValue
 
+    init {
+        app.common.ViewModelHolder.searchQuery = searchQuery
+    }
+
     fun updateSearchState(state: SearchWidgetState) {
         searchStateValue.value = state
     }

@@ -1,0 +1,100 @@
+package app.ui.playlist
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.soccery.stream.MainActivity
+import com.soccery.stream.PlayerActivity
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testutil.click
+import testutil.labels
+import testutil.nodes
+import testutil.screen
+import testutil.shown
+import testutil.type
+import testutil.waitFor
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+class PlaylistsFlowTest {
+    private val m3u = """
+        #EXTM3U
+        #EXTINF:-1 group-title="News",News One
+        http://127.0.0.1/news1.m3u8
+        #EXTINF:-1 group-title="News",News Two
+        http://127.0.0.1/news2.m3u8
+        #EXTINF:-1 group-title="Sport",Sport Live
+        http://127.0.0.1/sport.m3u8
+    """.trimIndent()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { ex ->
+            val bytes = m3u.toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+            ex.close()
+        }
+        start()
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun clickables(a: MainActivity) =
+        screen(a).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.map { n -> nodes(n).flatMap { labels(it) } }
+
+    private fun fab(activity: MainActivity) {
+        // The speed dial's FAB, an icon without a description.
+        screen(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).all { labels(it).isEmpty() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        click("Add from URL", activity)
+    }
+
+    @Test
+    fun playlistAddedFromTheMainScreenOpensFiltersPlaysIsRenamedAndDeleted() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click("Playlists", activity)
+        fab(activity)
+        click("Add", activity)
+        assertTrue("empty fields add nothing", "Enter Playlist details" in shown(activity))
+        type(0, "My list", activity)
+        type(1, "http://127.0.0.1:${server.address.port}/list.m3u", activity)
+        click("Add", activity)
+        waitFor { "My list" in shown(activity) }
+
+        click("Search Icon", activity)
+        type(0, "zz", activity)
+        assertFalse("My list" in shown(activity))
+        type(0, "my", activity)
+        assertTrue("My list" in shown(activity))
+        click("Close Icon", activity)
+        click("Close Icon", activity)
+
+        click("My list", activity)
+        waitFor { "News One" in shown(activity) && "Sport" in shown(activity) }
+        click("Sport", activity)
+        waitFor { "News One" !in shown(activity) }
+        assertTrue("Sport Live" in shown(activity))
+        click("Sport Live", activity)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        assertEquals("http://127.0.0.1/sport.m3u8", started.getStringExtra("url"))
+        click("Back Icon", activity)
+        waitFor { "My list" in shown(activity) }
+
+        click("Rename", activity)
+        type(0, "Renamed list", activity)
+        click("Rename", activity)
+        waitFor { "Renamed list" in shown(activity) && "My list" !in shown(activity) }
+        click("Rename", activity)
+        click("Delete", activity)
+        waitFor { "Renamed list" !in shown(activity) }
+    }
+}

@@ -1,0 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// Stand-in for d.f_2: an R8-merged lambda class of library code. Kind 24 is navigation-compose
+// DialogHost's DisposableEffect block: the entry joins the dialogs to dispose, and on dispose the
+// navigator completes its transition and the entry leaves the list.
+package d
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+
+class f_2(private val kind: Int, private val list: z0.t_2, private val entry: androidx.navigation.NavBackStackEntry,
+          private val navigator: b7.l_2) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        list.add(entry)
+        return scope.onDispose {
+            navigator.onTransitionComplete(entry)
+            list.remove(entry)
+        }
+    }
+}
