@@ -1,5 +1,6 @@
 // Stand-in for layout.LayoutHelpers: R8 outlined helpers; requireNull is the outlined check that a
-// looked-up value is absent (a present one is the wrong type: ClassCastException).
+// looked-up value is absent (a present one is the wrong type: ClassCastException); invokeContent is
+// content(composer, changed), then end(node1), end(node2) (a0.m0_2.x).
 package layout
 
 object LayoutHelpers {
@@ -7,4 +8,8 @@ object LayoutHelpers {
     fun requireNull(value: Any?) {
         if (value != null) throw ClassCastException()
     }
+
+    @JvmStatic
+    fun invokeContent(content: Any, composer: p0.o_2, changed: Int, node1: Boolean, node2: Boolean) =
+        a0.m0_2.x(content as Function2<*, *, *>, composer, changed, node1, node2)
 }

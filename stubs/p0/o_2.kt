@@ -38,6 +38,9 @@ class o_2(@JvmField val real: Composer) : Composer by real {
     /** compoundKeyHash */
     val P: Int get() = real.compoundKeyHash
 
+    /** compoundKeyHash, readable without the runtime's InternalComposeApi opt-in */
+    override val compoundKeyHash: Int get() = real.compoundKeyHash
+
     /** startReplaceableGroup */
     fun U(key: Int) = real.startReplaceableGroup(key)
 
@@ -76,6 +79,7 @@ class o_2(@JvmField val real: Composer) : Composer by real {
     /** currentCompositionLocalMap */
     fun o() = real.currentCompositionLocalMap
     fun currentLocals() = real.currentCompositionLocalMap
+    fun currentCompositionLocalMap() = real.currentCompositionLocalMap
 
     /** startReusableNode / createNode / useNode */
     fun X() = real.startReusableNode()

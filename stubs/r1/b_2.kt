@@ -30,7 +30,7 @@ class b_2 {
 
         @JvmStatic
         fun M(composer: p0.o_2, materializer: Any, composer2: p0.o_2, changed: Int, key: Int) {
-            (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), composer2, changed)
+            p0.LoweredInvoke.invoke3(materializer, SkippableUpdater<Any?>(composer), composer2, changed)
             composer.U(key)
         }
 

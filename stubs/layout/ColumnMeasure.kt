@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment),
+// run with the composer given (as a0.v_2.a does).
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+object ColumnMeasure {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer): MeasurePolicy =
+        a0.v_2.a(arrangement, alignment, composer)
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Popup(popupPositionProvider, properties = properties, content), run with
+// the composer given; content is a lowered (composer, changed) lambda.
+package popup
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.Popup
+
+object Popups {
+    @JvmStatic
+    fun popup(positionProvider: PositionProvider, properties: PopupProperties, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+        p0.o_2.call((composer as? p0.o_2)?.real ?: composer) { Popup(positionProvider, null, properties, p0.o_2.slot(content)) }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Alignment.
+package ui
+
+typealias Alignment = androidx.compose.ui.Alignment

@@ -1,0 +1,4 @@
+// Stand-in for Compose unit's LayoutDirection.
+package unit
+
+typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
