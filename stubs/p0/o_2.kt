@@ -37,6 +37,7 @@ class o_2(@JvmField val real: Composer) : Composer by real {
 
     /** compoundKeyHash (overridden here, so callers through an o_2 need no opt-in) */
     val P: Int get() = real.compoundKeyHash
+    /** compoundKeyHash, readable without the runtime's InternalComposeApi opt-in */
     override val compoundKeyHash: Int get() = real.compoundKeyHash
 
     /** startReplaceableGroup */
@@ -77,6 +78,7 @@ class o_2(@JvmField val real: Composer) : Composer by real {
     /** currentCompositionLocalMap */
     fun o() = real.currentCompositionLocalMap
     fun currentLocals() = real.currentCompositionLocalMap
+    fun currentCompositionLocalMap() = real.currentCompositionLocalMap
 
     /** startReusableNode / createNode / useNode */
     fun X() = real.startReusableNode()
