@@ -35,7 +35,7 @@ class o_2(@JvmField val real: Composer) : Composer by real {
     /** skipToGroupEnd */
     fun P() = real.skipToGroupEnd()
 
-    /** compoundKeyHash (overridden here, so callers through an o_2 need no opt-in) */
+    /** compoundKeyHash */
     val P: Int get() = real.compoundKeyHash
     /** compoundKeyHash, readable without the runtime's InternalComposeApi opt-in */
     override val compoundKeyHash: Int get() = real.compoundKeyHash

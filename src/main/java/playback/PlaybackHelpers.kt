@@ -1,6 +1,8 @@
 package playback
 
+import android.app.Activity
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.util.Base64
 import android.view.Gravity
@@ -8,10 +10,13 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.LinearLayout
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,7 +39,9 @@ import app.player.ContentProtectionParser
 import app.player.DrmSessionProvider
 import app.player.PlayerSetupCoroutine
 import app.player.StreamDataSources
+import app.tasks.TaskRunner
 import app.trackselection.TrackSelectionDialog
+import app.ui.compose.SectionContentLambda
 import com.soccery.stream.ui.viewmodel.PlayerViewModel
 import com.ssplayer.app.R
 import data.link.ActiveLink
@@ -138,8 +145,10 @@ object PlaybackHelpers {
     }
 
     /**
-     * The player view with its buttons (close, tracks, picture-in-picture, cast); plays the view
-     * model's link whenever it changes.
+     * The player view with its buttons (close, tracks, picture-in-picture, cast, lock: TaskRunner
+     * kind 28) and its full-screen button (leaving it is TaskRunner kind 27), and under it the list
+     * of the link's sources (SectionContentLambda); plays the view model's link whenever it changes.
+     * While locked, the player's controls are off.
      */
     @Composable
     fun PlayerScreen(
@@ -182,11 +191,22 @@ object PlaybackHelpers {
             }
             onDispose {}
         }
-        AndroidView(modifier = modifier.fillMaxSize(), factory = { ctx ->
+        val locked = viewModel.lockedState.collectAsState()
+        val sources = remember { derivedStateOf { playerState.value.sources } }
+        Column(modifier.fillMaxSize()) {
+        AndroidView(modifier = Modifier.weight(1f), factory = { ctx ->
             val root = FrameLayout(ctx)
             val playerView = PlayerView(ctx)
             playerView.player = exoPlayer
             playerView.useController = showControls
+            playerView.setFullscreenButtonClickListener { enter ->
+                if (enter) {
+                    (ctx as Activity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                    viewModel.fullscreenState.j(true)
+                } else {
+                    TaskRunner(27, ctx, viewModel).invoke()
+                }
+            }
             root.addView(playerView, FrameLayout.LayoutParams(-1, -1))
             val buttons = LinearLayout(ctx)
             root.addView(buttons, FrameLayout.LayoutParams(-2, -2, Gravity.TOP or Gravity.END))
@@ -201,7 +221,14 @@ object PlaybackHelpers {
             button(android.R.drawable.ic_menu_crop, R.string.player_pip, ClickHandler(2, ctx, { playerView.hideController() }))
             button(android.R.drawable.ic_menu_share, R.string.player_cast, ClickHandler(3, activeLink, ctx))
             button(android.R.drawable.ic_menu_close_clear_cancel, R.string.player_close, ActivityClickListener(ctx, 0))
+            button(android.R.drawable.ic_lock_lock, R.string.player_lock, { TaskRunner(28, viewModel, locked).invoke() })
             root
+        }, update = { root ->
+            (root.getChildAt(0) as PlayerView).useController = showControls && !locked.value
+            val lock = (root.getChildAt(1) as LinearLayout).getChildAt(4)
+            lock.contentDescription = root.context.getString(if (locked.value) R.string.player_unlock else R.string.player_lock)
         })
+        SectionContentLambda(6, sources, playerState, viewModel).invoke(p0.o_2.of(currentComposer), 0)
+        }
     }
 }

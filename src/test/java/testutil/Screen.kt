@@ -36,7 +36,7 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 fun screen(activity: Activity? = null): List<SemanticsNode> {
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-    val all = (listOfNotNull(activity?.window?.decorView) + views).distinct().flatMap { roots(it) }
+    val all = (listOfNotNull(activity?.window?.decorView) + views).distinct().filter { it.isAttachedToWindow }.flatMap { roots(it) }
     repeat(3) {
         idle()
         all.forEach { it.measureAndLayoutForTest() }

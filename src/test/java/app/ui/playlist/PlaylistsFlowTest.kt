@@ -47,9 +47,6 @@ class PlaylistsFlowTest {
     @After
     fun stop() = server.stop(0)
 
-    private fun clickables(a: MainActivity) =
-        screen(a).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.map { n -> nodes(n).flatMap { labels(it) } }
-
     private fun fab(activity: MainActivity) {
         // The speed dial's FAB, an icon without a description.
         screen(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).all { labels(it).isEmpty() } }
