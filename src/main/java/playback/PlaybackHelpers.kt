@@ -194,41 +194,41 @@ object PlaybackHelpers {
         val locked = viewModel.lockedState.collectAsState()
         val sources = remember { derivedStateOf { playerState.value.sources } }
         Column(modifier.fillMaxSize()) {
-        AndroidView(modifier = Modifier.weight(1f), factory = { ctx ->
-            val root = FrameLayout(ctx)
-            val playerView = PlayerView(ctx)
-            playerView.player = exoPlayer
-            playerView.useController = showControls
-            playerView.setFullscreenButtonClickListener { enter ->
-                if (enter) {
-                    (ctx as Activity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-                    viewModel.fullscreenState.j(true)
-                } else {
-                    TaskRunner(27, ctx, viewModel).invoke()
+            AndroidView(modifier = Modifier.weight(1f), factory = { ctx ->
+                val root = FrameLayout(ctx)
+                val playerView = PlayerView(ctx)
+                playerView.player = exoPlayer
+                playerView.useController = showControls
+                playerView.setFullscreenButtonClickListener { enter ->
+                    if (enter) {
+                        (ctx as Activity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                        viewModel.fullscreenState.j(true)
+                    } else {
+                        TaskRunner(27, ctx, viewModel).invoke()
+                    }
                 }
-            }
-            root.addView(playerView, FrameLayout.LayoutParams(-1, -1))
-            val buttons = LinearLayout(ctx)
-            root.addView(buttons, FrameLayout.LayoutParams(-2, -2, Gravity.TOP or Gravity.END))
-            fun button(icon: Int, description: Int, listener: View.OnClickListener) {
-                val button = ImageButton(ctx)
-                button.setImageResource(icon)
-                button.contentDescription = ctx.getString(description)
-                button.setOnClickListener(listener)
-                buttons.addView(button)
-            }
-            button(android.R.drawable.ic_menu_preferences, R.string.player_tracks, ActivityClickListener(ctx, 1))
-            button(android.R.drawable.ic_menu_crop, R.string.player_pip, ClickHandler(2, ctx, { playerView.hideController() }))
-            button(android.R.drawable.ic_menu_share, R.string.player_cast, ClickHandler(3, activeLink, ctx))
-            button(android.R.drawable.ic_menu_close_clear_cancel, R.string.player_close, ActivityClickListener(ctx, 0))
-            button(android.R.drawable.ic_lock_lock, R.string.player_lock, { TaskRunner(28, viewModel, locked).invoke() })
-            root
-        }, update = { root ->
-            (root.getChildAt(0) as PlayerView).useController = showControls && !locked.value
-            val lock = (root.getChildAt(1) as LinearLayout).getChildAt(4)
-            lock.contentDescription = root.context.getString(if (locked.value) R.string.player_unlock else R.string.player_lock)
-        })
-        SectionContentLambda(6, sources, playerState, viewModel).invoke(p0.o_2.of(currentComposer), 0)
+                root.addView(playerView, FrameLayout.LayoutParams(-1, -1))
+                val buttons = LinearLayout(ctx)
+                root.addView(buttons, FrameLayout.LayoutParams(-2, -2, Gravity.TOP or Gravity.END))
+                fun button(icon: Int, description: Int, listener: View.OnClickListener) {
+                    val button = ImageButton(ctx)
+                    button.setImageResource(icon)
+                    button.contentDescription = ctx.getString(description)
+                    button.setOnClickListener(listener)
+                    buttons.addView(button)
+                }
+                button(android.R.drawable.ic_menu_preferences, R.string.player_tracks, ActivityClickListener(ctx, 1))
+                button(android.R.drawable.ic_menu_crop, R.string.player_pip, ClickHandler(2, ctx, { playerView.hideController() }))
+                button(android.R.drawable.ic_menu_share, R.string.player_cast, ClickHandler(3, activeLink, ctx))
+                button(android.R.drawable.ic_menu_close_clear_cancel, R.string.player_close, ActivityClickListener(ctx, 0))
+                button(android.R.drawable.ic_lock_lock, R.string.player_lock, { TaskRunner(28, viewModel, locked).invoke() })
+                root
+            }, update = { root ->
+                (root.getChildAt(0) as PlayerView).useController = showControls && !locked.value
+                val lock = (root.getChildAt(1) as LinearLayout).getChildAt(4)
+                lock.contentDescription = root.context.getString(if (locked.value) R.string.player_unlock else R.string.player_lock)
+            })
+            SectionContentLambda(6, sources, playerState, viewModel).invoke(p0.o_2.of(currentComposer), 0)
         }
     }
 }
