@@ -60,6 +60,13 @@ fun type(index: Int, text: String, activity: Activity? = null) {
     idle()
 }
 
+/** The activity's views whose content description is [description]. */
+fun described(activity: Activity, description: String): List<View> {
+    val found = ArrayList<View>()
+    activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+    return found
+}
+
 /** Waits up to ten seconds for [what], running the main looper meanwhile. */
 fun waitFor(what: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000

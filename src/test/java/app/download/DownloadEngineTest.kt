@@ -1,6 +1,5 @@
 package app.download
 
-import android.os.Looper
 import app.storage.DownloadContext
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.launch
@@ -8,12 +7,11 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import testutil.waitFor
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
@@ -66,15 +64,6 @@ class DownloadEngineTest {
 
     private fun start(req: DownloadRequest) {
         req.job = manager.scope.launch { DownloadStartJob(manager, req).run() }
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private val finalFile = File(context.cacheDir, "file.bin")

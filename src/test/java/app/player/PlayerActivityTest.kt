@@ -93,11 +93,7 @@ class PlayerActivityTest {
         assertTrue("${PlaybackHelpers.player?.playerError} ${requests.keys}", condition())
     }
 
-    private fun button(activity: PlayerActivity, description: String): View {
-        val found = ArrayList<View>()
-        activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        return found.single()
-    }
+    private fun button(activity: PlayerActivity, description: String) = testutil.described(activity, description).single()
 
     @Test
     fun hlsLinkPlaysWithTheHeadersAfterThePipe() {

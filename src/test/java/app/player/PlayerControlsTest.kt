@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testutil.described
 import testutil.screen
 import testutil.waitFor
 import java.net.InetSocketAddress
@@ -41,13 +42,7 @@ class PlayerControlsTest {
     @After
     fun stop() = server.stop(0)
 
-    private fun buttons(activity: PlayerActivity, description: String): List<View> {
-        val found = ArrayList<View>()
-        activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        return found
-    }
-
-    private fun button(activity: PlayerActivity, description: String) = buttons(activity, description).single()
+    private fun button(activity: PlayerActivity, description: String) = described(activity, description).single()
 
     @Test
     fun lockFullScreenAndTheSourceListActThroughTheScreensControls() {
@@ -56,7 +51,7 @@ class PlayerControlsTest {
         val playerView = activity.findViewById<View>(androidx.media3.ui.R.id.exo_content_frame)!!.parent as PlayerView
         button(activity, "Lock").performClick()
         assertTrue(activity.viewModel.lockedState.value)
-        waitFor { screen(activity); buttons(activity, "Unlock").isNotEmpty() }
+        waitFor { screen(activity); described(activity, "Unlock").isNotEmpty() }
         assertFalse(playerView.useController)
         button(activity, "Unlock").performClick()
         waitFor { screen(activity); !activity.viewModel.lockedState.value && playerView.useController }

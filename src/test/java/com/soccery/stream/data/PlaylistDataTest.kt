@@ -1,6 +1,5 @@
 package com.soccery.stream.data
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
@@ -22,9 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import testutil.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retained.RetainedComponentViewModel
 import ui.playlist.ChannelSearchLoader
@@ -33,15 +32,6 @@ import ui.playlist.PlaylistChannelsLoader
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StreamApplication::class)
 class PlaylistDataTest {
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** As a Hilt activity does: the retained component (kind 1), then the view models (kind 0). */
     private fun viewModels(activity: ComponentActivity): ViewModelProvider {
         val retained = ViewModelProvider(activity, ViewModelFactory(1, null, activity))[RetainedComponentViewModel::class.java]
