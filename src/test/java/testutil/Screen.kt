@@ -25,7 +25,8 @@ fun labels(n: SemanticsNode) = texts(n) + n.config.getOrNull(SemanticsProperties
 private fun roots(v: View): List<RootForTest> = (if (v is RootForTest) listOf(v) else emptyList()) +
     ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+/** Runs the main looper's due tasks, at most a thousand: a spinning progress indicator posts a frame after each. */
+fun idle() = shadowOf(Looper.getMainLooper()).run { repeat(1000) { if (!isIdle) runOneTask() } }
 
 /**
  * The semantics nodes of every Compose root on screen, the activity's and its dialogs' (each in its

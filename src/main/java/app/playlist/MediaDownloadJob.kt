@@ -28,6 +28,7 @@ suspend fun mediaDownloadJob(str: String, contentIndex: Int?, context: Context, 
     // here, or the !! throws.
     if (!str.contains("http")) {
         ViewModelHolder.playlistViewModel().addItems(buildPlaylistList(contentIndex!!, File(str).getAbsolutePath()))
+        state.value = true
         return
     }
     

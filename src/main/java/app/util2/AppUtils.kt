@@ -1596,8 +1596,9 @@ abstract class AppUtils(mode: Int) {
             val viewModel = e8.f_2.P()
             val value = query.value as String
             // "All" loads every channel of the playlist, while any other value loads only that
-            // category.
-            if (value == "All") {
+            // category. The load before it stops, so that only the open playlist's channels show.
+            viewModel.channelsLoad?.cancel()
+            viewModel.channelsLoad = if (value == "All") {
                 kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, yg.b_2(viewModel, playlistId, null), 3)
             } else {
                 kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, yg.c_2(viewModel, value, playlistId, null), 3)

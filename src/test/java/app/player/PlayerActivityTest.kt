@@ -153,12 +153,18 @@ class PlayerActivityTest {
         val player = PlaybackHelpers.player!!
         val formats = listOf(360, 720).map { Format.Builder().setId("v$it").setHeight(it).setSampleMimeType(MimeTypes.VIDEO_H264).build() }
         val group = TrackGroup("video", *formats.toTypedArray())
-        val tracks = Tracks(listOf(Tracks.Group(group, false, intArrayOf(C.FORMAT_HANDLED, C.FORMAT_HANDLED), booleanArrayOf(true, false))))
+        // An audio track with no id, label, height or language still gets a readable name.
+        val audio = TrackGroup("audio", Format.Builder().setSampleMimeType(MimeTypes.AUDIO_MPEG).setChannelCount(2).build())
+        val tracks = Tracks(listOf(Tracks.Group(group, false, intArrayOf(C.FORMAT_HANDLED, C.FORMAT_HANDLED), booleanArrayOf(true, false)),
+            Tracks.Group(audio, false, intArrayOf(C.FORMAT_HANDLED), booleanArrayOf(false))))
         PlaybackHelpers.playerDialog = TrackSelectionDialog.newInstance(TrackInfo(tracks), PlayerTrackState(player.trackSelectionParameters), player)
         button(activity, "Tracks").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = PlaybackHelpers.playerDialog!!.dialog!!
         val rows = ArrayList<View>()
+        dialog.window!!.decorView.findViewsWithText(rows, "Stereo", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, rows.size)
+        rows.clear()
         dialog.window!!.decorView.findViewsWithText(rows, "720p", View.FIND_VIEWS_WITH_TEXT)
         rows.single().performClick()
         dialog.findViewById<View>(R.id.track_selection_dialog_ok_button)!!.performClick()

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.Tracks;
+import androidx.media3.ui.DefaultTrackNameProvider;
 
 import app.core.TrackSelectionInfo;
 import app.core.TrackSelectionListener;
@@ -103,7 +104,7 @@ public class CustomTrackSelectionView extends LinearLayout {
                 Format format = group.getTrackFormat(i);
                 String label = format.label != null ? format.label
                         : format.height > 0 ? format.height + "p"
-                        : format.language != null ? format.language : String.valueOf(format.id);
+                        : format.language != null ? format.language : new DefaultTrackNameProvider(getResources()).getTrackName(format);
                 CheckedTextView view = row(label);
                 view.setTag(new TrackSelectionInfo(tagGroup, i));
                 view.setEnabled(group.isTrackSupported(i));

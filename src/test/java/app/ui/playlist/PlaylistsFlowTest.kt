@@ -1,5 +1,8 @@
 package app.ui.playlist
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.soccery.stream.MainActivity
@@ -15,12 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.click
+import testutil.idle
 import testutil.labels
 import testutil.nodes
 import testutil.screen
 import testutil.shown
 import testutil.type
 import testutil.waitFor
+import java.io.File
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +39,11 @@ class PlaylistsFlowTest {
         #EXTINF:-1 group-title="Sport",Sport Live
         http://127.0.0.1/sport.m3u8
     """.trimIndent()
+    private val second = "#EXTM3U\n#EXTINF:-1 group-title=\"Kids\",Cartoon A\nhttp://127.0.0.1/a.m3u8\n" +
+        "#EXTINF:-1 group-title=\"Music\",Music B\nhttp://127.0.0.1/b.m3u8\n"
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
-            val bytes = m3u.toByteArray()
+            val bytes = (if (ex.requestURI.path == "/second.m3u") second else m3u).toByteArray()
             ex.sendResponseHeaders(200, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
             ex.close()
@@ -47,24 +54,33 @@ class PlaylistsFlowTest {
     @After
     fun stop() = server.stop(0)
 
-    private fun fab(activity: MainActivity) {
+    private fun add(activity: MainActivity, name: String, path: String) {
+        fab(activity, "Add from URL")
+        type(0, name, activity)
+        type(1, "http://127.0.0.1:${server.address.port}/$path", activity)
+        click("Add", activity)
+        waitFor { name in shown(activity) }
+    }
+
+    private fun fab(activity: MainActivity, item: String) {
         // The speed dial's FAB, an icon without a description.
         screen(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).all { labels(it).isEmpty() } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        click("Add from URL", activity)
+        click(item, activity)
     }
 
     @Test
     fun playlistAddedFromTheMainScreenOpensFiltersPlaysIsRenamedAndDeleted() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("Playlists", activity)
-        fab(activity)
+        fab(activity, "Add from URL")
         click("Add", activity)
         assertTrue("empty fields add nothing", "Enter Playlist details" in shown(activity))
         type(0, "My list", activity)
         type(1, "http://127.0.0.1:${server.address.port}/list.m3u", activity)
         click("Add", activity)
         waitFor { "My list" in shown(activity) }
+        add(activity, "Second", "second.m3u")
 
         click("Search Icon", activity)
         type(0, "zz", activity)
@@ -85,13 +101,32 @@ class PlaylistsFlowTest {
         assertEquals("http://127.0.0.1/sport.m3u8", started.getStringExtra("url"))
         click("Back Icon", activity)
         waitFor { "My list" in shown(activity) }
+        // The open playlist's channels stay, whatever the first one's loads still bring in.
+        click("Second", activity)
+        waitFor { "Cartoon A" in shown(activity) }
+        repeat(50) { Thread.sleep(10); idle() }
+        assertEquals(listOf(true, false), listOf("Cartoon A", "Sport Live").map { it in shown(activity) })
+        click("Back Icon", activity)
+        waitFor { "My list" in shown(activity) }
+        // A file picked on the device: its channels show and loading ends.
+        val file = File(activity.cacheDir, "local.m3u").apply { writeText(second) }
+        fab(activity, "Add from file")
+        val picking = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor { "local.m3u" in shown(activity) }
+        click("local.m3u", activity)
+        waitFor { "Music B" in shown(activity) && "Loading" !in shown(activity) }
+        click("Back Icon", activity)
+        waitFor { "My list" in shown(activity) }
 
         click("Rename", activity)
         type(0, "Renamed list", activity)
         click("Rename", activity)
         waitFor { "Renamed list" in shown(activity) && "My list" !in shown(activity) }
-        click("Rename", activity)
-        click("Delete", activity)
-        waitFor { "Renamed list" !in shown(activity) }
+        repeat(3) {
+            click("Rename", activity)
+            click("Delete", activity)
+        }
+        waitFor { listOf("Renamed list", "Second", "local.m3u").none { it in shown(activity) } }
     }
 }

@@ -33,6 +33,9 @@ class PlaylistViewModel(val repository: DatabaseRepository) : androidx.lifecycle
     val channels = MutableStateFlow<List<Channel>>(emptyList())
     val playlistItems: MutableStateFlow<List<Channel>> get() = channels
 
+    /** The running load of [channels] (AppUtils.CategoryChannels). */
+    var channelsLoad: Job? = null
+
     /** g: the playlists the search filter leaves; every change of the table shows them all again. */
     val g = StateHolder<List<*>>(emptyList<Any?>())
 
