@@ -123,10 +123,11 @@ class PlaylistsFlowTest {
         type(0, "Renamed list", activity)
         click("Rename", activity)
         waitFor { "Renamed list" in shown(activity) && "My list" !in shown(activity) }
-        repeat(3) {
+        val names = listOf("Renamed list", "Second", "local.m3u")
+        for (left in 2 downTo 0) {
             click("Rename", activity)
             click("Delete", activity)
+            waitFor { names.count { it in shown(activity) } == left }
         }
-        waitFor { listOf("Renamed list", "Second", "local.m3u").none { it in shown(activity) } }
     }
 }
