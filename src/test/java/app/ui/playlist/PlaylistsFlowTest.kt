@@ -54,8 +54,8 @@ class PlaylistsFlowTest {
     @After
     fun stop() = server.stop(0)
 
+    /** Fills the open playlist dialog and adds the playlist. */
     private fun add(activity: MainActivity, name: String, path: String) {
-        fab(activity, "Add from URL")
         type(0, name, activity)
         type(1, "http://127.0.0.1:${server.address.port}/$path", activity)
         click("Add", activity)
@@ -76,10 +76,8 @@ class PlaylistsFlowTest {
         fab(activity, "Add from URL")
         click("Add", activity)
         assertTrue("empty fields add nothing", "Enter Playlist details" in shown(activity))
-        type(0, "My list", activity)
-        type(1, "http://127.0.0.1:${server.address.port}/list.m3u", activity)
-        click("Add", activity)
-        waitFor { "My list" in shown(activity) }
+        add(activity, "My list", "list.m3u")
+        fab(activity, "Add from URL")
         add(activity, "Second", "second.m3u")
 
         click("Search Icon", activity)
