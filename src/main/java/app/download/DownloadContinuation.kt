@@ -30,9 +30,9 @@ internal suspend fun DownloadSession.download(downloadListener: DownloadListener
         if (cacheEntry == null) {
             // A leftover file that cannot be deleted is kept; write to a new name instead
             if (file.exists() && dbHelper is CacheStore && !deleteFile()) {
-                // Inserts "2" before the first dot and keeps the rest, so "a.bin.tmp" becomes
-                // "a2.bin.tmp".
-                filePath = "${filePath.split(".")[0]}2.${filePath.split(".", limit = 2)[1]}"
+                // Inserts "2" before the first dot of the file name and keeps the rest, so
+                // "a.bin.tmp" becomes "a2.bin.tmp".
+                filePath = File(file.parentFile, file.name.replaceFirst(".", "2.")).path
                 file = File(filePath)
             }
         }

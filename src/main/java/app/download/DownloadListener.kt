@@ -106,6 +106,8 @@ class DownloadListener : DownloadCallback {
 
             else -> {
                 Log.i("123321", "ChannelScreen: ".plus(message))
+                // Ends the loading, as a failed Volley import does.
+                (target as MutableState<Boolean>).value = true
                 // The toast uses owner, the first Context, not appContext.
                 Toast.makeText(
                     owner as Context,

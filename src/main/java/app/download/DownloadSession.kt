@@ -89,12 +89,10 @@ class DownloadSession(
                         // is 0 to avoid division by zero.
                         listener.onProgress((req.bytesSynced * 100 / req.totalBytes).toInt())
                     }
-                    // This is launched per chunk without waiting, and throttledSync decides
-                    // whether anything is flushed.
-                    scope.launch { throttledSync(outputStream) }
+                    // This runs per chunk, and throttledSync decides whether anything is flushed.
+                    throttledSync(outputStream)
                     read = inputStream!!.read(buffer)
                 }
-                closeStreams(outputStream)
                 listener.onFinished()
             } catch (e: CancellationException) {
                 listener.onCancelled()
@@ -104,6 +102,9 @@ class DownloadSession(
                 // Any other exception ends in onFailed, using the message or else the exception
                 // text.
                 listener.onFailed(e.message ?: e.toString())
+            } finally {
+                // Runs on every path, including the early return and both failures.
+                closeStreams(if (::outputStream.isInitialized) outputStream else null)
             }
         }
     }
@@ -191,8 +192,8 @@ class DownloadSession(
         return withContext(Dispatchers.IO) { dbHelper.load(req.downloadId) }
     }
 
-    internal fun deleteRecord() {
-        scope.launch { dbHelper.remove(req.downloadId) }
+    internal suspend fun deleteRecord() {
+        dbHelper.remove(req.downloadId)
     }
 
     internal fun isSuccessful(): Boolean = responseCode in 200..299

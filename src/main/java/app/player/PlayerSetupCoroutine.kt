@@ -63,9 +63,10 @@ class PlayerSetupCoroutine(
 
             val drmScheme = uri.getQueryParameter("drmScheme")
             val drmLicenseUrl = uri.getQueryParameter("drmLicense")
-            // A "|" takes precedence over "&" as the header separator.
+            // A "|" takes precedence over "&" as the header separator; a "&" separates headers only
+            // in an address without a query, whose own parameters it otherwise joins.
             val hasPipe = url.contains("|")
-            val hasAmpersand = url.contains("&")
+            val hasAmpersand = url.contains("&") && !url.contains("?")
             var headers: MutableMap<String, String>? = null
 
             // Request headers follow the stream address after a "|" or "&"

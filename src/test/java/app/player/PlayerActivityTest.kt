@@ -59,7 +59,8 @@ class PlayerActivityTest {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.path
-            requests[path] = listOf("Referer", "Cookie", "vcfilter").associateWith { exchange.requestHeaders.getFirst(it) }
+            requests[path] = listOf("Referer", "Cookie", "vcfilter").associateWith { exchange.requestHeaders.getFirst(it) } +
+                ("query" to exchange.requestURI.query)
             val body = when {
                 path.endsWith(".m3u8") -> "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:2.0,\nseg0.ts\n#EXT-X-ENDLIST\n"
                 path.endsWith(".mpd") -> mpd
@@ -103,6 +104,13 @@ class PlayerActivityTest {
         assertEquals("http://ref.test/", headers["Referer"])
         assertEquals("id=7", headers["Cookie"])
         assertNotNull(headers["vcfilter"])
+    }
+
+    @Test
+    fun aLinkWithoutAPipeKeepsItsWholeQuery() {
+        open("link", "$base/live.m3u8?token=1&user=2")
+        waitFor { PlaybackHelpers.player?.currentManifest is HlsManifest }
+        assertEquals("token=1&user=2", requests["/live.m3u8"]!!["query"])
     }
 
     @Test

@@ -107,5 +107,6 @@ class PlaylistImportTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals("Download failed Wrong link", ShadowToast.getTextOfLatestToast())
+        assertTrue(loaded.value)
     }
 }
