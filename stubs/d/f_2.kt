@@ -7,9 +7,11 @@ package d
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.navigation.compose.DialogNavigator
 
-class f_2(private val kind: Int, private val list: z0.t_2, private val entry: androidx.navigation.NavBackStackEntry,
-          private val navigator: b7.l_2) : (DisposableEffectScope) -> DisposableEffectResult {
+class f_2(private val kind: Int, private val list: SnapshotStateList<androidx.navigation.NavBackStackEntry>, private val entry: androidx.navigation.NavBackStackEntry,
+          private val navigator: DialogNavigator) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         list.add(entry)
         return scope.onDispose {

@@ -8,12 +8,13 @@ import androidx.navigation.compose.LocalOwnersProvider
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.MutableState
 
 open class f_2 {
     companion object {
         /** The app's speed-dial FAB of the playlists (app.ui.screens.PlaylistFab), run with the composer given. */
         @JvmStatic
-        fun l(dialState: p0.b1_2, reverseState: p0.b1_2, menuState: p0.b1_2, dialogState: p0.b1_2, pickFile: () -> Unit,
+        fun l(dialState: MutableState<Any?>, reverseState: MutableState<Any?>, menuState: MutableState<Any?>, dialogState: MutableState<Any?>, pickFile: () -> Unit,
               composer: androidx.compose.runtime.Composer, changed: Int) =
             p0.o_2.call((composer as? p0.o_2)?.real ?: composer) {
                 app.ui.screens.PlaylistFab(dialState, reverseState, menuState, dialogState, pickFile)
@@ -21,7 +22,7 @@ open class f_2 {
 
         /** The app's resetDialogStates (app.ui.screens). */
         @JvmStatic
-        fun r(first: p0.b1_2, second: p0.b1_2) =
+        fun r(first: MutableState<Any?>, second: MutableState<Any?>) =
             app.ui.screens.resetDialogStates(first as androidx.compose.runtime.MutableState<Boolean>, second as androidx.compose.runtime.MutableState<Boolean>)
 
         /** Icons.Filled.Menu */

@@ -4,6 +4,7 @@
 package id
 
 import androidx.compose.runtime.Composer
+import com.leinardi.android.speeddial.compose.SpeedDialState
 
 class t_2 {
     companion object {
@@ -14,7 +15,7 @@ class t_2 {
 
         @JvmStatic
         fun a(
-            state: v_2, onFabClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?,
+            state: SpeedDialState, onFabClick: Function1<*, *>, modifier: androidx.compose.ui.Modifier?,
             fabShape: androidx.compose.ui.graphics.Shape?, fabElevation: androidx.compose.material.FloatingActionButtonElevation?,
             fabAnimationRotateAngle: Float, fabClosedContent: Any?, fabClosedBackgroundColor: Long, fabClosedContentColor: Long,
             fabOpenedContent: Any?, fabOpenedBackgroundColor: Long, fabOpenedContentColor: Long, labelContent: Any?,

@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 class f_2 {
     companion object {
@@ -16,7 +17,7 @@ class f_2 {
         private fun lo(packed: Long) = Float.fromBits(packed.toInt())
 
         @JvmStatic
-        fun i(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: k_2?, mask: Int) {
+        fun i(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: Stroke?, mask: Int) {
             val offset = if (mask and 2 != 0) Offset.Zero else Offset(hi(topLeft), lo(topLeft))
             val drawSize = if (mask and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y) else Size(hi(size), lo(size))
             scope.drawRoundRect(

@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.upstream.ParsingLoadable
 fun e_2(
     mediaItem: q4.g0_2,
     manifestDataSourceFactory: DataSource.Factory,
-    manifestParser: p5.q_2,
+    manifestParser: ParsingLoadable.Parser<*>,
     chunkSourceFactory: SsChunkSource.Factory,
     compositeSequenceableLoaderFactory: CompositeSequenceableLoaderFactory,
     drmSessionManager: c5.q_2,

@@ -3,11 +3,12 @@
 package k0
 
 import androidx.compose.material.Icon
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 
 class g2_2 {
     companion object {
         @JvmStatic
-        fun b(imageVector: Any, composer: p0.k_2) = p0.o_2.call(composer) { Icon(imageVector as ImageVector, null) }
+        fun b(imageVector: Any, composer: Composer) = p0.o_2.call(composer) { Icon(imageVector as ImageVector, null) }
     }
 }

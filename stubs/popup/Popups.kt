@@ -4,9 +4,11 @@ package popup
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupProperties
 
 object Popups {
     @JvmStatic
-    fun popup(positionProvider: PositionProvider, properties: PopupProperties, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+    fun popup(positionProvider: PopupPositionProvider, properties: PopupProperties, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         p0.o_2.call((composer as? p0.o_2)?.real ?: composer) { Popup(positionProvider, null, properties, p0.o_2.slot(content)) }
 }

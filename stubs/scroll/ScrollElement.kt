@@ -2,6 +2,7 @@
 // flingBehavior, reverseScrolling, isVertical) is Modifier.verticalScroll or horizontalScroll.
 package scroll
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll

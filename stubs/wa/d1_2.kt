@@ -1,9 +1,10 @@
 // Stand-in for wa.d1_2: Guava's Lists.TransformingRandomAccessList, handing on to Lists.transform.
 package wa
 
+import com.google.common.base.Function
 import java.util.RandomAccess
 
-class d1_2(function: x4.p_2, list: List<*>) : java.util.AbstractList<Any?>(), RandomAccess {
+class d1_2(function: Function<Any?, Any?>, list: List<*>) : java.util.AbstractList<Any?>(), RandomAccess {
     @Suppress("UNCHECKED_CAST")
     private val view = com.google.common.collect.Lists.transform(list as List<Any?>, function)
     override val size: Int get() = view.size

@@ -1,7 +1,9 @@
 // Stand-in for wa.e1_2: Guava's Lists.TransformingSequentialList, handing on to Lists.transform.
 package wa
 
-class e1_2(function: x4.p_2, list: List<*>) : java.util.AbstractList<Any?>() {
+import com.google.common.base.Function
+
+class e1_2(function: Function<Any?, Any?>, list: List<*>) : java.util.AbstractList<Any?>() {
     @Suppress("UNCHECKED_CAST")
     private val view = com.google.common.collect.Lists.transform(list as List<Any?>, function)
     override val size: Int get() = view.size

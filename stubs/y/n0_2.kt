@@ -6,8 +6,9 @@
 package y
 
 import androidx.compose.runtime.Composer
+import androidx.navigation.compose.DialogNavigator
 
-class n0_2(private val kind: Int, private val destination: b7.k_2, private val entry: androidx.navigation.NavBackStackEntry) :
+class n0_2(private val kind: Int, private val destination: DialogNavigator.Destination, private val entry: androidx.navigation.NavBackStackEntry) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer

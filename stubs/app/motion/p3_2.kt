@@ -21,7 +21,7 @@ class p3_2 {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun a(
-            expandedStates: MutableTransitionState<Boolean>, transformOriginState: p0.b1_2, scrollState: ScrollState,
+            expandedStates: MutableTransitionState<Boolean>, transformOriginState: MutableState<Any?>, scrollState: ScrollState,
             modifier: Modifier, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
         ) = p0.o_2.call((composer as? p0.o_2)?.real ?: composer) {
             DropdownMenuContent(

@@ -5,6 +5,7 @@ package app.motion
 
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -16,7 +17,7 @@ class t5_2 {
         @JvmStatic
         fun a(
             modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-            shadowElevation: Float, content: Any, composer: p0.k_2, changed: Int, defaults: Int,
+            shadowElevation: Float, content: Any, composer: Composer, changed: Int, defaults: Int,
         ) = p0.o_2.call(composer) {
             val background = Color(color.toULong())
             Surface(

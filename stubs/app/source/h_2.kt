@@ -5,24 +5,25 @@ package app.source
 import android.net.Uri
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.TransferListener
 
 interface h_2 : DataSource {
     fun c(dataSpec: l_2): Long
     fun j(): Map<String, List<String>>
     fun n(): Uri?
-    fun o(transferListener: f0_2)
+    fun o(transferListener: TransferListener)
 
     override fun open(dataSpec: DataSpec): Long = c(l_2(dataSpec))
     override fun getResponseHeaders(): Map<String, List<String>> = j()
     override fun getUri(): Uri? = n()
-    override fun addTransferListener(transferListener: f0_2) = o(transferListener)
+    override fun addTransferListener(transferListener: TransferListener) = o(transferListener)
 
     companion object {
         @JvmStatic fun of(real: DataSource): h_2 = object : h_2 {
             override fun c(dataSpec: l_2): Long = real.open(dataSpec.spec)
             override fun j(): Map<String, List<String>> = real.responseHeaders
             override fun n(): Uri? = real.uri
-            override fun o(transferListener: f0_2) = real.addTransferListener(transferListener)
+            override fun o(transferListener: TransferListener) = real.addTransferListener(transferListener)
             override fun read(buffer: ByteArray, offset: Int, length: Int): Int = real.read(buffer, offset, length)
             override fun close() = real.close()
         }

@@ -2,6 +2,9 @@
 // items, each with its content (item scope, composer, changed).
 package app.speeddial
 
+import androidx.compose.runtime.Composer
+import com.leinardi.android.speeddial.compose.SpeedDialItemScope
+
 class ItemList(val items: List<Item>) {
-    class Item(val content: (ItemScope, p0.k_2, Int) -> Unit)
+    class Item(val content: (SpeedDialItemScope, Composer, Int) -> Unit)
 }

@@ -2,4 +2,6 @@
 // Typography.h = material's subtitle2.
 package app.speeddial
 
-val k0.e4_2.h: androidx.compose.ui.text.TextStyle get() = subtitle2
+import androidx.compose.material.Typography
+
+val Typography.h: androidx.compose.ui.text.TextStyle get() = subtitle2

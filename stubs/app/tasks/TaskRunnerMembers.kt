@@ -2,4 +2,6 @@
 // SpeedDialState.a() = isExpanded().
 package app.tasks
 
-fun id.v_2.a(): Boolean = isExpanded()
+import com.leinardi.android.speeddial.compose.SpeedDialState
+
+fun SpeedDialState.a(): Boolean = isExpanded()

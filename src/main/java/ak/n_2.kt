@@ -1,5 +1,7 @@
 package ak
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.util2.AppUtils
 
 /**
@@ -8,12 +10,12 @@ import app.util2.AppUtils
  */
 object n_2 {
     @JvmStatic
-    fun q(chip: String, selected: Boolean, onChipState: Function1<*, *>, composer: p0.k_2, changed: Int) =
+    fun q(chip: String, selected: Boolean, onChipState: Function1<*, *>, composer: Composer, changed: Int) =
         @Suppress("UNCHECKED_CAST")
-        AppUtils.FilterChipItem(chip, selected, onChipState as aj.c_2, composer, changed)
+        AppUtils.FilterChipItem(chip, selected, onChipState as Function1<Any?, Any?>, composer, changed)
 
     @JvmStatic
-    fun r(query: p0.b1_2, playlistId: Int, composer: p0.k_2, changed: Int) =
+    fun r(query: MutableState<Any?>, playlistId: Int, composer: Composer, changed: Int) =
         AppUtils.CategoryChips(query, playlistId, composer, changed)
 
     @JvmStatic

@@ -1,12 +1,14 @@
 package bh
 
+import androidx.compose.runtime.Composer
+
 /**
  * The app's composable singletons under R8's name bh.c_2: b is the search bar's leading icon
  * content, the white search icon.
  */
 class c_2(private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        app.motion.y2_2.b(kotlin.jvm.internal.j_2.n0(), "Search Icon", null, h1.r_2.c, composer as p0.k_2, 3120, 4)
+        app.motion.y2_2.b(kotlin.jvm.internal.j_2.n0(), "Search Icon", null, h1.r_2.c, composer as Composer, 3120, 4)
         return Unit
     }
 

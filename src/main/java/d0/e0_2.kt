@@ -1,5 +1,6 @@
 package d0
 
+import androidx.compose.runtime.Composer
 import app.util2.AppUtils
 
 /**
@@ -13,12 +14,12 @@ class e0_2(
     private val bits: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as p0.k_2
+        val c = composer as Composer
         when (kind) {
             10 -> AppUtils.TitleTopBar(
-                title as String, onBack as aj.a_2, third as aj.a_2, c, kotlin.jvm.internal.k_2.x0(bits or 1)
+                title as String, onBack as Function0<Unit>, third as Function0<Unit>, c, kotlin.jvm.internal.k_2.x0(bits or 1)
             )
-            else -> AppUtils.TitleTopBar(title as String, onBack as aj.a_2, bh.d_2(third, 0), c, 0)
+            else -> AppUtils.TitleTopBar(title as String, onBack as Function0<Unit>, bh.d_2(third, 0), c, 0)
         }
         return Unit
     }

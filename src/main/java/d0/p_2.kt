@@ -1,5 +1,8 @@
 package d0
 
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.DialogProperties
 import app.util2.AppUtils
 
 /**
@@ -10,17 +13,17 @@ class p_2 private constructor(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?,
     private val changed: Int, private val defaults: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(text: String, icon: Int, drawerState: n0.g2_2, onClick: aj.a_2, changed: Int) :
+    constructor(text: String, icon: Int, drawerState: DrawerState, onClick: Function0<Unit>, changed: Int) :
         this(text, icon, drawerState, onClick, changed, 0, 0)
 
-    constructor(onDismissRequest: aj.a_2?, properties: u2.k_2?, content: aj.e_2?, changed: Int, defaults: Int, kind: Int) :
+    constructor(onDismissRequest: Function0<Unit>?, properties: DialogProperties?, content: Function2<Any?, Any?, Any?>?, changed: Int, defaults: Int, kind: Int) :
         this(onDismissRequest, properties, content, null, changed, defaults, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = kotlin.jvm.internal.k_2.x0(changed or 1)
-        if (kind == 6) AppUtils.AppDialog(a as aj.a_2?, b as u2.k_2?, c as aj.e_2?, composer as p0.k_2, flags, defaults)
-        else AppUtils.DrawerItem(a as String, b as Int, c as n0.g2_2, d as aj.a_2, composer as p0.k_2, flags)
+        if (kind == 6) AppUtils.AppDialog(a as Function0<Unit>?, b as DialogProperties?, c as Function2<Any?, Any?, Any?>?, composer as Composer, flags, defaults)
+        else AppUtils.DrawerItem(a as String, b as Int, c as DrawerState, d as Function0<Unit>, composer as Composer, flags)
         return Unit
     }
 }

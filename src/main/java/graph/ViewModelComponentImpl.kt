@@ -3,11 +3,11 @@ package graph
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.core.DatabaseRepository
-import app.viewmodel.ViewModelMapsEntryPoint
 import com.soccery.stream.ui.viewmodel.PlayerViewModel
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import com.soccery.stream.video.util.search.SearchViewModel
 import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Provider
 
@@ -16,7 +16,7 @@ class ViewModelComponentImpl(
     val singletonComponent: SingletonComponentImpl,
     val activityRetainedComponent: ActivityRetainedComponentImpl,
     val savedStateHandle: SavedStateHandle,
-) : ViewModelComponent, ViewModelMapsEntryPoint, GeneratedComponent {
+) : ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     val playerViewModelProvider: Provider<Any?> = Provider { PlayerViewModel() }
     val playlistViewModelProvider: Provider<Any?> = Provider {
         PlaylistViewModel(singletonComponent.databaseRepositoryProvider.get() as DatabaseRepository)

@@ -1,6 +1,7 @@
 package h0
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.playlist.ItemListContent
@@ -12,7 +13,7 @@ import tg.ListEntry
  */
 @Suppress("UNUSED_PARAMETER")
 class q0_2(
-    private val query: p0.b1_2, private val selected: p0.b1_2, private val dirty: Int, private val categories: Any?,
+    private val query: MutableState<Any?>, private val selected: MutableState<Any?>, private val dirty: Int, private val categories: Any?,
     private val kind: Int,
 ) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

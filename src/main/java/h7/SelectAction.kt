@@ -1,5 +1,6 @@
 package h7
 
+import androidx.compose.runtime.MutableState
 import app.playlist.LazyItemContent
 import com.leinardi.android.speeddial.compose.SpeedDialScope
 
@@ -10,7 +11,7 @@ import com.leinardi.android.speeddial.compose.SpeedDialScope
  */
 @Suppress("UNUSED_PARAMETER")
 class SelectAction(
-    private val selectedState: p0.b1_2, private val uiState: p0.b1_2, private val scrollState: p0.b1_2,
+    private val selectedState: MutableState<Any?>, private val uiState: MutableState<Any?>, private val scrollState: MutableState<Any?>,
     private val position: Int, private val onClick: Function0<*>,
 ) : Function1<SpeedDialScope, Unit> {
     override fun invoke(scope: SpeedDialScope) {

@@ -31,6 +31,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.dash.DashMediaSource
 import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
 import androidx.media3.exoplayer.drm.LocalMediaDrmCallback
+import androidx.media3.exoplayer.drm.MediaDrmCallback
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.ui.PlayerView
 import app.handlers.ClickHandler
@@ -103,7 +104,7 @@ object PlaybackHelpers {
      */
     @JvmStatic
     fun buildDrmMediaSource(uri: Uri, license: String, dataSourceFactory: DataSource.Factory): MediaSource {
-        val callback: c5.h0_2
+        val callback: MediaDrmCallback
         var fallbackKid = ""
         if (license.startsWith("http://") || license.startsWith("https://")) {
             callback = HttpMediaDrmCallback(license, dataSourceFactory)
@@ -125,7 +126,7 @@ object PlaybackHelpers {
     /** PlayerScreen as lowered code calls it: with the composer and the changed and default bits. */
     @JvmStatic
     fun PlayerScreen(
-        modifier: b1.n_2?,
+        modifier: Modifier?,
         isFullscreen: Boolean,
         onBack: Function0<Unit>,
         onRetry: Function0<Unit>,
@@ -133,7 +134,7 @@ object PlaybackHelpers {
         autoPlay: Boolean,
         onClose: Function0<Unit>,
         viewModel: PlayerViewModel,
-        composer: p0.k_2?,
+        composer: Composer?,
         changed: Int,
         defaults: Int
     ) {

@@ -17,8 +17,8 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val a: (p0.k_2, Int) -> Unit = root as (Composer, Int) -> Unit
+    val a: (Composer, Int) -> Unit = root as (Composer, Int) -> Unit
 
     @JvmField
-    val b: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.FillSpacerItem
+    val b: (Composer, Int) -> Unit = SpeedDialPreviewContent.FillSpacerItem
 }

@@ -1,13 +1,14 @@
 package sg
 
+import androidx.compose.runtime.Composer
 import app.util2.AppUtils
 
 /** The restart lambdas under R8's name sg.t_2: kind 1 ContextScaffold, kind 2 ContextScaffoldHost. */
 class t_2(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = kotlin.jvm.internal.k_2.x0(changed or 1)
-        if (kind == 1) AppUtils.ContextScaffold(composer as p0.k_2, flags)
-        else AppUtils.ContextScaffoldHost(composer as p0.k_2, flags)
+        if (kind == 1) AppUtils.ContextScaffold(composer as Composer, flags)
+        else AppUtils.ContextScaffoldHost(composer as Composer, flags)
         return Unit
     }
 }

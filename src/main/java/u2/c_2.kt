@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * save: the dialog closes and the playlist takes the edited name and URL.
  */
 class c_2(
-    private val state: p0.b1_2, private val scope: CoroutineScope, private val playlist: Playlist,
-    private val name: p0.b1_2, private val url: p0.b1_2, private val kind: Int,
+    private val state: MutableState<Any?>, private val scope: CoroutineScope, private val playlist: Playlist,
+    private val name: MutableState<Any?>, private val url: MutableState<Any?>, private val kind: Int,
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

@@ -1,10 +1,12 @@
 package wg
 
+import androidx.compose.runtime.MutableState
+
 /**
  * R8's merged state-setting click lambdas; kind 1 is the playlist edit dialog's close button: it
  * hides the dialog by setting its visibility state to false.
  */
-class q_2(private val state: p0.b1_2, private val kind: Int) : () -> Unit {
+class q_2(private val state: MutableState<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         if (kind == 1) state.value = false
     }

@@ -10,7 +10,7 @@ import com.ssplayer.app.R
  * the playlists title, its own search view model and its default title bar.
  */
 @Suppress("UNUSED_PARAMETER")
-class v_2(private val onTextChanged: aj.c_2, private val dirty: Int, private val onBack: aj.a_2) :
+class v_2(private val onTextChanged: Function1<Any?, Any?>, private val dirty: Int, private val onBack: Function0<Unit>) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         p0.o_2.call((composer as? p0.o_2)?.real ?: composer as Composer) {

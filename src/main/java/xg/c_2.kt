@@ -9,7 +9,7 @@ import app.core.VideoOverlay
 object c_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: p0.k_2, changed: Int, defaults: Int) {
+    fun a(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val themed: @Composable () -> Unit = {
             VideoOverlay(
                 if ((defaults and 1) != 0) isSystemInDarkTheme() else darkTheme,

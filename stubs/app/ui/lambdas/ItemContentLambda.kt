@@ -4,6 +4,7 @@
 // kind 1 = `withInterval(index) { localIndex, interval -> interval.item(itemScope, localIndex) }`.
 package app.ui.lambdas
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.runtime.Composer
 
 class ItemContentLambda(private val provider: Any, private val index: Int, private val kind: Int) :
@@ -11,7 +12,7 @@ class ItemContentLambda(private val provider: Any, private val index: Int, priva
     override fun invoke(composer: Composer, changed: Int) {
         val real = (composer as? p0.o_2)?.real ?: composer
         // The provider (app.ui.render.ItemProvider) holds the interval content (`owner`) and the item scope (`key`).
-        val owner = provider.javaClass.getMethod("getOwner").invoke(provider) as app.ui.render.ListIntervalContent
+        val owner = provider.javaClass.getMethod("getOwner").invoke(provider) as LazyListIntervalContent
         val itemScope = provider.javaClass.getMethod("getKey").invoke(provider)
         owner.withInterval(index) { localIndex, interval ->
             (interval.item as (Any?, Any?, Any?, Any?) -> Any?).invoke(itemScope, localIndex, real, 0)

@@ -2,6 +2,8 @@
 // resolve(continuation).
 package app.ui.size
 
+import kotlin.coroutines.Continuation
+
 interface SizeSource {
-    fun resolve(scope: j8.k_2): Any
+    fun resolve(scope: Continuation<Any?>): Any
 }

@@ -1,15 +1,18 @@
 package app.anim
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 class AnimStateCollector(
 
     private val anim: w.q1_2<*>,
 
-    private val sizeFlow: p0.i3_2<*>
+    private val sizeFlow: State<*>
 
 ) {
 
     suspend operator fun invoke(
-        target: p0.n1_2<Boolean>
+        target: MutableState<Boolean>
     ) {
 
         val flow =

@@ -1,18 +1,18 @@
 package app.anim
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Modifier
 import app.effects.EffectHelpers
 import app.input.ComposerSteps
-import app.layout.PaddingSpec
 import app.nodes.UiNode
 import app.nodes.UiNodeOps
-import app.runtime.ComposeContext
 import app.runtime.ComposeContextImpl
-import app.runtime.IntHolder
 import app.runtime.IntHolderImpl
-import app.runtime.NodeApplier
 import app.screens.ScreenComponents
 import app.shared.Sentinels
-import app.ui.UiModifier
 import app.ui.UiModifierRoot
 import kotlin.jvm.internal.Lambda
 
@@ -30,7 +30,7 @@ class ComposeContentLambda(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val topStart = androidx.work.c0_2.f
-        var modifier: UiModifier = UiModifierRoot.instance
+        var modifier: Modifier = UiModifierRoot.instance
         val unit = Unit
         val empty = Sentinels.composerEmpty
         val zero = 0
@@ -41,8 +41,8 @@ class ComposeContentLambda(
         val third = captured3
         when (selector) {
             else -> {
-                val padding = p1 as PaddingSpec
-                val composer = p2 as ComposeContext
+                val padding = p1 as PaddingValues
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposeContextImpl).changed(padding)) 4 else 2) else flags) and 0x5b) == 18) {
                     val impl = composer as ComposeContextImpl
@@ -55,7 +55,7 @@ class ComposeContentLambda(
                 val title = first as String
                 val subtitle = second as String
                 val options = third as Array<*>
-                val selected = fourth as IntHolder
+                val selected = fourth as MutableIntState
                 val impl = composer as ComposeContextImpl
                 val measurePolicy = ComposerSteps.boxMeasurePolicy(impl, 733328855, topStart, false, impl, -1323940314)
                 val keyHash = impl.compoundKeyHash
@@ -63,7 +63,7 @@ class ComposeContentLambda(
                 UiNode.companion.javaClass
                 val nodeFactory = UiNodeOps.factory
                 val skippable = androidx.compose.ui.layout.a_2.j(padded)
-                if (impl.applier !is NodeApplier) {
+                if (impl.applier !is Applier<*>) {
                     ScreenComponents.invalidApplier()
                     throw NullPointerException()
                 }

@@ -1,5 +1,11 @@
 package app.anim
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 /**
  * One class serves two content calls. mode picks the call, and firstArg, secondArg and thirdArg
  * hold different types in each mode.
@@ -7,23 +13,23 @@ package app.anim
 class ContentLambda private constructor(
     private val mode: Int,
     private val firstArg: Any?,
-    private val modifier: b1.n_2,
+    private val modifier: Modifier,
     private val enabled: Boolean,
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val content: Function<*>,
     private val changedFlags: Int,
     private val defaultFlags: Int
-) : (p0.k_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Mode 1: firstArg is onClick, secondArg is style and thirdArg is source.
      */
     constructor(
         onClick: Function0<*>,
-        modifier: b1.n_2,
+        modifier: Modifier,
         enabled: Boolean,
-        style: n0.x2,
+        style: IconButtonColors,
         source: z.m_2,
         content: Function2<*, *, *>,
         changedFlags: Int,
@@ -35,9 +41,9 @@ class ContentLambda private constructor(
      */
     constructor(
         enabled: Boolean,
-        modifier: b1.n_2,
-        enter: EnterSpec,
-        exit: ExitSpec,
+        modifier: Modifier,
+        enter: EnterTransition,
+        exit: ExitTransition,
         label: String,
         content: Function3<*, *, *, *>,
         changedFlags: Int,
@@ -45,7 +51,7 @@ class ContentLambda private constructor(
     ) : this(0, enter, modifier, enabled, exit, label, content, changedFlags, defaultFlags)
 
     override fun invoke(
-        composer: p0.k_2,
+        composer: Composer,
         changed: Int
     ) {
         // Bit 0 of changedFlags is always set before passing through x0, so 4 becomes 5.
@@ -57,8 +63,8 @@ class ContentLambda private constructor(
                 vg.f_2.d(
                     enabled,
                     modifier,
-                    firstArg as EnterSpec,
-                    secondArg as ExitSpec,
+                    firstArg as EnterTransition,
+                    secondArg as ExitTransition,
                     thirdArg as String,
                     content as (Any?, Any?, Any?) -> Unit,
                     composer,
@@ -70,7 +76,7 @@ class ContentLambda private constructor(
                     firstArg as () -> Unit,
                     modifier,
                     enabled,
-                    secondArg as n0.x2,
+                    secondArg as IconButtonColors,
                     thirdArg as z.m_2,
                     content as (Any?, Any?) -> Unit,
                     composer,

@@ -7,6 +7,12 @@ import z.a
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Collector shared by several call sites; [mode] picks the behaviour:
@@ -40,25 +46,25 @@ class EventListCollector(
      * events remove the start they carry in a, so the last element is the newest event still
      * active.
      */
-    fun handle(event: z.k_2) {
+    fun handle(event: Interaction) {
 
         val list = events as MutableList<Any?>
 
         when (event) {
 
-            is z.h_2 ->
+            is HoverInteraction.Enter ->
                 list.add(event)
 
             is z.i_2 ->
                 list.remove(event.a)
 
-            is z.d_2 ->
+            is FocusInteraction.Focus ->
                 list.add(event)
 
             is z.e_2 ->
                 list.remove(event.a)
 
-            is z.o_2 ->
+            is PressInteraction.Press ->
                 list.add(event)
 
             is z.p_2 ->
@@ -70,7 +76,7 @@ class EventListCollector(
 
         // This is null once every started event has been removed, and null is still handed to the
         // launched update. Mode 1 launches the k0 update and mode 2 the n0 one.
-        val latest = list.lastOrNull() as z.k_2?
+        val latest = list.lastOrNull() as Interaction?
 
         if (mode == 1) {
             (scope as CoroutineScope).launch(
@@ -101,10 +107,10 @@ class EventListCollector(
             // predicate's result for the transition's b() and d().
             0 -> {
                 val finished = value as Boolean
-                val state = events as p0.n1_2<Boolean>
+                val state = events as MutableState<Boolean>
                 val result = if (finished) {
                     val predicate =
-                        (downstream as p0.i3_2<*>).value as (Any?, Any?) -> Any?
+                        (downstream as State<*>).value as (Any?, Any?) -> Any?
                     val transition = scope as w.q1_2<*>
                     predicate(transition.b(), transition.d()) as Boolean
                 } else {
@@ -115,13 +121,13 @@ class EventListCollector(
 
             1 ->
                 handle(
-                    value as z.k_2
+                    value as Interaction
                 )
 
             // Mode 2 shares handle with mode 1 and differs only in which update is launched.
             2 ->
                 handle(
-                    value as z.k_2
+                    value as Interaction
                 )
 
             3 -> {

@@ -1,14 +1,14 @@
 package app.anim
 
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.n1_2
-import app.animation.VisibilityAnimSpec
 import app.animation.VisibilityThresholds
 import app.compose.LambdaFactory
 import app.content.ComposableBlock
 import app.graphics.ColorValues
 import app.material.TextComponents
 import app.packing.Packers
-import app.runtime.ComposeContext
 import app.runtime.ComposeContextImpl
 import app.scaffold.ScaffoldLambda
 import app.screens.LabelItem
@@ -30,14 +30,14 @@ class LambdaDispatcher2(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        renderContent(p1 as ComposeContext, (p2 as Number).toInt())
+        renderContent(p1 as Composer, (p2 as Number).toInt())
         return unit
     }
 
     /**
      * Composable bodies for kinds 8 to 11. Each one first checks whether it may skip.
      */
-    fun renderContent(composer: ComposeContext, flags: Int) {
+    fun renderContent(composer: Composer, flags: Int) {
         val target = captured
         when (kind) {
             8 -> {
@@ -118,7 +118,7 @@ class LambdaDispatcher2(
                 }
                 impl.end(false)
                 val expandOrigin = n1_2.A
-                val visibilitySpec: VisibilityAnimSpec = androidx.compose.animation.b_2.a
+                val visibilitySpec: SpringSpec<androidx.compose.ui.unit.IntOffset> = androidx.compose.animation.b_2.a
                 val offsetMarker = PixelOffset.marker
                 val thresholds: Map<*, *> = VisibilityThresholds.thresholds
                 // A spring of stiffness 400 with a visibility threshold of 1 in both axes. The

@@ -2,6 +2,8 @@
 
 package app.anim
 
+import androidx.compose.ui.unit.IntSize
+
 class SizeAnimator(
 
     val animData: AnimData,
@@ -17,7 +19,7 @@ class SizeAnimator(
         val result =
             w.d_2.c(
                 animData.anim,
-                r2.l_2(targetSize),
+                IntSize(targetSize),
                 callbacks.spec
             )
 

@@ -11,6 +11,6 @@ interface DownloadCallback {
     fun onFinished()
     fun onCancelled()
 
-    /** The short name of onFailed that TaskRunner kind 20 calls (gd.b_2). */
+    /** The short name of onFailed that TaskRunner kind 20 calls (app.download.DownloadCallback). */
     fun b(message: String) = onFailed(message)
 }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 import app.playlist.FileCheckCoroutine
-import app.ui.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
+import androidx.compose.runtime.MutableState
 
 /**
  * The shared fields hold different types in each kind, so every cast must match the constructor

@@ -54,7 +54,7 @@ class DownloadRequest(
 
     fun reset() = resetStats()
 
-    // The short names of the library code merged elsewhere (gd.f_2): a = url (AppUtils.followRedirects
+    // The short names of the library code merged elsewhere (app.download.DownloadRequest): a = url (AppUtils.followRedirects
     // writes the followed Location to it), b = callback (TaskRunner kind 20).
     var a: String
         get() = url

@@ -55,10 +55,4 @@ public class HttpClient {
         if (connection != null) connection.disconnect();
     }
 
-    // The short names AppUtils.followRedirects calls (fd.a_2).
-    public void a(DownloadRequest request) throws IOException { connect(request); }
-
-    public int d() throws IOException { return getResponseCode(); }
-
-    public String e(String name) { return getHeader(name); }
 }

@@ -1,5 +1,6 @@
 package app.handlers
 
+import androidx.compose.runtime.MutableState
 import com.inmobi.ads.InMobiBanner
 import com.inmobi.media.yd_2
 import com.inmobi.unifiedId.InMobiUnifiedIdInterface
@@ -22,7 +23,6 @@ import com.vungle.ads.d1_2
 import com.vungle.ads.internal.x0_2
 import com.vungle.ads.t1_2
 import java.util.concurrent.CountDownLatch
-import p0.b1_2
 import uh.b_2
 
 /**
@@ -45,7 +45,7 @@ class CleanupRunnable(private val target: Any, private val kind: Int) : Runnable
             9 -> com.onesignal.core.internal.purchases.impl.h_2.a(target as com.onesignal.core.internal.purchases.impl.h_2)
             // Clears the Boolean state holder directly instead of going through a helper call.
             10 -> {
-                (target as b1_2).value = false
+                (target as MutableState<Any?>).value = false
             }
             11 -> UnityAdsImplementation.a(target as IUnityAdsTokenListener)
             12 -> BiddingBaseManager.a(target as BiddingBaseManager)

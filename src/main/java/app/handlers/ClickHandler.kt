@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Rational
 import android.view.View
+import androidx.compose.runtime.State
 import app.player.DismissDialogListener
 import app.player.PackageCompat
 import com.inmobi.media.b8_2
@@ -16,7 +17,6 @@ import com.soccery.stream.VideoActivity
 import com.ssplayer.app.R
 import data.link.ActiveLink
 import fa.b_2
-import p0.i3_2
 import y4.c0_2
 
 /**
@@ -48,7 +48,7 @@ class ClickHandler(private val action: Int, private val arg1: Any, private val a
                 }
             }
             else -> {
-                val linkState = arg1 as i3_2<*>
+                val linkState = arg1 as State<*>
                 val context = arg2 as Context
                 // linkState must hold an ActiveLink when clicked; a null or other value throws.
                 val link = (linkState.value as ActiveLink).url

@@ -1,5 +1,8 @@
 package app.motion
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.MutableState
+
 /**
  * Moves [animatableState] to [initialState] when it is not there yet: animates from the
  * interaction held in [press] when [modelState] is set, else snaps. Then stores [interaction]
@@ -9,8 +12,8 @@ suspend fun animateStateCoroutine(
     animatableState: w.d_2<*, *>,
     initialState: Float,
     modelState: Boolean,
-    interaction: z.k_2,
-    press: p0.b1_2,
+    interaction: Interaction,
+    press: MutableState<Any?>,
 ) {
     // When r2.e_2.a finds current equal to initialState, nothing runs and press keeps its old
     // value.
@@ -23,7 +26,7 @@ suspend fun animateStateCoroutine(
         if (modelState) {
             // This is read before press.setValue below, so the animation uses the previously
             // stored interaction, not the new one.
-            val animSpec = press.value as z.k_2?
+            val animSpec = press.value as Interaction?
             j2_2.a(
                 animatableState,
                 initialState,

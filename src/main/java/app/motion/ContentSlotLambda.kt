@@ -1,6 +1,19 @@
 package app.motion
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable lambda whose body is chosen by [kind]; the captured values are cast back
@@ -13,17 +26,17 @@ class ContentSlotLambda(
     val key: Any?,
     val matches: Any?,
     val kind: Int,
-) : Lambda<Unit>(2), Function2<p0.k_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     /**
      * The parameter order differs from the primary constructor. The first argument becomes initial
      * and the second becomes id, so callers must pass them in this order.
      */
     constructor(
-        initial: p0.b1_2,
+        initial: MutableState<Any?>,
         id: Any?,
         update: Any?,
-        key: p0.b1_2,
+        key: MutableState<Any?>,
         matches: Any?,
         kind: Int,
     ) : this(id, initial, update, key, matches, kind)
@@ -32,7 +45,7 @@ class ContentSlotLambda(
      * Every cast below must match what was captured for the same kind. A mismatch throws
      * ClassCastException when the lambda is invoked, not when it is built.
      */
-    override fun invoke(composer: p0.k_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // Kind 0 masks only the two low bits (0x3), so changed = 0x2 and changed = 0xA
@@ -46,11 +59,11 @@ class ContentSlotLambda(
                     }
                 }
                 p3_2.a(
-                    id as w.v0_2,
-                    initial as p0.b1_2,
-                    update as x.m2_2,
-                    key as b1.n_2,
-                    matches as aj.f_2,
+                    id as MutableTransitionState<Boolean>,
+                    initial as MutableState<Any?>,
+                    update as ScrollState,
+                    key as Modifier,
+                    matches as Function3<Any?, Any?, Any?, Any?>,
                     composer,
                     0x30, 0x0
                 )
@@ -65,12 +78,12 @@ class ContentSlotLambda(
                 }
                 // The same target is passed to both calls and captured by both helper lambdas, so
                 // all four work on one object.
-                val target = id as a7.h_2
-                jd.g_2.j(target, d.f_2(24, update as z0.t_2, target, key as b7.l_2), composer)
+                val target = id as NavBackStackEntry
+                jd.g_2.j(target, d.f_2(24, update as SnapshotStateList<androidx.navigation.NavBackStackEntry>, target, key as DialogNavigator), composer)
                 e8.f_2.f(
                     target,
-                    initial as y0.e_2,
-                    w7.h0_2.e0(composer, -497631156, y.n0_2(13, matches as b7.k_2, target)),
+                    initial as SaveableStateHolder,
+                    w7.h0_2.e0(composer, -497631156, y.n0_2(13, matches as DialogNavigator.Destination, target)),
                     composer,
                     456
                 )
@@ -85,11 +98,11 @@ class ContentSlotLambda(
                 }
                 val modifier = androidx.compose.foundation.layout.d_2.f(b1.k_2.b)
                 val arrangement = a0.l_2.f
-                val state = initial as p0.b1_2
-                val scope = id as mj.b0_2
+                val state = initial as MutableState<Any?>
+                val scope = id as CoroutineScope
                 val holder = update as ld.a_2
-                val secondState = key as p0.b1_2
-                val thirdState = matches as p0.b1_2
+                val secondState = key as MutableState<Any?>
+                val thirdState = matches as MutableState<Any?>
                 val impl = composer as p0.o_2
                 impl.U(693286680)
                 val measurePolicy = a0.z0_2.a(arrangement, androidx.work.c0_2.m, impl)
@@ -98,9 +111,9 @@ class ContentSlotLambda(
                 val localMap = impl.o()
                 val factory = w1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier)
-                // Any applier that is not a p0.d_2 ends here with a thrown NullPointerException
+                // Any applier that is not a Applier<*> ends here with a thrown NullPointerException
                 // after vg.f_2.b0() runs, and nothing below executes.
-                if (impl.a !is p0.d_2) {
+                if (impl.a !is Applier<*>) {
                     vg.f_2.b0()
                     throw NullPointerException()
                 }
@@ -118,7 +131,7 @@ class ContentSlotLambda(
                 if (impl.O || !kotlin.jvm.internal.k_2.g(impl.K(), compositeKeyHash)) {
                     r1.b_2.J(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
                 }
-                skippableUpdate.invoke(p0.h2_2(impl), impl, 0)
+                skippableUpdate.invoke(SkippableUpdater<Any?>(impl), impl, 0)
                 impl.U(2058660585)
                 impl.U(1157296644)
                 val stateChanged = impl.g(state)
@@ -133,7 +146,7 @@ class ContentSlotLambda(
                 // 0b1_1111_1110, with bits 1 to 8 set. Only the first and tenth arguments differ
                 // between them.
                 mj.c0_2.p(
-                    onClick as aj.a_2, null, false, null, null, null, null, null, null, wg.l_2.p,
+                    onClick as Function0<Unit>, null, false, null, null, null, null, null, null, wg.l_2.p,
                     impl, 805306368, 510
                 )
                 mj.c0_2.p(
@@ -157,11 +170,11 @@ class ContentSlotLambda(
                     }
                 }
                 e8.f_2.l(
-                    initial as p0.b1_2,
-                    id as p0.b1_2,
-                    update as p0.b1_2,
-                    key as p0.b1_2,
-                    e2.a_2(matches as d.l_2, 18),
+                    initial as MutableState<Any?>,
+                    id as MutableState<Any?>,
+                    update as MutableState<Any?>,
+                    key as MutableState<Any?>,
+                    e2.a_2(matches as ActivityResultLauncher<String>, 18),
                     composer,
                     0
                 )

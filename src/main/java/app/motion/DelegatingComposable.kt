@@ -1,9 +1,13 @@
 package app.motion
 
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 /** Restart lambda that calls the composable chosen by [kind] again with the arguments it captured. */
-class DelegatingComposable : Lambda<Unit>, Function2<p0.k_2, Int, Unit> {
+class DelegatingComposable : Lambda<Unit>, Function2<Composer, Int, Unit> {
     /**
      * These fields are typed Any? or Function<*> because the two constructors store different
      * types in them. invoke casts them back by kind.
@@ -24,12 +28,12 @@ class DelegatingComposable : Lambda<Unit>, Function2<p0.k_2, Int, Unit> {
      */
     constructor(
         flags: Int,
-        contentA: (p0.k_2, Int) -> Unit,
-        contentB: aj.f_2,
-        contentC: (p0.k_2, Int) -> Unit,
-        contentD: (p0.k_2, Int) -> Unit,
-        modifierParams: a0.h1_2,
-        contentE: (p0.k_2, Int) -> Unit,
+        contentA: (Composer, Int) -> Unit,
+        contentB: Function3<Any?, Any?, Any?, Any?>,
+        contentC: (Composer, Int) -> Unit,
+        contentD: (Composer, Int) -> Unit,
+        modifierParams: WindowInsets,
+        contentE: (Composer, Int) -> Unit,
         changed: Int,
         kind: Int,
     ) : super(2) {
@@ -50,10 +54,10 @@ class DelegatingComposable : Lambda<Unit>, Function2<p0.k_2, Int, Unit> {
      */
     constructor(
         animSpec: w.q1_2<*>,
-        modifier: b1.n_2,
-        contentD: aj.c_2,
-        contentE: b1.c_2,
-        contentB: aj.c_2,
+        modifier: Modifier,
+        contentD: Function1<Any?, Any?>,
+        contentE: Alignment,
+        contentB: Function1<Any?, Any?>,
         modifierParams: aj.g_2,
         flags: Int,
         changed: Int,
@@ -73,49 +77,49 @@ class DelegatingComposable : Lambda<Unit>, Function2<p0.k_2, Int, Unit> {
      * Kinds 0 to 2 pass identical arguments and differ only in which m5_2 function is called. Kind
      * 3 instead sets the low bit on flags and passes this.changed unchanged as the last argument.
      */
-    override fun invoke(composer: p0.k_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             // changed or 0x1 forces the low bit on: 0x6 becomes 0x7, and 0x7 stays 0x7. The
             // changed parameter of invoke is not used.
             0 -> m5_2.a(
                 flags,
-                contentA as (p0.k_2, Int) -> Unit,
-                contentB as aj.f_2,
-                contentC as (p0.k_2, Int) -> Unit,
-                contentD as (p0.k_2, Int) -> Unit,
-                modifierParams as a0.h1_2,
-                contentE as (p0.k_2, Int) -> Unit,
+                contentA as (Composer, Int) -> Unit,
+                contentB as Function3<Any?, Any?, Any?, Any?>,
+                contentC as (Composer, Int) -> Unit,
+                contentD as (Composer, Int) -> Unit,
+                modifierParams as WindowInsets,
+                contentE as (Composer, Int) -> Unit,
                 composer,
                 kotlin.jvm.internal.k_2.x0(this.changed or 0x1)
             )
             1 -> m5_2.d(
                 flags,
-                contentA as (p0.k_2, Int) -> Unit,
-                contentB as aj.f_2,
-                contentC as (p0.k_2, Int) -> Unit,
-                contentD as (p0.k_2, Int) -> Unit,
-                modifierParams as a0.h1_2,
-                contentE as (p0.k_2, Int) -> Unit,
+                contentA as (Composer, Int) -> Unit,
+                contentB as Function3<Any?, Any?, Any?, Any?>,
+                contentC as (Composer, Int) -> Unit,
+                contentD as (Composer, Int) -> Unit,
+                modifierParams as WindowInsets,
+                contentE as (Composer, Int) -> Unit,
                 composer,
                 kotlin.jvm.internal.k_2.x0(this.changed or 0x1)
             )
             2 -> m5_2.c(
                 flags,
-                contentA as (p0.k_2, Int) -> Unit,
-                contentB as aj.f_2,
-                contentC as (p0.k_2, Int) -> Unit,
-                contentD as (p0.k_2, Int) -> Unit,
-                modifierParams as a0.h1_2,
-                contentE as (p0.k_2, Int) -> Unit,
+                contentA as (Composer, Int) -> Unit,
+                contentB as Function3<Any?, Any?, Any?, Any?>,
+                contentC as (Composer, Int) -> Unit,
+                contentD as (Composer, Int) -> Unit,
+                modifierParams as WindowInsets,
+                contentE as (Composer, Int) -> Unit,
                 composer,
                 kotlin.jvm.internal.k_2.x0(this.changed or 0x1)
             )
             else -> jd.g_2.f(
                 contentA as w.q1_2<*>,
-                contentC as b1.n_2,
-                contentD as aj.c_2,
-                contentE as b1.c_2,
-                contentB as aj.c_2,
+                contentC as Modifier,
+                contentD as Function1<Any?, Any?>,
+                contentE as Alignment,
+                contentB as Function1<Any?, Any?>,
                 modifierParams as aj.g_2,
                 composer,
                 kotlin.jvm.internal.k_2.x0(flags or 0x1),

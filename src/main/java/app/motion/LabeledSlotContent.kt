@@ -1,5 +1,8 @@
 package app.motion
 
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -7,14 +10,14 @@ import kotlin.jvm.internal.Lambda
  * each with a content color taken from [colors] according to [selected].
  */
 class LabeledSlotContent(
-    val leading: ((p0.k_2, Int) -> Unit)?,
+    val leading: ((Composer, Int) -> Unit)?,
     val colors: x1_2,
     val selected: Boolean,
-    val trailing: ((p0.k_2, Int) -> Unit)?,
-    val label: (p0.k_2, Int) -> Unit,
-) : Lambda<Unit>(2), Function2<p0.k_2, Int, Unit> {
+    val trailing: ((Composer, Int) -> Unit)?,
+    val label: (Composer, Int) -> Unit,
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: p0.k_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0x3) == 0x2 && (composer as p0.o_2).B()) {
             (composer as p0.o_2).P()
         } else {
@@ -31,7 +34,7 @@ class LabeledSlotContent(
             val rowUpdate = androidx.compose.ui.layout.a_2.j(modifier)
             // Computed once and checked again before the label box, so both nodes depend on the
             // same impl.a.
-            val validApplier = impl.a is p0.d_2
+            val validApplier = impl.a is Applier<*>
             if (!validApplier) {
                 vg.f_2.b0()
                 throw NullPointerException()
@@ -52,7 +55,7 @@ class LabeledSlotContent(
             }
             // f7.c_2.v takes rowUpdate and the 2058660585 key in one call. The label box below
             // does the same two steps separately.
-            f7.c_2.v(0, rowUpdate, p0.h2_2(impl), impl, 2058660585)
+            f7.c_2.v(0, rowUpdate, SkippableUpdater<Any?>(impl), impl, 2058660585)
             val rowScope = a0.b1_2.a
             impl.U(-1538529193)
             val leading = this.leading
@@ -97,7 +100,7 @@ class LabeledSlotContent(
             if (impl.O || !kotlin.jvm.internal.k_2.g(impl.K(), boxKeyHash)) {
                 r1.b_2.J(boxKeyHash, impl, boxKeyHash, setKeyHash)
             }
-            boxUpdate.invoke(p0.h2_2(impl), impl, 0)
+            boxUpdate.invoke(SkippableUpdater<Any?>(impl), impl, 0)
             impl.U(2058660585)
             impl.U(1275109558)
             val labelColor = if (selected) colors.c else colors.d

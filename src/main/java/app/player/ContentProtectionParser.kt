@@ -6,13 +6,14 @@ import android.util.Pair
 import java.util.UUID
 
 import org.xmlpull.v1.XmlPullParser
+import androidx.media3.common.DrmInitData
 
 /**
  * fallbackData supplies key IDs only when an mp4protection element carries no key ID text of its
  * own.
  */
 class ContentProtectionParser(val fallbackData: String) : b5.e_2() {
-    override fun f(parser: XmlPullParser): Pair<String?, q4.n_2?> {
+    override fun f(parser: XmlPullParser): Pair<String?, DrmInitData.SchemeData?> {
         var schemeType: String? = null
         var licenseServerUrl: String? = null
         var schemeData: ByteArray? = null
@@ -102,6 +103,6 @@ class ContentProtectionParser(val fallbackData: String) : b5.e_2() {
 
         // Without a UUID no scheme data object is returned, even if a license URL was found;
         // schemeType is returned either way.
-        return android.util.Pair.create(schemeType, if (uuid != null) q4.n_2(uuid, licenseServerUrl, "video/mp4", schemeData) else null)
+        return android.util.Pair.create(schemeType, if (uuid != null) DrmInitData.SchemeData(uuid, licenseServerUrl, "video/mp4", schemeData) else null)
     }
 }

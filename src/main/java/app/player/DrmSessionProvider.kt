@@ -1,15 +1,16 @@
 package app.player
 
 import c5.e0_2
-import c5.h0_2
 import c5.q_2
 import c5.r_2
 import q4.g0_2
 
 import java.util.HashMap
+import androidx.media3.exoplayer.drm.MediaDrmCallback
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 
 // Supplies a multi-session Clear Key DRM session manager for every media item
-class DrmSessionProvider(val drmCallback: h0_2) : r_2 {
+class DrmSessionProvider(val drmCallback: MediaDrmCallback) : r_2 {
     /**
      * A new session manager is built on every call, mediaItem is ignored, and every manager shares
      * the same drmCallback.
@@ -22,7 +23,7 @@ class DrmSessionProvider(val drmCallback: h0_2) : r_2 {
         true,
         IntArray(0),
         true,
-        p5.h_2(),
+        DefaultLoadErrorHandlingPolicy(),
         300000L
     )
 }

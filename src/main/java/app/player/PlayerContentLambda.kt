@@ -1,11 +1,13 @@
 package app.player
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.soccery.stream.ui.viewmodel.PlayerViewModel
 import kotlin.jvm.internal.Lambda
 import playback.PlaybackHelpers
 
 class PlayerContentLambda(
-    val modifier: b1.n_2,
+    val modifier: Modifier,
     val isFullscreen: Boolean,
     val onBack: Function0<Unit>,
     val onRetry: Function0<Unit>,
@@ -15,12 +17,12 @@ class PlayerContentLambda(
     val viewModel: PlayerViewModel,
     val changedBits: Int,
     val defaultBits: Int
-) : Lambda<Unit>(2), Function2<p0.k_2?, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     /**
      * Calls PlayerScreen again with the captured arguments; the incoming changed value is ignored,
      * and bit 1 of changedBits is forced on before x0.
      */
-    override fun invoke(composer: p0.k_2?, changed: Int) {
+    override fun invoke(composer: Composer?, changed: Int) {
         PlaybackHelpers.PlayerScreen(modifier, isFullscreen, onBack, onRetry, showControls, autoPlay, onClose, viewModel, composer, kotlin.jvm.internal.k_2.x0(changedBits or 1), defaultBits)
     }
 }

@@ -15,7 +15,6 @@ import java.net.URLDecoder
 
 import l5.l0
 
-import p0.i3_2
 
 import playback.PlaybackHelpers
 
@@ -23,17 +22,25 @@ import playerstate.PlayerUiState
 
 import q4.g0_2
 
-import app.source.c0_2
 
 import x4.e0_2
-import x4.r_2
+import androidx.compose.runtime.State
+import androidx.media3.common.Player
+import androidx.media3.datasource.DataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.offline.FilteringManifestParser
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifestParser
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
+import androidx.media3.exoplayer.upstream.ParsingLoadable
+import androidx.media3.extractor.DefaultExtractorsFactory
 
 // Sets the player's media source from the current stream link and starts playback
 class PlayerSetupCoroutine(
     val context: Context,
     val playerViewModel: PlayerViewModel,
-    val player: r_2,
-    val playerState: i3_2<PlayerUiState>
+    val player: ExoPlayer,
+    val playerState: State<PlayerUiState>
 ) {
     /**
      * streamLink has the form "<address>*<type>", e.g. "a.m3u8*t" gives type "t"; with no "*" the
@@ -85,7 +92,7 @@ class PlayerSetupCoroutine(
             // Type "t" is always HLS over StreamDataSources.httpFactory, whatever the address ends
             // with.
             if (streamType == "t") {
-                val httpDataSourceFactory: c0_2 = StreamDataSources.httpFactory
+                val httpDataSourceFactory: DataSource.Factory = StreamDataSources.httpFactory
                 val mediaSource = HlsMediaSource.Factory(httpDataSourceFactory)
                     .a(g0_2.a(Uri.parse(streamUrl)))
                 (player as e0_2).N(mediaSource)
@@ -111,7 +118,7 @@ class PlayerSetupCoroutine(
                 // The value picks the factory: 0 DASH, 1 SmoothStreaming, anything else
                 // progressive when the address contains ".mp4", otherwise HLS.
                 val contentType = t4.b0_2.I(media3Uri)
-                val mediaSource: l5.a_2 = when (contentType) {
+                val mediaSource: MediaSource = when (contentType) {
                     0 -> {
                         DashMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(g0_2.a(media3Uri))
                     }
@@ -119,10 +126,10 @@ class PlayerSetupCoroutine(
                         val factory = SsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!)
                         val mediaItem = g0_2.a(media3Uri)
                         val localConfiguration = mediaItem.b
-                        val manifestParser = k5.j_2()
+                        val manifestParser = SsManifestParser()
                         val streamKeys = localConfiguration.d
                         // Only filter the manifest when the item names stream keys
-                        val parser: p5.q_2 = if (!streamKeys.isEmpty()) i5.c_2(manifestParser, streamKeys) else manifestParser
+                        val parser: ParsingLoadable.Parser<*> = if (!streamKeys.isEmpty()) FilteringManifestParser(manifestParser, streamKeys) else manifestParser
                         j5.e_2(
                             mediaItem,
                             factory.b,
@@ -139,9 +146,9 @@ class PlayerSetupCoroutine(
                         // parameter containing ".mp4" also matches.
                         if (media3Uri.toString().contains(".mp4")) {
                             val dataSourceFactory = PlaybackHelpers.dataSourceFactory!!
-                            val extractorFactory = tr(t5.m_2(), 13)
+                            val extractorFactory = tr(DefaultExtractorsFactory(), 13)
                             val drmLock = Any()
-                            val loadErrorHandlingPolicy = p5.h_2()
+                            val loadErrorHandlingPolicy = DefaultLoadErrorHandlingPolicy()
                             val mediaItem = g0_2.a(media3Uri)
                             val drmConfiguration = mediaItem.b.c
                             // A DRM session manager is only built when the item carries a DRM configuration
@@ -172,9 +179,9 @@ class PlayerSetupCoroutine(
                         // Same progressive or HLS choice as for content type 4.
                         if (media3Uri.toString().contains(".mp4")) {
                             val dataSourceFactory = PlaybackHelpers.dataSourceFactory!!
-                            val extractorFactory = tr(t5.m_2(), 13)
+                            val extractorFactory = tr(DefaultExtractorsFactory(), 13)
                             val drmLock = Any()
-                            val loadErrorHandlingPolicy = p5.h_2()
+                            val loadErrorHandlingPolicy = DefaultLoadErrorHandlingPolicy()
                             val mediaItem = g0_2.a(media3Uri)
                             val drmConfiguration = mediaItem.b.c
                             val drmSessionManager: c5.q_2 = if (drmConfiguration != null && t4.b0_2.a >= 18) {
@@ -205,7 +212,7 @@ class PlayerSetupCoroutine(
             }
             (player as e0_2).J()
             // Start playback as soon as the player is ready
-            val exoPlayer = (player as q4.i_2) as e0_2
+            val exoPlayer = (player as Player) as e0_2
             exoPlayer.Y()
             val audioFocusCommand = exoPlayer.z.e(exoPlayer.B(), true)
             // Any audio focus result other than 1 is passed to U as 2.

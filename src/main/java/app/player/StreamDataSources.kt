@@ -2,9 +2,8 @@ package app.player
 
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.ResolvingDataSource
 import app.source.SignedUriDataSource
-import app.source.UriRewriter
-import app.source.c0_2
 import app.source.h_2
 
 /** The HTTP data sources of the player; PlaybackHelpers.applyHeaders sets their request headers. */
@@ -14,7 +13,7 @@ object StreamDataSources {
 
     /** HTTP with the request headers of the current link, through the signing data source. */
     @JvmField
-    val httpFactory: c0_2 = DataSource.Factory {
-        SignedUriDataSource(h_2.of(http.createDataSource()), UriRewriter { it })
+    val httpFactory: DataSource.Factory = DataSource.Factory {
+        SignedUriDataSource(h_2.of(http.createDataSource()), ResolvingDataSource.Resolver { it })
     }
 }

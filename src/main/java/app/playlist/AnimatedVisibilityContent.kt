@@ -3,14 +3,17 @@ package app.playlist
 import h7.SelectAction
 import app.motion.s1_2
 import app.motion.t1_2
-import p0.b1_2
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import com.leinardi.android.speeddial.compose.SpeedDialState
 
 class AnimatedVisibilityContent(
-    @JvmField val uiState: b1_2,
-    @JvmField val visibleState: b1_2,
-    @JvmField val selectedState: b1_2,
+    @JvmField val uiState: MutableState<Any?>,
+    @JvmField val visibleState: MutableState<Any?>,
+    @JvmField val selectedState: MutableState<Any?>,
     @JvmField val position: Int,
-    @JvmField val scrollState: b1_2,
+    @JvmField val scrollState: MutableState<Any?>,
     @JvmField val onClick: () -> Unit
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(
@@ -18,10 +21,10 @@ class AnimatedVisibilityContent(
         p2: Any?,
         p3: Any?
     ): Any? {
-        val scope = p1 as v.d0_2
-        val composer = p2 as p0.k_2
+        val scope = p1 as AnimatedVisibilityScope
+        val composer = p2 as Composer
         (p3 as Number).toInt()
-        val speedDialState = uiState.value as id.v_2
+        val speedDialState = uiState.value as SpeedDialState
         val colorsLocal = t1_2.a
         val composerImpl = composer as p0.o_2
         val fabBackgroundColor = (composerImpl.l(colorsLocal) as s1_2).a

@@ -1,7 +1,8 @@
 package app.playlist
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import com.soccery.stream.ui.viewmodel.PlayerViewModel
-import p0.b1_2
 
 class ComposableWrapper(
     @JvmField val firstArg: Int,
@@ -10,13 +11,13 @@ class ComposableWrapper(
     @JvmField val target: Any?
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as p0.k_2
+        val composer = p1 as Composer
         (p2 as Number).toInt()
         // typeId 0 sends secondArg as the flag word; any other id sends firstArg, so the two
         // fields swap roles.
         when (typeId) {
             0 -> ak.n_2.r(
-                target as b1_2,
+                target as MutableState<Any?>,
                 firstArg,
                 composer,
                 kotlin.jvm.internal.k_2.x0(secondArg or 0b0001)

@@ -13,6 +13,9 @@ import app.motion.o6_2
 import app.motion.y2_2
 import pb.k1_2
 import w7.h0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.PathNode
+import kotlin.reflect.KClass
 
 /**
  * One class holds many shared lambdas, and id picks the body in invoke. Ids 0 to 14 draw through
@@ -48,7 +51,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
     /**
      * Only called for ids 0 to 14, so the else branch is reached for 14 alone.
      */
-    fun renderIcon(cd: p0.k_2, changed: Int) {
+    fun renderIcon(cd: Composer, changed: Int) {
         val baseModifier = b1.k_2.b
         // Skip when the composer reports nothing changed
         if ((changed and 0xb) == 2) {
@@ -166,14 +169,14 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     val fill = j0_2(h1.r_2.b)
                     val path = s0_2(5, 0)
                     path.s(20.0f, 11.0f)
-                    (path.b as ArrayList<Any?>).add(l1.j_2(7.83f))
+                    (path.b as ArrayList<Any?>).add(PathNode.HorizontalTo(7.83f))
                     path.r(5.59f, -5.59f)
                     path.q(12.0f, 4.0f)
                     path.r(-8.0f, 8.0f)
                     path.r(8.0f, 8.0f)
                     path.r(1.41f, -1.41f)
                     path.q(7.83f, 13.0f)
-                    (path.b as ArrayList<Any?>).add(l1.j_2(20.0f))
+                    (path.b as ArrayList<Any?>).add(PathNode.HorizontalTo(20.0f))
                     path.z(-2.0f)
                     path.e()
                     l1.d_2.c(builder, path.b as ArrayList<Any?>, fill)
@@ -277,7 +280,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
         p2: Any?
     ): Any? {
         when (id) {
-            14 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            14 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
             15 -> {
                 val acc = p1 as String
                 val element = p2 as CoroutineContext.Element
@@ -317,8 +320,8 @@ public class ComposeSingletons(@JvmField val id: Int) :
             }
             // plus replaces any element of acc that has the same key.
             17 -> return (p1 as CoroutineContext).plus(p2 as CoroutineContext.Element)
-            0 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            1 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            0 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            1 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
             18 -> {
                 val flag = p1 as Boolean
                 // The cast still runs, so a non-Element p2 throws even though only the flag is
@@ -348,29 +351,29 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 return value
             }
             24 -> {
-                val classifier = p1 as hj.c_2
+                val classifier = p1 as KClass<*>
                 val args = p2 as List<*>
                 // The !! throws NullPointerException when U0 returns null; a null from D0 is
                 // returned as is.
                 val typeArguments = yi.a_2.U0(bk.b_2.a, args, true)!!
                 return yi.a_2.D0(classifier, args, typeArguments)
             }
-            2 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            3 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            4 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            5 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            6 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            7 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            8 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            9 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            10 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            11 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            12 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
-            13 -> renderIcon(p1 as p0.k_2, (p2 as Number).toInt())
+            2 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            3 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            4 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            5 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            6 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            7 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            8 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            9 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            10 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            11 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            12 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
+            13 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
             else -> {
                 // Id 25 and any unlisted id land here; same as 24, but a non-null result is passed
                 // through ak.n_2.l0.
-                val classifier = p1 as hj.c_2
+                val classifier = p1 as KClass<*>
                 val args = p2 as List<*>
                 val typeArguments = yi.a_2.U0(bk.b_2.a, args, true)!!
                 return yi.a_2.D0(classifier, args, typeArguments)?.let { ak.n_2.l0(it) }

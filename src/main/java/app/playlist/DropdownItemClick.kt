@@ -1,7 +1,7 @@
 package app.playlist
 
 import android.content.SharedPreferences
-import p0.b1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * The click of one DropdownMenuContent entry (an app lambda the first commit calls but lacks,
@@ -14,10 +14,10 @@ class DropdownItemClick(
     private val enabled: Boolean,
     private val editor: SharedPreferences.Editor,
     private val index: Int,
-    private val selectedState: b1_2,
+    private val selectedState: MutableState<Any?>,
     private val onSelect: Function1<*, *>,
-    private val firstState: b1_2,
-    private val secondState: b1_2
+    private val firstState: MutableState<Any?>,
+    private val secondState: MutableState<Any?>
 ) : Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

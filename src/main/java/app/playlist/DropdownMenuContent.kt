@@ -2,20 +2,22 @@ package app.playlist
 
 import android.content.SharedPreferences
 
-import p0.b1_2
 
 import w7.h0_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 class DropdownMenuContent(
     private val items: List<String>,
     private val enabled: Boolean,
     private val editor: SharedPreferences.Editor,
-    private val selectedState: b1_2,
+    private val selectedState: MutableState<Any?>,
     private val onSelect: Function1<*, *>,
-    private val firstState: b1_2,
-    private val secondState: b1_2
-) : Function3<a0.w_2, p0.k_2, Int, Unit> {
-    override fun invoke(scope: a0.w_2, composer: p0.k_2, changed: Int) {
+    private val firstState: MutableState<Any?>,
+    private val secondState: MutableState<Any?>
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // The items are walked only in the else branch. When (changed and 0x51) equals 16 and B()
         // is true, only P() runs.
         if ((changed and 0x51) == 16 && (composer as p0.o_2).B()) {

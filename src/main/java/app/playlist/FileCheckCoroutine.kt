@@ -4,11 +4,12 @@ import android.content.Context
 import android.util.Log
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun FileCheckCoroutine(
     file:File,
     pid:Int?,
-    scope: mj.b0_2, context: Context
+    scope: CoroutineScope, context: Context
 ) {
     Log.i("123321", "onDownloadSuccess: file exists="+file.exists())
     // A missing file schedules FileMissingTask and returns without saving anything.

@@ -1,12 +1,14 @@
 package app.playlist
 
-import p0.b1_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import tg.ListEntry
 
 class ItemListContent(
     @JvmField val items: List<ListEntry>,
-    @JvmField val selectedItem: b1_2,
-    @JvmField val query: b1_2,
+    @JvmField val selectedItem: MutableState<Any?>,
+    @JvmField val query: MutableState<Any?>,
     unusedFlags: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(4), aj.g_2 {
     override fun e(
@@ -15,9 +17,9 @@ class ItemListContent(
         p3: Any?,
         p4: Any?
     ): Any? {
-        val scope = p1 as b0.b_2
+        val scope = p1 as LazyItemScope
         val index = (p2 as Number).toInt()
-        val composer = p3 as p0.k_2
+        val composer = p3 as Composer
         val changed = (p4 as Number).toInt()
         var dirty = changed
         // When these bits of changed are zero, g(scope) picks 4 or 2 for the scope slot; the index

@@ -1,15 +1,17 @@
 package app.playlist
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.ui.render.StateAction
-import p0.b1_2
+import com.leinardi.android.speeddial.compose.SpeedDialItemScope
 
 /**
- * typeId 0 reads onClick as a b1_2 state and builds StateAction 5; any other typeId reads it as a
+ * typeId 0 reads onClick as a MutableState<Any?> state and builds StateAction 5; any other typeId reads it as a
  * Function0 and builds StateAction 6. A value of the other kind throws ClassCastException.
  */
 class LazyItemContent(
-    @JvmField val selectedState: b1_2,
-    @JvmField val queryState: b1_2,
+    @JvmField val selectedState: MutableState<Any?>,
+    @JvmField val queryState: MutableState<Any?>,
     @JvmField val onClick: Any?,
     unusedFlags: Int,
     @JvmField val typeId: Int
@@ -19,8 +21,8 @@ class LazyItemContent(
         p2: Any?,
         p3: Any?
     ): Any? {
-        val scope = p1 as id.k_2
-        val composer = p2 as p0.k_2
+        val scope = p1 as SpeedDialItemScope
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         val empty = j8.a_2.k
         // Skip when the composer reports nothing changed
@@ -34,7 +36,7 @@ class LazyItemContent(
         when(typeId) {
             0 -> {
                 val color = androidx.compose.ui.graphics.a_2.c(4283215696L)
-                val state = onClick as b1_2
+                val state = onClick as MutableState<Any?>
                 val composerImpl = composer as p0.o_2
                 composerImpl.U(1618982084)
                 // The third key is onClick itself, so a new state or callback instance also

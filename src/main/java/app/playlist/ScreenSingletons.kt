@@ -1,6 +1,7 @@
 package app.playlist
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.speeddial.SpeedDialPreviewContent
 
 /** The playlist form's labels, clear icons and Close text (SpeedDialPreviewContent 13 to 24). */
@@ -28,11 +29,11 @@ object DialogSingletons {
  * (SpeedDialPreviewContent 18 and 23), no FAB label, and the two items' labels and icons (25 to 28).
  */
 object ComposableContents {
-    @JvmField val closedFabContent: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent(18)
-    @JvmField val openedFabContent: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.PlaylistIconFieldItem
-    @JvmField val overlayContent: (p0.k_2, Int) -> Unit = { _, _ -> }
-    @JvmField val firstItemLabel: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.AddLabelButtonItem
-    @JvmField val firstItemIcon: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.InsertLinkIconItem
-    @JvmField val secondItemLabel: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.CustomColorButtonItem
-    @JvmField val secondItemIcon: (p0.k_2, Int) -> Unit = SpeedDialPreviewContent.AudioFileIconItem
+    @JvmField val closedFabContent: (Composer, Int) -> Unit = SpeedDialPreviewContent(18)
+    @JvmField val openedFabContent: (Composer, Int) -> Unit = SpeedDialPreviewContent.PlaylistIconFieldItem
+    @JvmField val overlayContent: (Composer, Int) -> Unit = { _, _ -> }
+    @JvmField val firstItemLabel: (Composer, Int) -> Unit = SpeedDialPreviewContent.AddLabelButtonItem
+    @JvmField val firstItemIcon: (Composer, Int) -> Unit = SpeedDialPreviewContent.InsertLinkIconItem
+    @JvmField val secondItemLabel: (Composer, Int) -> Unit = SpeedDialPreviewContent.CustomColorButtonItem
+    @JvmField val secondItemIcon: (Composer, Int) -> Unit = SpeedDialPreviewContent.AudioFileIconItem
 }

@@ -4,17 +4,17 @@ import android.content.Context
 import android.content.Intent
 
 import com.soccery.stream.PlayerActivity
+import androidx.compose.runtime.MutableState
 
-import p0.b1_2
 
 class StreamLauncher(
     private val context: Context,
-    private val urlState: b1_2,
-    private val referState: b1_2,
-    private val cookieState: b1_2,
-    private val originState: b1_2,
-    private val drmState: b1_2,
-    private val schemeState: b1_2
+    private val urlState: MutableState<Any?>,
+    private val referState: MutableState<Any?>,
+    private val cookieState: MutableState<Any?>,
+    private val originState: MutableState<Any?>,
+    private val drmState: MutableState<Any?>,
+    private val schemeState: MutableState<Any?>
 ) : () -> Unit {
     override fun invoke() {
         // Every state must hold a non-null String, or the cast throws when clicked.

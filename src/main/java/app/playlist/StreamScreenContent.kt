@@ -5,20 +5,21 @@ import android.content.Context
 import app.motion.s1_2
 import app.motion.t1_2
 import app.motion.w2_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
-import p0.b1_2
 
 class StreamScreenContent(
     private val context: Context,
-    private val urlState: b1_2,
-    private val referState: b1_2,
-    private val cookieState: b1_2,
-    private val originState: b1_2,
-    private val drmState: b1_2,
-    private val schemeState: b1_2
-) : Function2<p0.k_2, Int, Unit> {
-    override fun invoke(o: p0.k_2, o1: Int) {
-        var composer: p0.k_2 = o
+    private val urlState: MutableState<Any?>,
+    private val referState: MutableState<Any?>,
+    private val cookieState: MutableState<Any?>,
+    private val originState: MutableState<Any?>,
+    private val drmState: MutableState<Any?>,
+    private val schemeState: MutableState<Any?>
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(o: Composer, o1: Int) {
+        var composer: Composer = o
         var changed: Int = o1
         // The button is built unless (changed and 11) equals 2 and B() returns true. In that case
         // only P() runs.

@@ -4,16 +4,17 @@ import android.net.Uri
 import android.util.Base64
 import android.util.Log
 import java.util.regex.Pattern
-import app.source.f0_2
 import app.source.h_2
 import app.source.l_2
+import androidx.media3.datasource.ResolvingDataSource
+import androidx.media3.datasource.TransferListener
 
 /**
  * Only the spec passed to c is changed. The other calls go straight to upstream.
  */
 class SignedUriDataSource(
     private val upstream: h_2,
-    private val uriRewriter: UriRewriter
+    private val uriRewriter: ResolvingDataSource.Resolver
 ) : h_2 {
     /**
      * Only URIs containing this host text and a stream_name parameter are rewritten. Every other
@@ -95,7 +96,7 @@ class SignedUriDataSource(
         return upstream.n()
     }
 
-    override fun o(transferListener: f0_2) {
+    override fun o(transferListener: TransferListener) {
         upstream.o(transferListener)
     }
 

@@ -1,5 +1,7 @@
 package app.speeddial
 
+import androidx.compose.runtime.Composer
+import app.tasks.TaskRunner
 import kotlin.jvm.internal.Lambda
 import pb.k1_2
 import w7.h0_2
@@ -12,11 +14,11 @@ class AnimatedColumnLambda(
     val color: Long,
     val alpha: Float,
     val mask: Int,
-    val content: ((p0.k_2, Int) -> Unit),
+    val content: ((Composer, Int) -> Unit),
 ) : Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-        val composer = p2 as p0.k_2
+        val composer = p2 as Composer
         val modifiers = androidx.compose.foundation.layout.d_2.p(width)
         val composerImpl = composer as p0.o_2
         composerImpl.U(511388516)
@@ -28,7 +30,7 @@ class AnimatedColumnLambda(
         // The click callback is rebuilt when g reports that onSelect or colors changed. Otherwise
         // the stored one is reused.
         if (changed || rememberedValue == j8.a_2.k) {
-            val created = x.s0_2(21, state, old)
+            val created = TaskRunner(21, state, old)
             composerImpl.f0(created)
             rememberedValue = created
         }

@@ -1,5 +1,9 @@
 package app.speeddial
 
+import androidx.compose.material.FloatingActionButtonElevation
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -9,17 +13,17 @@ import kotlin.jvm.internal.Lambda
 class CompositeButtonLambda(
     val state: SpeedDialState,
     val onClick: (Any?) -> Unit,
-    val modifier: b1.n_2,
-    val shape: h1.h0_2,
-    val colors: k0.v0_2,
+    val modifier: Modifier,
+    val shape: Shape,
+    val colors: FloatingActionButtonElevation,
     val elevation: Float,
-    val icon: ((p0.k_2, Int) -> Unit)?,
+    val icon: ((Composer, Int) -> Unit)?,
     val containerColor: Long,
     val contentColor: Long,
-    val label: ((p0.k_2, Int) -> Unit)?,
+    val label: ((Composer, Int) -> Unit)?,
     val borderColor: Long,
     val disabledColor: Long,
-    val badge: ((p0.k_2, Int) -> Unit)?,
+    val badge: ((Composer, Int) -> Unit)?,
     val disabled: Long,
     val minWidth: Float,
     val minHeight: Float,
@@ -32,7 +36,7 @@ class CompositeButtonLambda(
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
 
     override fun invoke(p1: Any?, p2: Any?) {
-        val composer = p1 as p0.k_2
+        val composer = p1 as Composer
         // Bit 0 is set on the first flags word. changed2 and changed3 pass through as stored.
         SpeedDial(
             state, onClick, modifier, shape, colors, elevation, icon, containerColor,

@@ -1,13 +1,17 @@
 package app.speeddial
 
 import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.work.c0_2
+import com.leinardi.android.speeddial.compose.SpeedDialItemScope
 import components.FilterChip
 import components.ItemDetails
 import components.TextInput
 import kotlin.jvm.internal.Lambda
 import p0.a0_2
-import p0.b1_2
 import screens.FilterClick
 import screens.LoadEffect
 import screens.Placeholders
@@ -28,19 +32,19 @@ class ContentLambda(
     /**
      * This constructor always builds variant 0 and stores the scope in state.
      */
-    constructor(items: ItemList, index: Int, scope: ItemScope) : this(items, scope, index, 0)
+    constructor(items: ItemList, index: Int, scope: SpeedDialItemScope) : this(items, scope, index, 0)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         // variant selects which of the merged lambda bodies runs
         when (variant) {
             // Variant 0 ignores p1 and p3 and passes 0 as the flags to content.
             0 -> {
-                val composer = p2 as p0.k_2
-                (items as ItemList).items[index].content(state as ItemScope, composer, 0)
+                val composer = p2 as Composer
+                (items as ItemList).items[index].content(state as SpeedDialItemScope, composer, 0)
             }
             1 -> {
-                val padding = p1 as a0.s0_2
-                val composer = p2 as p0.k_2
+                val padding = p1 as PaddingValues
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // If bits 0xe of changed are clear, they are filled from g(padding): 4 when it
                 // returns true, otherwise 2. The result masked with 0x5b must equal 18 before B()
@@ -67,7 +71,7 @@ class ContentLambda(
                 val nodeFactory = w1.g_2.b
                 val content = androidx.compose.ui.layout.a_2.j(modifier)
                 // This is checked once, and the result is reused for all three nested nodes below.
-                val validApplier = composerImpl.a is p0.d_2
+                val validApplier = composerImpl.a is Applier<*>
                 if (!validApplier) {
                     vg.f_2.b0()
                 }
@@ -114,7 +118,7 @@ class ContentLambda(
                         composerImpl.f0(loadedValue)
                     }
                     composerImpl.t(false)
-                    val loaded = loadedValue as b1_2
+                    val loaded = loadedValue as MutableState<Any?>
                     val effect = LoadEffect(source, itemId, context, coroutineScope, loaded, null)
                     jd.g_2.k(source, effect, composerImpl)
                     val alignment = c0_2.i
@@ -169,7 +173,7 @@ class ContentLambda(
                         composerImpl.f0(textValue)
                     }
                     composerImpl.t(false)
-                    val text = textValue as b1_2
+                    val text = textValue as MutableState<Any?>
                     // itemId must be non-null whenever source is non-null. A null id throws
                     // NullPointerException here.
                     TextInput(text, itemId!!, composerImpl, 6)
@@ -188,7 +192,7 @@ class ContentLambda(
                 composerImpl.t(false)
             }
             else -> {
-                val composer = p2 as p0.k_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // This is the same early-exit test as variant 1, with mask 0x51: the value must
                 // equal 16.
@@ -199,11 +203,11 @@ class ContentLambda(
                         return
                     }
                 }
-                val selected = state as b1_2
+                val selected = state as MutableState<Any?>
                 // isAll is true only for the exact string "All". Null or any other text gives
                 // false.
                 val isAll = "All" == (selected.value as String?)
-                val filters = items as b1_2
+                val filters = items as MutableState<Any?>
                 val composerImpl = composer as p0.o_2
                 composerImpl.U(511388516)
                 // A new FilterClick is built when g reports a change to either holder, or when

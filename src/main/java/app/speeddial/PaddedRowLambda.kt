@@ -1,28 +1,31 @@
 package app.speeddial
 
 import a0.m0_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.work.c0_2
 import kotlin.jvm.internal.Lambda
-import p0.h2_2
-import p0.i3_2
-import w.m1_2
 import x1.o1_2
-import x1.w2_2
 
 class PaddedRowLambda(
     val offset: Float,
-    progress: m1_2,
-    val content: ((p0.k_2, Int) -> Unit)?,
+    progress: State<Float>,
+    val content: ((Composer, Int) -> Unit)?,
     val flags: Int,
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
 
     /**
      * progress is kept as the holder, so its value is read on every invoke rather than once.
      */
-    val progress: i3_2<*> = progress
+    val progress: State<*> = progress
 
     override fun invoke(p1: Any?, p2: Any?) {
-        val composer = p1 as p0.k_2
+        val composer = p1 as Composer
         // B() is called only when the 0xb bits equal 2. If it returns true, P() runs and nothing
         // is laid out.
         if ((((p2 as Number).toInt() and 0xb) == 2) && (composer as p0.o_2).B()) {
@@ -38,12 +41,12 @@ class PaddedRowLambda(
             composerImpl.U(733328855)
             val measurePolicy = a0.p_2.c(c0_2.f, true, composerImpl)
             composerImpl.U(-1323940314)
-            val density = composerImpl.l(o1_2.e) as r2.b_2
-            val layoutDirection = composerImpl.l(o1_2.k) as r2.m_2
-            val viewConfiguration = composerImpl.l(o1_2.p) as w2_2
+            val density = composerImpl.l(o1_2.e) as Density
+            val layoutDirection = composerImpl.l(o1_2.k) as LayoutDirection
+            val viewConfiguration = composerImpl.l(o1_2.p) as ViewConfiguration
             val nodeFactory = w1.g_2.b
             val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
-            if (composerImpl.a !is p0.d_2) {
+            if (composerImpl.a !is Applier<*>) {
                 vg.f_2.b0()
             }
             composerImpl.X()
@@ -58,7 +61,7 @@ class PaddedRowLambda(
             jd.g_2.D0(composerImpl, layoutDirection, w1.g_2.g)
             jd.g_2.D0(composerImpl, viewConfiguration, w1.g_2.h)
             composerImpl.s()
-            boxContent.invoke(h2_2(composerImpl), composerImpl, 0)
+            boxContent.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
             composerImpl.U(2058660585)
             composerImpl.U(-2137368960)
             // Bits 28-30 of flags become bits 1-3 of the value passed to x. Example: flags

@@ -1,26 +1,30 @@
 package app.speeddial
 
+import androidx.compose.material.Typography
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.work.c0_2
 import k0.d4_2
-import k0.e4_2
 import k0.f4_2
 import kotlin.jvm.internal.Lambda
-import p0.h2_2
-import p0.p1_2
 import w7.h0_2
 import x1.o1_2
-import x1.w2_2
 
 /**
  * Variant 1 lays content out in a padded box. Inside it, a new variant-0 instance wraps the same
  * content.
  */
 class RowContentLambda(
-    val content: ((p0.k_2, Int) -> Unit)?,
+    val content: ((Composer, Int) -> Unit)?,
     val variant: Int,
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
 
-    fun renderContent(composer: p0.k_2, changed: Int) {
+    fun renderContent(composer: Composer, changed: Int) {
         when (variant) {
             0 -> {
                 // If the 0xb bits of changed equal 2, B() decides whether P() runs and the body
@@ -32,7 +36,7 @@ class RowContentLambda(
                         return
                     }
                 }
-                val context = arrayOf<p1_2>(k0.k0_2.a.b(tk.a_2.j(composer, 8)))
+                val context = arrayOf<ProvidedValue<*>>(k0.k0_2.a.b(tk.a_2.j(composer, 8)))
                 // content may be null at construction, but variant 0 requires it. A null here
                 // throws IllegalStateException, and variant 1 reaches this through its nested
                 // instance.
@@ -55,12 +59,12 @@ class RowContentLambda(
                 composerImpl.U(733328855)
                 val measurePolicy = a0.p_2.c(c0_2.f, true, composerImpl)
                 composerImpl.U(-1323940314)
-                val density = composerImpl.l(o1_2.e) as r2.b_2
-                val layoutDirection = composerImpl.l(o1_2.k) as r2.m_2
-                val viewConfiguration = composerImpl.l(o1_2.p) as w2_2
+                val density = composerImpl.l(o1_2.e) as Density
+                val layoutDirection = composerImpl.l(o1_2.k) as LayoutDirection
+                val viewConfiguration = composerImpl.l(o1_2.p) as ViewConfiguration
                 val nodeFactory = w1.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
-                if (composerImpl.a !is p0.d_2) {
+                if (composerImpl.a !is Applier<*>) {
                     vg.f_2.b0()
                 }
                 composerImpl.X()
@@ -76,11 +80,11 @@ class RowContentLambda(
                 jd.g_2.D0(composerImpl, layoutDirection, w1.g_2.g)
                 jd.g_2.D0(composerImpl, viewConfiguration, w1.g_2.h)
                 composerImpl.s()
-                boxContent.invoke(h2_2(composerImpl), composerImpl, 0)
+                boxContent.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
                 composerImpl.U(2058660585)
                 composerImpl.U(-2137368960)
                 d4_2.a(
-                    (composerImpl.l(f4_2.b) as e4_2).h,
+                    (composerImpl.l(f4_2.b) as Typography).h,
                     h0_2.e0(composerImpl, -1170092469, RowContentLambda(content, 0)),
                     composerImpl,
                     48
@@ -97,6 +101,6 @@ class RowContentLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?) {
-        renderContent(p1 as p0.k_2, (p2 as Number).toInt())
+        renderContent(p1 as Composer, (p2 as Number).toInt())
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import com.leinardi.android.speeddial.compose.SpeedDialItemScope
 
 val fabSize: Dp = 56.dp
 val miniFabSize: Dp = 40.dp

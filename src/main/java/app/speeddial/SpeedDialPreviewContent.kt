@@ -12,22 +12,22 @@ import app.motion.s1_2
 import app.motion.t1_2
 import app.motion.t5_2
 import app.motion.y2_2
-import p0.j3_2
-import p0.m0_2
 import w7.h0_2
 import x1.x0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 /**
  * Composable content lambda; [index] selects which content is emitted.
  */
 class SpeedDialPreviewContent(
     val index: Int,
-) : (p0.k_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Each instance always emits the same branch, because index is fixed in the constructor and
      * never changes.
      */
-    override fun invoke(composer: p0.k_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         Content(composer, changed)
     }
 
@@ -95,7 +95,7 @@ class SpeedDialPreviewContent(
      * Several indexes emit identical calls: 6 and 11, 12 and 17, 13 and 19, 14 and 16, 15 and 21,
      * and 20 and 22.
      */
-    fun Content(composer: p0.k_2, changed: Int) {
+    fun Content(composer: Composer, changed: Int) {
         val modifierCompanion = b1.k_2.b
         // Skip when nothing changed and the composer allows skipping.
         if ((changed and 0xb) == 2) {
@@ -159,7 +159,7 @@ class SpeedDialPreviewContent(
             6 -> nb.g_2.I(composer, 0)
             7 -> {
                 val fillElement = androidx.compose.foundation.layout.d_2.c
-                val colorsLocal: j3_2 = t1_2.a
+                val colorsLocal: ProvidableCompositionLocal<*> = t1_2.a
                 // The cast to p0.o_2 throws ClassCastException for any other composer type, as do
                 // the casts in the skip check and in branches 25 and 27.
                 t5_2.a(fillElement, null, ((composer as p0.o_2).l(colorsLocal) as s1_2).n, 0L, 0.0f, 0.0f,
@@ -191,7 +191,7 @@ class SpeedDialPreviewContent(
             24 -> o6_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070)
             25 -> {
-                val compositionLocal: m0_2 = x0_2.a
+                val compositionLocal: ProvidableCompositionLocal<*> = x0_2.a
                 val composerImpl = composer as p0.o_2
                 // Read for its side effect on the composition; the value is not used.
                 composerImpl.l(compositionLocal)
@@ -203,7 +203,7 @@ class SpeedDialPreviewContent(
             26 -> y2_2.a(yi.a_2.C0(R.drawable.ic_baseline_insert_link_24, composer), null, null, h1.r_2.c,
                 composer, 3128, 4)
             27 -> {
-                val compositionLocal: m0_2 = x0_2.a
+                val compositionLocal: ProvidableCompositionLocal<*> = x0_2.a
                 val composerImpl = composer as p0.o_2
                 // Read for its side effect on the composition; the value is not used.
                 composerImpl.l(compositionLocal)

@@ -2,22 +2,27 @@
 
 package app.tasks
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.node.LayoutNodeDrawScope
+
 /**
  * Draws the brush one of three ways: full shape when circular, clipped when g1.a_2.b(center) is
  * below maxRadius, otherwise with the stroke at offset and size.
  */
 class StrokeDrawer(
     @JvmField val circular: Boolean,
-    @JvmField val brush: h1.n_2,
+    @JvmField val brush: Brush,
     @JvmField val center: Long,
     @JvmField val maxRadius: Float,
     @JvmField val inset: Float,
     @JvmField val offset: Long,
     @JvmField val size: Long,
-    @JvmField val stroke: j1.k_2
-) : (j1.e_2) -> Unit {
-    override fun invoke(it: j1.e_2) {
-        val drawScope = it as w1.f0_2
+    @JvmField val stroke: Stroke
+) : (DrawScope) -> Unit {
+    override fun invoke(it: DrawScope) {
+        val drawScope = it as LayoutNodeDrawScope
         drawScope.b()
         if (circular) {
             j1.f_2.i(drawScope, brush, 0L, 0L, center, null, 246)

@@ -6,8 +6,14 @@ import android.content.Intent
 import com.soccery.stream.PlayerActivity
 import com.soccery.stream.ui.viewmodel.PlayerViewModel
 
-import p0.i3_2
 import p0.q2_2
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.download.DownloadCallback
+import app.download.DownloadRequest
+import com.leinardi.android.speeddial.compose.SpeedDialState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of many actions chosen by kind. The expected types of receiver and argument depend on
@@ -38,17 +44,17 @@ class TaskRunner(
                 state.h((state.g() + 1) % (argument as Array<*>).size)
             }
             20 -> {
-                val callback = (receiver as gd.f_2).b
+                val callback = (receiver as DownloadRequest).b
                 // A null callback makes this a no-op.
                 if (callback != null) {
-                    (callback as gd.b_2).b(argument as String)
+                    (callback as DownloadCallback).b(argument as String)
                 }
             }
             21 -> {
-                (receiver as aj.c_2).invoke((argument as id.v_2).a())
+                (receiver as Function1<Any?, Any?>).invoke((argument as SpeedDialState).a())
             }
             22 -> {
-                kotlin.jvm.internal.j_2.A0(receiver as mj.b0_2, null, 0, sg.o_2(argument as n0.g2_2, null), 3)
+                kotlin.jvm.internal.j_2.A0(receiver as CoroutineScope, null, 0, sg.o_2(argument as DrawerState, null), 3)
             }
             23 -> {
                 val controller = receiver as vg.c_2
@@ -68,9 +74,9 @@ class TaskRunner(
                 intent.putExtra("url", (argument as ld.b_2).b)
                 context.startActivity(intent)
             }
-            25 -> e8.f_2.r(receiver as p0.b1_2, argument as p0.b1_2)
+            25 -> e8.f_2.r(receiver as MutableState<Any?>, argument as MutableState<Any?>)
             26 -> {
-                (receiver as aj.c_2).invoke(argument as ld.a_2)
+                (receiver as Function1<Any?, Any?>).invoke(argument as ld.a_2)
             }
             27 -> {
                 val context = receiver as Context
@@ -80,7 +86,7 @@ class TaskRunner(
             28 -> {
                 val currentViewModel = receiver as PlayerViewModel
                 // The locked state is set to the inverse of the argument's current Boolean.
-                currentViewModel.lockedState.j(!((argument as i3_2<*>).value as Boolean))
+                currentViewModel.lockedState.j(!((argument as State<*>).value as Boolean))
             }
             else -> {
                 // pause playback while the source changes, then resume it

@@ -1,15 +1,14 @@
 package app.ui
 
+import androidx.compose.material.Typography
+import androidx.compose.material3.Shapes
 import design.DesignColors
-import design.DesignState
 import foundation.FoundationDefault
 import foundation.FoundationState
 import graphics.ColorValue
 import java.util.UUID
 import layoutstate.LayoutState
 import material.MaterialDefaults
-import material.MaterialOptions
-import material.MaterialSettings
 import material.MaterialTypography
 import material.Palette
 import resources.ResourceDefaults
@@ -65,9 +64,9 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             17 -> {
                 return null
             }
-            18 -> MaterialSettings()
+            18 -> androidx.compose.material.Shapes()
             19 -> MaterialTypography.defaultStyle
-            20 -> MaterialOptions()
+            20 -> Typography()
             21 -> ResourceDefaults.instance
             // These 34 arguments are positional too and must keep the order that colorScheme
             // declares.
@@ -82,7 +81,7 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             26 -> {
                 return null
             }
-            27 -> DesignState()
+            27 -> Shapes()
             28 -> IntValue(0)
             else -> TypographyDefaults.bodyStyle
         }

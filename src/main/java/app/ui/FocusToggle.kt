@@ -1,10 +1,11 @@
 package app.ui
 
-import platform.FocusableView
+import android.view.View
+
 
 class FocusToggle private constructor(val kind: Int, a1: Boolean, a2: Any) : () -> Unit {
     constructor(h: BackPressCallback, a: Boolean) : this(0, a, h)
-    constructor(x: FocusableView, b: Boolean) : this(1, b, x)
+    constructor(x: View, b: Boolean) : this(1, b, x)
 
     val focused = a1
     val target = a2
@@ -19,7 +20,7 @@ class FocusToggle private constructor(val kind: Int, a1: Boolean, a2: Any) : () 
                 h.c?.invoke()
             }
             else -> {
-                val x = target as FocusableView
+                val x = target as View
                 // true clears focus and false requests it.
                 if (focused) {
                     x.clearFocus()

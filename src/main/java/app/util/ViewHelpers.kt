@@ -8,9 +8,9 @@ import com.inmobi.media.eb_2
 
 import h1.r_2
 
-import app.tasks.r1_2
 
 import y.d2_2
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Bit 0x80 is always set, whatever the inputs. For example, combineFlags(1, 2, 4, 8) returns 0x8F
@@ -62,7 +62,7 @@ fun logBlockedEvent(s: String, s1: String, eb: eb_2, s2: String, e5: e5_2, s3: S
 fun logExceptionEvent(s: String, s1: String, e: Exception, s2: String, e5: e5_2, s3: String): Unit = e5.b(s3, "${e.message}$s2")
 fun requireAllPairs(s: String, s1: String, s2: String, s3: String, s4: String, s5: String): Unit {}
 fun logWithKeyAlt(s: String, e5: e5_2, s1: String): Unit = e5.c(a_2.k(), s1)
-suspend fun runDefaultDispatch(d2: d2_2, e: Function2<Any?, Any?, Any?>) = d2.a(r1_2.Default, e)
+suspend fun runDefaultDispatch(d2: d2_2, e: Function2<Any?, Any?, Any?>) = d2.a(MutatePriority.Default, e)
 
 /**
  * Codes outside 1..8 map to the text "null", not to a null reference.

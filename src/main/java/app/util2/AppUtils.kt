@@ -57,12 +57,9 @@ import app.motion.q6_2
 import app.motion.s1_2
 import app.motion.t1_2
 import app.motion.v0_2
-import p0.b1_2
 import pb.k1_2
 import pb.u0_2
-import pj.c1_2
 import pj.p0_2
-import pj.s0_2
 import r3.u1_2
 import r3.v1_2
 import w.o0_2
@@ -71,6 +68,34 @@ import wa.d1_2
 import x1.n1_2
 import x1.o1_2
 import x1.x0_2
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.media3.common.Metadata
+import androidx.room.RoomDatabase
+import app.download.DownloadRequest
+import app.download.HttpClient
+import com.google.android.material.shape.ShapePath
+import com.google.common.base.Function
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 
 abstract class AppUtils(mode: Int) {
 
@@ -345,7 +370,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun newCoroutineContext(scope: mj.b0_2, context: ri.h_2): ri.h_2 {
+        fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
             val combined = mergeContexts(scope.coroutineContext, context, true)
             val dispatcher = l0.a
             // l0.a is added only when neither it nor any element under key j8.a_2.q is present, so
@@ -355,7 +380,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun callUndeliveredElementCatchingException(
-            onUndeliveredElement: aj.c_2,
+            onUndeliveredElement: Function1<Any?, Any?>,
             element: Any?,
             exception: androidx.fragment.app.z_2?
         ): androidx.fragment.app.z_2? {
@@ -396,7 +421,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun cancelJob(context: ri.h_2, cause: CancellationException) {
+        fun cancelJob(context: CoroutineContext, cause: CancellationException) {
             // Without an element under j8.a_2.h this does nothing.
             val job = context.get(j8.a_2.h) as e1_2?
             job?.a(cause)
@@ -590,7 +615,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun startUndispatchedOrReturn(coroutine: rj.x_2, receiver: rj.x_2, block: aj.e_2): Any? {
+        fun startUndispatchedOrReturn(coroutine: rj.x_2, receiver: rj.x_2, block: Function2<Any?, Any?, Any?>): Any? {
             var result: Any?
             try {
                 result = block.invoke(receiver, coroutine)
@@ -639,7 +664,7 @@ abstract class AppUtils(mode: Int) {
 
         // Bit 1 of the mask starts the thread, bit 8 drops the name, bit 16 drops the priority.
         @JvmStatic
-        fun startThread(name: String?, priority: Int, block: aj.a_2, mask: Int) {
+        fun startThread(name: String?, priority: Int, block: Function0<Unit>, mask: Int) {
             val start = (mask and 1) != 0
             var threadName = name
             var threadPriority = priority
@@ -686,12 +711,12 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun toChannelFlow(flow: pj.g_2): t4.s_2 {
+        fun toChannelFlow(flow: Flow<Any?>): t4.s_2 {
             val defaultCapacity = oj.h_2.b
             // The default capacity is max(1, oj.h_2.b) - 1. For example, if oj.h_2.b were 64 the
             // capacity would be 63, and any value of 1 or less gives 0.
             var capacity = (if (1 >= defaultCapacity) 1 else defaultCapacity) - 1
-            val suspend = oj.a_2.SUSPEND
+            val suspend = BufferOverflow.SUSPEND
             if (flow is qj.f_2) {
                 val upstream = flow.f()
                 if (upstream != null) {
@@ -740,7 +765,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun wrapList(function: x4.p_2, list: List<*>): AbstractList<*> {
+        fun wrapList(function: Function<Any?, Any?>, list: List<*>): AbstractList<*> {
             return if (list is RandomAccess) d1_2(function, list) else wa.e1_2(function, list)
         }
 
@@ -947,7 +972,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun ensureActive(context: ri.h_2) {
+        fun ensureActive(context: CoroutineContext) {
             // A context without a job passes this check. An inactive job throws the exception
             // returned by job.t().
             val job = context.get(j8.a_2.h) as e1_2?
@@ -957,13 +982,13 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun undispatchedCompletion(continuation: ri.d_2, context: ri.h_2, oldValue: Any?): g2_2? {
-            // Only ti.d_2 continuations can be walked. The search also needs an element under
+        fun undispatchedCompletion(continuation: ri.d_2, context: CoroutineContext, oldValue: Any?): g2_2? {
+            // Only CoroutineStackFrame continuations can be walked. The search also needs an element under
             // h2_2.b in the context.
-            if (continuation !is ti.d_2) return null
+            if (continuation !is CoroutineStackFrame) return null
             if (context.get(h2_2.b) == null) return null
             var completion: g2_2? = null
-            var frame: ti.d_2 = continuation
+            var frame: CoroutineStackFrame = continuation
             // The walk stops at the first i0_2 frame or at a missing caller. The first g2_2 found
             // is given the context and oldValue through k0.
             while (frame !is i0_2) {
@@ -1075,7 +1100,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun IconTitleButton(icon: Int, title: String, onClick: aj.a_2, composer: p0.k_2, changed: Int) {
+        fun IconTitleButton(icon: Int, title: String, onClick: Function0<Unit>, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(-2032025930)
             // Each parameter has a 3-bit slot in dirty (0xe, 0x70, 0x380). When the caller's
@@ -1105,7 +1130,7 @@ abstract class AppUtils(mode: Int) {
                 }
                 restartComposer.t(false)
                 k1_2.L(
-                    remembered as aj.a_2, modifier, 0L, 0.0f,
+                    remembered as Function0<Unit>, modifier, 0L, 0.0f,
                     h0_2.e0(restartComposer, 1951367952, sg.k_2(icon, dirty, title, 1)),
                     restartComposer, 805306416, 508
                 )
@@ -1149,7 +1174,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun ContextScaffold(composer: p0.k_2, changed: Int) {
+        fun ContextScaffold(composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(555270467)
             if (changed == 0 && restartComposer.B()) {
@@ -1221,7 +1246,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun ContextScaffoldHost(composer: p0.k_2, changed: Int) {
+        fun ContextScaffoldHost(composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(-1134662096)
             if (changed == 0 && restartComposer.B()) {
@@ -1259,8 +1284,8 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun PlaylistTopBar(
-            title: String?, onBackClick: aj.a_2, playlistId: Int?, onTextChanged: aj.c_2,
-            composer: p0.k_2, changed: Int
+            title: String?, onBackClick: Function0<Unit>, playlistId: Int?, onTextChanged: Function1<Any?, Any?>,
+            composer: Composer, changed: Int
         ) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(7928070)
@@ -1293,7 +1318,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun forEachInRange(list: ArrayList<e2.n_2>, range: Long, action: aj.c_2) {
+        fun forEachInRange(list: ArrayList<e2.n_2>, range: Long, action: Function1<Any?, Any?>) {
             // The start offset f(range) must lie inside a span, because a negative search result
             // would be used directly as a list index.
             var index = findSpanIndex(e2.c0_2.f(range), list)
@@ -1309,7 +1334,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun PlaylistHeader(model: PlaylistViewModel?, onBackClick: aj.a_2, composer: p0.k_2, changed: Int, defaults: Int) {
+        fun PlaylistHeader(model: PlaylistViewModel?, onBackClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(679277232)
             var dirty = if ((changed and 0xe) == 0) {
@@ -1343,7 +1368,7 @@ abstract class AppUtils(mode: Int) {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = mj.c0_2.N(owner, restartComposer)
                     restartComposer.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.l_2) owner.defaultViewModelCreationExtras else n4.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n4.a_2.b
                     val created = ab.b_2.X(PlaylistViewModel::class.java, owner, factory, extras, restartComposer)
                     restartComposer.t(false)
                     restartComposer.t(false)
@@ -1368,7 +1393,7 @@ abstract class AppUtils(mode: Int) {
 
         // Combines two contexts, copying copyable elements of the original one.
         @JvmStatic
-        fun mergeContexts(original: ri.h_2, appended: ri.h_2, isNewCoroutine: Boolean): ri.h_2 {
+        fun mergeContexts(original: CoroutineContext, appended: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext {
             val hasCopyable = wg.m_2.s
             val originalHasCopyable = original.fold(false, hasCopyable) as Boolean
             val appendedHasCopyable = appended.fold(false, hasCopyable) as Boolean
@@ -1379,18 +1404,18 @@ abstract class AppUtils(mode: Int) {
             val leftover = kotlin.jvm.internal.a0_2()
             leftover.b = appended
             val empty = ri.i_2.b
-            val folded = original.fold(empty, sg.q_2(3, leftover, isNewCoroutine)) as ri.h_2
+            val folded = original.fold(empty, sg.q_2(3, leftover, isNewCoroutine)) as CoroutineContext
             // The appended elements go through wg.m_2.r only when they contain copyable ones.
             if (appendedHasCopyable) {
-                leftover.b = (leftover.b as ri.h_2).fold(empty, wg.m_2.r)
+                leftover.b = (leftover.b as CoroutineContext).fold(empty, wg.m_2.r)
             }
             // leftover ends on the right, so its elements win over matching keys from the fold of
             // original.
-            return folded.plus(leftover.b as ri.h_2)
+            return folded.plus(leftover.b as CoroutineContext)
         }
 
         @JvmStatic
-        fun TitleTopBar(title: String, onBackClicked: aj.a_2, onSearchClicked: aj.a_2, composer: p0.k_2, changed: Int) {
+        fun TitleTopBar(title: String, onBackClicked: Function0<Unit>, onSearchClicked: Function0<Unit>, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(99409635)
             var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(title)) 4 else 2) or changed else changed
@@ -1444,8 +1469,8 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun AppDialog(
-            onDismissRequest: aj.a_2?, properties: u2.k_2?, content: aj.e_2?,
-            composer: p0.k_2, changed: Int, defaults: Int
+            onDismissRequest: Function0<Unit>?, properties: DialogProperties?, content: Function2<Any?, Any?, Any?>?,
+            composer: Composer, changed: Int, defaults: Int
         ) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(-2032877254)
@@ -1469,14 +1494,14 @@ abstract class AppUtils(mode: Int) {
             if ((dirty and 0x2db) == 146 && restartComposer.B()) {
                 restartComposer.P()
             } else {
-                // A defaulted properties argument is replaced by a fresh u2.k_2() on each
+                // A defaulted properties argument is replaced by a fresh DialogProperties() on each
                 // composition that is not skipped.
                 if (propertiesDefault != 0) {
-                    dialogProperties = u2.k_2()
+                    dialogProperties = DialogProperties()
                 }
                 val view = restartComposer.l(x0_2.f) as View
-                val density = restartComposer.l(o1_2.e) as r2.b_2
-                val layoutDirection = restartComposer.l(o1_2.k) as r2.m_2
+                val density = restartComposer.l(o1_2.e) as Density
+                val layoutDirection = restartComposer.l(o1_2.k) as LayoutDirection
                 val parentContext = vg.f_2.C0(restartComposer)
                 val currentContent = vg.f_2.D0(content, restartComposer)
                 val dialogId = ab.b_2.M(arrayOf<Any>(), null, n1_2.w, restartComposer, 6) as UUID
@@ -1541,7 +1566,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun DrawerItem(text: String, icon: Int, drawerState: n0.g2_2, onClick: aj.a_2, composer: p0.k_2, changed: Int) {
+        fun DrawerItem(text: String, icon: Int, drawerState: DrawerState, onClick: Function0<Unit>, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(-1226271638)
             var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(text)) 4 else 2) or changed else changed
@@ -1582,14 +1607,14 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun requireJob(context: ri.h_2): e1_2 {
+        fun requireJob(context: CoroutineContext): e1_2 {
             return context.get(j8.a_2.h) as e1_2?
                 ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
         }
 
         // Loads the channels of the playlist for the selected category and shows them in a grid.
         @JvmStatic
-        fun CategoryChannels(query: b1_2, playlistId: Int, context: Context, enabled: Boolean, composer: p0.k_2, changed: Int) {
+        fun CategoryChannels(query: MutableState<Any?>, playlistId: Int, context: Context, enabled: Boolean, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(-506232715)
             val channels = yi.a_2.H(e8.f_2.P().channels, restartComposer)
@@ -1649,7 +1674,7 @@ abstract class AppUtils(mode: Int) {
             // -3 is the unknown-name result from findElementIndex. suffix is appended right after
             // the quoted name.
             if (index == -3) {
-                throw vj.h_2(descriptor.a().toString() + " does not contain element with name '" + name + '\'' + suffix)
+                throw SerializationException(descriptor.a().toString() + " does not contain element with name '" + name + '\'' + suffix)
             }
             return index
         }
@@ -1720,8 +1745,8 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun SearchScreen(
-            title: String, onTextChange: aj.c_2, onBackClicked: aj.a_2, model: SearchViewModel?, content: aj.e_2?,
-            composer: p0.k_2, changed: Int, defaults: Int
+            title: String, onTextChange: Function1<Any?, Any?>, onBackClicked: Function0<Unit>, model: SearchViewModel?, content: Function2<Any?, Any?, Any?>?,
+            composer: Composer, changed: Int, defaults: Int
         ) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(2127067937)
@@ -1769,7 +1794,7 @@ abstract class AppUtils(mode: Int) {
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         val factory = mj.c0_2.N(owner, restartComposer)
                         restartComposer.U(1729797275)
-                        val extras = if (owner is androidx.lifecycle.l_2) owner.defaultViewModelCreationExtras else n4.a_2.b
+                        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n4.a_2.b
                         val created = ab.b_2.X(SearchViewModel::class.java, owner, factory, extras, restartComposer)
                         restartComposer.t(false)
                         restartComposer.t(false)
@@ -1808,7 +1833,7 @@ abstract class AppUtils(mode: Int) {
                         restartComposer.f0(onValueChange)
                     }
                     restartComposer.t(false)
-                    val onChange = onValueChange as aj.c_2
+                    val onChange = onValueChange as Function1<Any?, Any?>
                     restartComposer.U(1157296644)
                     val changedModel = restartComposer.g(viewModel)
                     var onClear = restartComposer.K()
@@ -1817,7 +1842,7 @@ abstract class AppUtils(mode: Int) {
                         restartComposer.f0(onClear)
                     }
                     restartComposer.t(false)
-                    nb.g_2.N(query, onChange, onClear as aj.a_2, vg.b_2.k, restartComposer, 3072)
+                    nb.g_2.N(query, onChange, onClear as Function0<Unit>, vg.b_2.k, restartComposer, 3072)
                     restartComposer.t(false)
                 }
             }
@@ -1829,10 +1854,10 @@ abstract class AppUtils(mode: Int) {
 
         // Follows HTTP redirects via the Location header, at most 10 times.
         @JvmStatic
-        fun followRedirects(connection: fd.a_2, request: gd.f_2): fd.a_2 {
+        fun followRedirects(connection: HttpClient, request: DownloadRequest): HttpClient {
             var current = connection
-            var code = current.d()
-            var location = current.e("Location")
+            var code = current.getResponseCode()
+            var location = current.getHeader("Location")
             var redirects = 0
             // Status codes 300, 301, 302, 303, 307 and 308 are followed. Every other code, 304
             // included, ends the loop.
@@ -1840,10 +1865,10 @@ abstract class AppUtils(mode: Int) {
                 // The caller's request is changed in place, so afterwards it holds the last
                 // Location that was followed.
                 request.a = location
-                current = fd.a_2()
-                current.a(request)
-                code = current.d()
-                location = current.e("Location")
+                current = HttpClient()
+                current.connect(request)
+                code = current.getResponseCode()
+                location = current.getHeader("Location")
                 // The count is checked after each fetch, so the tenth redirect response throws
                 // even if it was the last one. At most nine redirects end in a returned
                 // connection.
@@ -1861,7 +1886,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun FilterChipItem(chip: String, selected: Boolean, onChipState: aj.c_2, composer: p0.k_2, changed: Int) {
+        fun FilterChipItem(chip: String, selected: Boolean, onChipState: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(-450765959)
             var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(chip)) 4 else 2) or changed else changed
@@ -1906,7 +1931,7 @@ abstract class AppUtils(mode: Int) {
                 }
                 restartComposer.t(false)
                 q1_2.b(
-                    onClick as aj.a_2, h0_2.e0(restartComposer, -1465857477, h0.e0_2(chip, selected, dirty, 1)),
+                    onClick as Function0<Unit>, h0_2.e0(restartComposer, -1465857477, h0.e0_2(chip, selected, dirty, 1)),
                     modifier, false, null, shape, colors, null, null, null, restartComposer, 432, 920
                 )
             }
@@ -1918,7 +1943,7 @@ abstract class AppUtils(mode: Int) {
 
         // Shows the playlist's categories, read from the database, as a row of chips.
         @JvmStatic
-        fun CategoryChips(query: b1_2, playlistId: Int, composer: p0.k_2, changed: Int) {
+        fun CategoryChips(query: MutableState<Any?>, playlistId: Int, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(1126143552)
             val dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(query)) 4 else 2) or changed else changed
@@ -1933,7 +1958,7 @@ abstract class AppUtils(mode: Int) {
                 statement.y(1, playlistId.toLong())
                 val categories = yi.a_2.H(
                     mj.c0_2.J0(
-                        kotlin.jvm.internal.j_2.T(dao.c as h7.b0_2, arrayOf("channels"), jd.b_2(dao, statement, 0)),
+                        kotlin.jvm.internal.j_2.T(dao.c as RoomDatabase, arrayOf("channels"), jd.b_2(dao, statement, 0)),
                         viewModelScopeOf(viewModel), j8.a_2.l(5000L, 2), oi.s_2.b
                     ),
                     restartComposer
@@ -1947,7 +1972,7 @@ abstract class AppUtils(mode: Int) {
                     restartComposer.f0(remembered)
                 }
                 restartComposer.t(false)
-                val selectedCategory = remembered as b1_2
+                val selectedCategory = remembered as MutableState<Any?>
                 val root = b1.k_2.b
                 val fillModifier = androidx.compose.foundation.layout.d_2.f(root)
                 restartComposer.U(-483455358)
@@ -1957,7 +1982,7 @@ abstract class AppUtils(mode: Int) {
                 val localMap = restartComposer.o()
                 val factory = w1.g_2.b
                 val skippable = androidx.compose.ui.layout.a_2.j(fillModifier)
-                if (restartComposer.a !is p0.d_2) {
+                if (restartComposer.a !is Applier<*>) {
                     vg.f_2.b0()
                     throw NullPointerException()
                 }
@@ -1973,7 +1998,7 @@ abstract class AppUtils(mode: Int) {
                 if (restartComposer.O || restartComposer.K() != compoundKey) {
                     r1.b_2.J(compoundKey, restartComposer, compoundKey, setCompositeKeyHash)
                 }
-                skippable.invoke(p0.h2_2(restartComposer), restartComposer, 0)
+                skippable.invoke(SkippableUpdater<Any?>(restartComposer), restartComposer, 0)
                 restartComposer.U(2058660585)
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(root), 2f, 0.0f, 2
@@ -1989,7 +2014,7 @@ abstract class AppUtils(mode: Int) {
                     items = chips
                 }
                 restartComposer.t(false)
-                jd.g_2.n(rowModifier, null, null, false, null, null, null, false, items as aj.c_2, restartComposer, 6, 254)
+                jd.g_2.n(rowModifier, null, null, false, null, null, null, false, items as Function1<Any?, Any?>, restartComposer, 6, 254)
                 r1.b_2.N(restartComposer, false, true, false, false)
             }
             val restartScope = restartComposer.v()
@@ -2004,7 +2029,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun ModifierContent(modifier: b1.n_2?, content: aj.e_2, composer: p0.k_2, changed: Int, defaults: Int) {
+        fun ModifierContent(modifier: Modifier?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
             val restartComposer = composer as p0.o_2
             restartComposer.V(-1177876616)
             val modifierDefault = defaults and 1
@@ -2018,7 +2043,7 @@ abstract class AppUtils(mode: Int) {
             } else if ((changed and 0x70) == 0) {
                 dirty = dirty or if (restartComposer.i(content)) 32 else 16
             }
-            val boxModifier: b1.n_2?
+            val boxModifier: Modifier?
             if ((dirty and 0x5b) == 18 && restartComposer.B()) {
                 restartComposer.P()
                 boxModifier = modifier
@@ -2036,7 +2061,7 @@ abstract class AppUtils(mode: Int) {
                 // (2054 shr 9) and 0xe returns the 4 passed to r1.b_2.H.
                 val layoutChanged =
                     (((((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70)) shl 9) and 0x1c00) or 6
-                if (restartComposer.a !is p0.d_2) {
+                if (restartComposer.a !is Applier<*>) {
                     vg.f_2.b0()
                     throw NullPointerException()
                 }
@@ -2052,7 +2077,7 @@ abstract class AppUtils(mode: Int) {
                 if (restartComposer.O || restartComposer.K() != compoundKey) {
                     r1.b_2.J(compoundKey, restartComposer, compoundKey, setCompositeKeyHash)
                 }
-                f7.c_2.v((layoutChanged shr 3) and 0x70, skippable, p0.h2_2(restartComposer), restartComposer, 2058660585)
+                f7.c_2.v((layoutChanged shr 3) and 0x70, skippable, SkippableUpdater<Any?>(restartComposer), restartComposer, 2058660585)
                 r1.b_2.H((layoutChanged shr 9) and 0xe, content, restartComposer, false, true, false)
             }
             val restartScope = restartComposer.v()
@@ -2063,14 +2088,14 @@ abstract class AppUtils(mode: Int) {
 
         // Returns the scope stored in the view model's tags, creating it on first use.
         @JvmStatic
-        fun viewModelScopeOf(viewModel: f1_2): mj.b0_2 {
+        fun viewModelScopeOf(viewModel: f1_2): CoroutineScope {
             val tags = viewModel.a
             // The tags are read under their own lock. If tags is null, a new scope is always
             // created.
             val existing: Any? = if (tags == null) null else synchronized(tags) {
                 viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
             }
-            val scope = existing as mj.b0_2?
+            val scope = existing as CoroutineScope?
             if (scope != null) {
                 return scope
             }
@@ -2078,12 +2103,12 @@ abstract class AppUtils(mode: Int) {
             // above.
             val job = mj.c0_2.o()
             val context = job.plus((rj.s_2.a as nj.d_2).g)
-            return viewModel.c(androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as mj.b0_2
+            return viewModel.c(androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, element: Any?, transform: aj.c_2?) {
+        fun appendElement(builder: StringBuilder, element: Any?, transform: Function1<Any?, Any?>?) {
             // A transform takes precedence. Without one, null is appended as "null", a Char as a
             // single character, and anything else through toString.
             if (transform != null) {
@@ -2109,15 +2134,15 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun isJobActive(context: ri.h_2): Boolean {
+        fun isJobActive(context: CoroutineContext): Boolean {
             // A context without a job counts as active.
             val job = context.get(j8.a_2.h) as e1_2?
             return job?.isActive ?: true
         }
 
         @JvmStatic
-        fun asJsonDecoder(decoder: xj.c_2): zj.i_2 {
-            return decoder as? zj.i_2
+        fun asJsonDecoder(decoder: Decoder): JsonDecoder {
+            return decoder as? JsonDecoder
                 ?: throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
                             + kotlin.jvm.internal.b0_2.a(decoder.javaClass)
@@ -2127,7 +2152,7 @@ abstract class AppUtils(mode: Int) {
         // Starts the coroutine that feeds the upstream flow into the shared flow.
         @JvmStatic
         fun launchSharing(
-            scope: mj.b0_2, context: ri.h_2, upstream: pj.g_2, shared: s0_2, started: c1_2, initialValue: Any?
+            scope: CoroutineScope, context: CoroutineContext, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, started: SharingStarted, initialValue: Any?
         ): w1_2 {
             // Start value 1 is used when started equals j8.a_2.n, and 4 otherwise.
             val start = if (started == j8.a_2.n) 1 else 4
@@ -2139,8 +2164,8 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun asJsonEncoder(encoder: xj.d_2): zj.m_2 {
-            return encoder as? zj.m_2
+        fun asJsonEncoder(encoder: Encoder): JsonEncoder {
+            return encoder as? JsonEncoder
                 ?: throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                             + kotlin.jvm.internal.b0_2.a(encoder.javaClass)
@@ -2148,7 +2173,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun lazyWithMode(mode: ni.f_2, initializer: aj.a_2): ni.e_2 {
+        fun lazyWithMode(mode: LazyThreadSafetyMode, initializer: Function0<Unit>): Lazy<Any?> {
             // Ordinals 0, 1 and 2 select l_2, k_2 and x_2. Any other ordinal throws.
             return when (mode.ordinal) {
                 0 -> ni.l_2(initializer)
@@ -2171,7 +2196,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun lazySynchronized(initializer: aj.a_2): ni.l_2 {
+        fun lazySynchronized(initializer: Function0<Unit>): ni.l_2 {
             return ni.l_2(initializer)
         }
 
@@ -2237,7 +2262,7 @@ abstract class AppUtils(mode: Int) {
 
     open fun onRelease() {}
 
-    open fun decode(inputBuffer: b6.a_2): q4.l0 {
+    open fun decode(inputBuffer: b6.a_2): Metadata {
         // g must be non-null. The buffer must start at position 0 and be array-backed with array
         // offset 0, as checked by yi.a_2.u.
         val buffer = inputBuffer.g!!
@@ -2249,9 +2274,9 @@ abstract class AppUtils(mode: Int) {
 
     abstract fun onStop()
 
-    abstract fun decodeBuffer(inputBuffer: b6.a_2, buffer: ByteBuffer): q4.l0
+    abstract fun decodeBuffer(inputBuffer: b6.a_2, buffer: ByteBuffer): Metadata
 
-    abstract fun drawPath(x: Float, y: Float, path: oa.t_2)
+    abstract fun drawPath(x: Float, y: Float, path: ShapePath)
 
     abstract fun searchItems(
         context: Context,

@@ -8,4 +8,4 @@ import androidx.compose.runtime.MutableState
 @Suppress("FunctionName", "UNCHECKED_CAST")
 fun ChannelQueryEffect(
     query: MutableState<String?>, playlistId: Int, context: Context, enabled: Boolean, composer: Composer, changed: Int,
-) = AppUtils.CategoryChannels(query as p0.b1_2, playlistId, context, enabled, composer, changed)
+) = AppUtils.CategoryChannels(query as MutableState<Any?>, playlistId, context, enabled, composer, changed)

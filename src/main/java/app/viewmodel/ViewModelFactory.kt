@@ -16,9 +16,7 @@ import graph.ActivityRetainedComponentImpl
 import graph.SingletonComponentImpl
 import graph.ViewModelComponentImpl
 
-import hilt.ViewModelComponentBuilder
 
-import inject.Provider
 
 import injection.ViewModelComponentBuilderImpl
 
@@ -30,8 +28,11 @@ import retained.RetainedComponentViewModel
 import state.SavedStateHandles
 
 import util.CommonHelpers
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import javax.inject.Provider
 
-import viewmodelextras.CreationExtras
 
 /**
  * Kind 0 creates view models from the view model component built by [owner];
@@ -74,7 +75,7 @@ class ViewModelFactory(
                 val builder = componentBuilder as ViewModelComponentBuilderImpl
                 builder.savedStateHandle = savedStateHandle
                 builder.viewModelLifecycle = lifecycle
-                val entryPointClass = ViewModelMapsEntryPoint::class.java
+                val entryPointClass = HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java
                 // The component reuses the builder's singleton and activity-retained components
                 // but takes this call's saved state handle.
                 val component = ViewModelComponentImpl(
@@ -101,13 +102,13 @@ class ViewModelFactory(
                         "com.soccery.stream.video.util.search.SearchViewModel", searchProvider,
                     ),
                     null,
-                ).get(modelClass.name) as Provider?
+                ).get(modelClass.name) as Provider<Any?>?
 
                 val key = ViewModelFactories.creationCallbackKey
                 // The callback entry is optional. A missing entry gives null, which is accepted
                 // only when the class has no assisted factory.
                 val creationCallback = extras.map[key] as ((Any?) -> Any?)?
-                CommonHelpers.getEntryPoint(ViewModelMapsEntryPoint::class.java, component)
+                CommonHelpers.getEntryPoint(HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java, component)
 
                 val assistedFactory = RegularImmutableMap.EMPTY.get(modelClass.name)
                 val viewModel: ViewModel

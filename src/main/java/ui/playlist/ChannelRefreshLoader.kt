@@ -1,5 +1,6 @@
 package ui.playlist
 
+import androidx.room.RoomDatabase
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import data.dao.PlaylistDaoTask
 import data.entity.Playlist
@@ -22,6 +23,6 @@ internal class ChannelRefreshLoader(
     suspend fun load() {
         val dao = viewModel.repository.database.playlistDao()
         // Runs PlaylistDaoTask with mode 0 on the database and suspends until it returns.
-        j_2.a0(dao.db as h7.b0_2, PlaylistDaoTask(dao, source, 0))
+        j_2.a0(dao.db as RoomDatabase, PlaylistDaoTask(dao, source, 0))
     }
 }

@@ -1,5 +1,6 @@
 package ui.playlist
 
+import androidx.room.RoomDatabase
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import data.dao.ChannelQueryCallable
 import h7.d0_2
@@ -30,7 +31,7 @@ internal class ChannelSearchLoader(
         statement.y(1, playlistId.toLong())
         // An empty query gives '%%', which matches every non-null category.
         statement.h(2, query)
-        val channels = j_2.T(dao.db as h7.b0_2, arrayOf("channels"), ChannelQueryCallable(dao, statement, 1))
+        val channels = j_2.T(dao.db as RoomDatabase, arrayOf("channels"), ChannelQueryCallable(dao, statement, 1))
         channels.collect(ChannelsCollector(viewModel, 1))
     }
 }

@@ -1,5 +1,6 @@
 package ui.playlist
 
+import androidx.room.RoomDatabase
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import data.dao.ChannelQueryCallable
 import h7.d0_2
@@ -25,7 +26,7 @@ internal class PlaylistChannelsLoader(
         // goes into slot 1 as a long.
         val statement = d0_2.i(1, "SELECT * FROM channels WHERE playlistId=? ")
         statement.y(1, playlistId.toLong())
-        val channels = j_2.T(dao.db as h7.b0_2, arrayOf("channels"), ChannelQueryCallable(dao, statement, 2))
+        val channels = j_2.T(dao.db as RoomDatabase, arrayOf("channels"), ChannelQueryCallable(dao, statement, 2))
         channels.collect(ChannelsCollector(viewModel, 0))
     }
 }

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ class LabeledSlotContentTest {
         val other = Color.Black.value.toLong()
         val colors = x1_2(Color.Red.value.toLong(), other, Color.Green.value.toLong(), other, other, other, Color.Blue.value.toLong(), other)
         val seen = mutableMapOf<String, Color>()
-        fun slot(name: String): (p0.k_2, Int) -> Unit = { composer, _ ->
+        fun slot(name: String): (Composer, Int) -> Unit = { composer, _ ->
             p0.o_2.call(composer) { Text(name); seen[name] = LocalContentColor.current }
         }
         activity.setContent { LabeledSlotContent(null, colors, true, slot("badge"), slot("label")).invoke(p0.o_2.of(currentComposer), 0) }

@@ -1,16 +1,17 @@
 package app.ui.compose
 
-import gestures.FlingBehavior
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import grid.GridComposables
 
-import layout.HorizontalArrangement
-import layout.PaddingValues
-import layout.VerticalArrangement
 
-import runtime.Composer
 
-import ui.Modifier
 
 /**
  * Restart lambda that recomposes the lazy vertical grid with its captured arguments.
@@ -21,8 +22,8 @@ class ScreenContentLambda(
     val colors: LazyGridState?,
     val shape: PaddingValues?,
     val enabled: Boolean,
-    val interactions: VerticalArrangement?,
-    val spacing: HorizontalArrangement?,
+    val interactions: Arrangement.Vertical?,
+    val spacing: Arrangement.Horizontal?,
     val textStyle: FlingBehavior?,
     val selected: Boolean,
     val onClick: ((Any?) -> Any?)?,

@@ -10,7 +10,6 @@ import errors.ComposeErrors
 
 import geometry.Size
 
-import graphics.Color
 
 import groups.ComposeGroups
 
@@ -19,9 +18,7 @@ import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnMeasure
 import layout.ColumnScopeInstance
-import layout.HorizontalArrangement
 import layout.LayoutHelpers
-import layout.PaddingValues
 
 import material.ContentColors
 import material.PaddedContent
@@ -32,31 +29,33 @@ import material3.Paddings
 
 import node.NodeSetters
 
-import popup.PopupProperties
 import popup.Popups
-import popup.PositionProvider
 
-import runtime.Applier
-import runtime.Composer
 import runtime.ComposerImpl
-import runtime.SnapshotState
-import runtime.State
 
 import scroll.ScrollElement
-import scroll.ScrollState
 
-import ui.Alignment
-import ui.HorizontalAlignment
-import ui.Modifier
 import ui.ModifierCompanion
 
 import unit.Constraints
-import unit.Density
-import unit.LayoutDirection
 
 import util.CommonHelpers
 
 import widgets.ComposeUtils
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupProperties
 
 /**
  * Shared body for several composable lambdas; [kind] selects which one runs.
@@ -83,7 +82,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
      * This constructor takes the same fields in a different order. Its parameter types are
      * narrower only for the compiler, and the fields stay untyped.
      */
-    constructor(state: SnapshotState?, owner: PaddingValues?, callback: Function<*>?, kind: Int) : super(2) {
+    constructor(state: MutableState<*>?, owner: PaddingValues?, callback: Function<*>?, kind: Int) : super(2) {
         this.kind = kind
         this.state = state
         this.owner = owner
@@ -92,7 +91,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
 
     fun renderContent(composer: Composer, changedFlags: Int) {
         val center: Alignment = androidx.work.c0_2.f
-        val start: HorizontalAlignment = androidx.work.c0_2.p
+        val start: Alignment.Horizontal = androidx.work.c0_2.p
         val modifierCompanion = ModifierCompanion.INSTANCE
         val zero: Int = 0
         when (kind) {
@@ -109,7 +108,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 // The numeric key identifies the remembered lambda group. Changing it makes the
                 // composer treat the content as a different group.
                 kotlin.jvm.internal.j_2.c(
-                    ContentColors.localContentColor.provides((state as State).value as Color),
+                    ContentColors.localContentColor.provides((state as State<*>).value as Color),
                     CommonHelpers.composableLambda(
                         composer,
                         -1699085201,
@@ -131,7 +130,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, Defaults.contentPadding)
                 // A non-null state switches the alignment away from start, so passing any non-null
                 // value changes the layout.
-                val alignment: HorizontalAlignment = if (state != null) androidx.work.c0_2.q else start
+                val alignment: Alignment.Horizontal = if (state != null) androidx.work.c0_2.q else start
                 val alignedModifier = modifier.then(HorizontalAlignElement(alignment))
                 val content = callback as Function2<*, *, *>
                 val composerImpl = composer as ComposerImpl
@@ -141,7 +140,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val factory = NodeSetters.constructor
                 val materializer = androidx.compose.ui.layout.a_2.j(alignedModifier)
                 // An applier of the wrong type throws before any node is created or reused.
-                if (composerImpl.applier !is Applier) {
+                if (composerImpl.applier !is Applier<*>) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
@@ -189,7 +188,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val factory = NodeSetters.constructor
                 val materializer = androidx.compose.ui.layout.a_2.j(scrolledModifier)
-                if (composerImpl.applier !is Applier) {
+                if (composerImpl.applier !is Applier<*>) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
@@ -228,7 +227,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val modifier = androidx.compose.ui.layout.a_2.h(modifierCompanion, "Container")
                 // The size is read from state once per composition and captured into the drawer as
                 // a packed value.
-                val size = ((state as SnapshotState).value as Size).packedValue
+                val size = ((state as MutableState<*>).value as Size).packedValue
                 val padding = owner as PaddingValues
                 val elevation = Elevations.level
                 val drawnModifier = androidx.compose.ui.draw.a_2.f(modifier, OutlineDrawer(size, padding))
@@ -239,7 +238,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val factory = NodeSetters.constructor
                 val materializer = androidx.compose.ui.layout.a_2.j(drawnModifier)
-                if (composerImpl.applier !is Applier) {
+                if (composerImpl.applier !is Applier<*>) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
                 }
@@ -269,7 +268,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                         return
                     }
                 }
-                Popups.popup(owner as PositionProvider, state as PopupProperties, callback as Function2<*, *, *>, composer, 72)
+                Popups.popup(owner as PopupPositionProvider, state as PopupProperties, callback as Function2<*, *, *>, composer, 72)
                 return
             }
             else -> {
@@ -280,14 +279,14 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                         return
                     }
                 }
-                // owner must hold a State whose value is a List. Any other value throws
+                // owner must hold a State<*> whose value is a List. Any other value throws
                 // ClassCastException.
-                val listState = owner as State
+                val listState = owner as State<*>
                 // The list is only shown when there is more than one entry.
                 if ((listState.value as List<*>).size > 1) {
                     ComposeUtils.lazyList(
                         null, null, null, false, null, null, null, false,
-                        ComposableLambdas(28, listState, state as State, callback as PlayerViewModel),
+                        ComposableLambdas(28, listState, state as State<*>, callback as PlayerViewModel),
                         composer,
                         0,
                         255,
@@ -319,7 +318,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val startPadding = androidx.compose.foundation.layout.a_2.f(padding, direction)
                 val horizontalPadding = androidx.compose.foundation.layout.a_2.e(padding, direction) + startPadding
                 val gridWidth = Constraints.maxWidth(constraints) - density.roundToPx(horizontalPadding)
-                val arrangement = callback as HorizontalArrangement
+                val arrangement = callback as Arrangement.Horizontal
                 val spacing = density.roundToPx(arrangement.spacing())
                 // Three fixed columns; the remainder is spread over the first columns.
                 val available = gridWidth - spacing * 2

@@ -3,9 +3,12 @@ package app.ui.playlist
 import a7.h0_2
 import ak.c0_2
 import kj.n_2
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.j_2
-import mj.w0_2
-import mj.x_2
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.serialization.json.JsonElement
 import yj.k1_2
 
 /**
@@ -28,17 +31,17 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         7 -> trimLine(p1 as String)
         8 -> (p1 as CharSequence).toString()
         // Codes 9 and 10 return null instead of throwing when the value is not the target type.
-        9 -> (p1 as ri.f_2) as? x_2
-        10 -> (p1 as ri.f_2) as? w0_2
+        9 -> (p1 as CoroutineContext.Element) as? CoroutineDispatcher
+        10 -> (p1 as CoroutineContext.Element) as? ExecutorCoroutineDispatcher
         11 -> p1
         12 -> null
-        13 -> lookupEntry(p1 as hj.c_2)
-        14 -> lookupEntry(p1 as hj.c_2)
+        13 -> lookupEntry(p1 as KClass<*>)
+        14 -> lookupEntry(p1 as KClass<*>)
         15, 16 -> buildJsonDescriptor(p1 as wj.a_2)
         17 -> {
             val entry = p1 as Map.Entry<*, *>
             val key = entry.key as String
-            val value = entry.value as zj.j_2
+            val value = entry.value as JsonElement
             val builder = StringBuilder()
             c0_2.a(builder, key)
             builder.append(':').append(value).toString()
@@ -79,7 +82,7 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         else -> line.trimEnd()
     }
 
-    fun lookupEntry(entry: hj.c_2): vj.c_2? = when (code) {
+    fun lookupEntry(entry: KClass<*>): vj.c_2? = when (code) {
         // Tries j_2.Q first, then k1_2.a. Code 14 also passes a found value through ak.n_2.l0, and
         // a null result stays null.
         13 -> j_2.Q(entry) ?: k1_2.a.get(entry) as vj.c_2?

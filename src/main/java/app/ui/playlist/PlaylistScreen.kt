@@ -1,5 +1,6 @@
 package app.ui.playlist
 
+import androidx.compose.runtime.Composer
 import app.util2.AppUtils
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 
@@ -8,8 +9,8 @@ import com.soccery.stream.ui.viewmodel.PlaylistViewModel
  * PlaylistScreen is AppUtils.PlaylistHeader, IndexedTitleItem is AppUtils.IconTitleButton.
  */
 
-fun PlaylistScreen(model: PlaylistViewModel?, onBackClick: () -> Unit, composer: p0.k_2, changed: Int, defaults: Int) =
+fun PlaylistScreen(model: PlaylistViewModel?, onBackClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
     AppUtils.PlaylistHeader(model, onBackClick, composer, changed, defaults)
 
-fun IndexedTitleItem(icon: Int, title: String, onClick: () -> Unit, composer: p0.k_2, changed: Int) =
+fun IndexedTitleItem(icon: Int, title: String, onClick: () -> Unit, composer: Composer, changed: Int) =
     AppUtils.IconTitleButton(icon, title, onClick, composer, changed)

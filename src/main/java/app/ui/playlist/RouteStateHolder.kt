@@ -2,29 +2,29 @@ package app.ui.playlist
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import a7.h_2
-import a7.t_2
-import mj.b0_2
+import androidx.navigation.NavDestination
+import kotlinx.coroutines.CoroutineScope
 
 class RouteStateHolder(
     val navHostController: NavController,
-    coroutineScope: b0_2
+    coroutineScope: CoroutineScope
 ) {
 
     val tabs = Tab.values().toList()
 
     @Composable
-    fun currentRoute(): t_2? {
+    fun currentRoute(): NavDestination? {
         // Null until a back stack entry has been collected, so callers must handle a null route.
-        val backStackEntry = collectAsState(navHostController.D, null, null).value as h_2?
+        val backStackEntry = collectAsState(navHostController.D, null, null).value as NavBackStackEntry?
         return backStackEntry?.c
     }
 
     /** currentRoute() run with the composer a lowered caller passes (LambdaDispatcher2 kind 10). */
     @Suppress("UNCHECKED_CAST")
-    fun currentRoute(composer: Composer): t_2? {
-        val read: @Composable () -> t_2? = { currentRoute() }
-        return (read as (Composer, Int) -> t_2?).invoke((composer as? p0.o_2)?.real ?: composer, 0)
+    fun currentRoute(composer: Composer): NavDestination? {
+        val read: @Composable () -> NavDestination? = { currentRoute() }
+        return (read as (Composer, Int) -> NavDestination?).invoke((composer as? p0.o_2)?.real ?: composer, 0)
     }
 }

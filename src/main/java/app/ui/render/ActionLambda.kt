@@ -17,7 +17,6 @@ import androidx.customview.poolingcontainer.removePoolingContainerListener
 import app.model.ScreenModel
 import app.ui.dialog.ScreenModelJob
 import app.ui.gestures.ContentInViewNode
-import app.ui.lazy.NearestRangeKeyIndexMap
 import app.ui.material.ModalState
 import app.ui.material.SharedLambdas
 import app.ui.node.NodeLayoutDelegate
@@ -35,6 +34,9 @@ import okhttp3.Handshake
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 
 /**
  * Zero-argument action whose argument types depend on kind. A kind paired with the wrong arguments
@@ -50,14 +52,14 @@ class ActionLambda(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val intervalContent = (arg0 as State<*>).value as ListIntervalContent
+                val intervalContent = (arg0 as State<*>).value as LazyListIntervalContent
                 val state = arg1 as ListState
                 // The key map covers only the nearest range read from the scroll position.
                 val keyIndexMap = NearestRangeKeyIndexMap(
                     state.scrollPosition.nearestRange.value as IntRange,
                     intervalContent
                 )
-                return ItemProvider(state, intervalContent, arg2 as ListItemScope, keyIndexMap)
+                return ItemProvider(state, intervalContent, arg2 as LazyItemScopeImpl, keyIndexMap)
             }
             1 -> {
                 val node = arg0 as BringIntoViewNode

@@ -2,22 +2,24 @@
 
 package app.ui.render
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.runtime.Composer
 import app.ui.compose.composableLambda
 import app.ui.lambdas.ItemContentLambda
-import app.ui.lazy.KeyIndexMap
 import app.ui.lazy.LazyItemProvider
-import app.ui.lazy.NearestRangeKeyIndexMap
 import app.ui.lazy.PinnableItem
 
 class ItemProvider(
     val state: ListState,
-    val owner: ListIntervalContent,
-    val key: ListItemScope,
+    val owner: LazyListIntervalContent,
+    val key: LazyItemScopeImpl,
     value: NearestRangeKeyIndexMap
 ) : LazyItemProvider {
 
-    val value: KeyIndexMap = value
+    val value: LazyLayoutKeyIndexMap = value
 
     /**
      * Keys from the nearest-range map win; outside that range the key comes from the interval

@@ -2,17 +2,17 @@
 
 package app.ui.render
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
 import app.ui.layout.constrainHeight
 import app.ui.layout.constrainWidth
-import app.ui.lazy.LazyMeasureScope
-import app.ui.lazy.LazyMeasureScopeImpl
 import kotlin.jvm.internal.Lambda
 
 class MeasureLambda(
-    val layoutSpec: LazyMeasureScope,
+    val layoutSpec: LazyLayoutMeasureScope,
     val spacing: Long,
     val offsetX: Int,
     val offsetY: Int,
@@ -33,7 +33,7 @@ class MeasureLambda(
         val top = constrainWidth(contentW, spacing)
         val contentH = height + offsetY
         val bottom = constrainHeight(contentH, spacing)
-        // layoutSpec must be a LazyMeasureScopeImpl, or the cast throws.
-        return (layoutSpec as LazyMeasureScopeImpl).layout(top, bottom, placement, placementBlock)
+        // layoutSpec must be a LazyLayoutMeasureScopeImpl, or the cast throws.
+        return (layoutSpec as LazyLayoutMeasureScopeImpl).layout(top, bottom, placement, placementBlock)
     }
 }

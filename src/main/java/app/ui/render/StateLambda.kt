@@ -2,10 +2,11 @@
 
 package app.ui.render
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavBackStackEntry
-import app.ui.grid.GridIntervalContent
 import app.ui.lazy.LazyItemProvider
 import kotlin.jvm.internal.Lambda
 
@@ -16,8 +17,8 @@ class StateLambda(
 
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> ListIntervalContent(stateHolder.value as Function1<Any?, Unit>)
-            1 -> GridIntervalContent(stateHolder.value as Function1<Any?, Unit>)
+            0 -> LazyListIntervalContent(stateHolder.value as Function1<Any?, Unit>)
+            1 -> LazyGridIntervalContent(stateHolder.value as Function1<Any?, Unit>)
             // Calls the stored function on every invoke and returns its result.
             2 -> (stateHolder.value as Function0<*>)() as LazyItemProvider
             3 -> stateHolder.value as Boolean

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import app.playlist.AnimatedVisibilityContent
 
 /**
@@ -9,7 +10,7 @@ import app.playlist.AnimatedVisibilityContent
  * dialog through [dialogState]) or from a file ([pickFile]).
  */
 @Composable
-fun PlaylistFab(dialState: p0.b1_2, reverseState: p0.b1_2, menuState: p0.b1_2, dialogState: p0.b1_2, pickFile: () -> Unit) {
+fun PlaylistFab(dialState: MutableState<Any?>, reverseState: MutableState<Any?>, menuState: MutableState<Any?>, dialogState: MutableState<Any?>, pickFile: () -> Unit) {
     val fab = AnimatedVisibilityContent(dialState, reverseState, menuState, 0, dialogState, pickFile)
     AnimatedVisibility(true, content = p0.o_2.slot1(fab))
 }

@@ -1,13 +1,14 @@
 package app.ui.size
 
-import j8.k_2
+import kotlin.coroutines.Continuation
+
 
 class FixedSizeSource : SizeSource {
     /**
      * Always Size.ZERO, so every instance is equal to every other and has the same hash.
      */
     val size: Size = Size.ZERO
-    override fun resolve(scope: k_2): Any {
+    override fun resolve(scope: Continuation<Any?>): Any {
         return size
     }
 

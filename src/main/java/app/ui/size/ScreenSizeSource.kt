@@ -1,11 +1,11 @@
 package app.ui.size
 
 import android.content.Context
-import j8.k_2
+import kotlin.coroutines.Continuation
 import kotlin.math.max
 
 class ScreenSizeSource(val context: Context) : SizeSource {
-    override fun resolve(scope: k_2): Any {
+    override fun resolve(scope: Continuation<Any?>): Any {
         val displayMetrics = context.resources.displayMetrics
         // Uses the longer screen side for both axes, so the size does not change on rotation; for
         // example, 1080x2400 gives 2400x2400.

@@ -1,4 +1,0 @@
-// Stand-in for app.ui.UiModifier: Compose UI's Modifier.
-package app.ui
-
-typealias UiModifier = androidx.compose.ui.Modifier

@@ -1,4 +1,0 @@
-// Stand-in for hilt.ViewModelComponentBuilder: Hilt's ViewModelComponentBuilder.
-package hilt
-
-typealias ViewModelComponentBuilder = dagger.hilt.android.internal.builders.ViewModelComponentBuilder

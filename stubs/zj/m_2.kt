@@ -1,4 +1,0 @@
-// Stand-in for zj.m_2: kotlinx.serialization-json's JsonEncoder.
-package zj
-
-typealias m_2 = kotlinx.serialization.json.JsonEncoder
