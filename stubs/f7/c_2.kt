@@ -7,7 +7,7 @@ class c_2 {
         @JvmStatic
         fun v(changed: Int, materializer: Any, updater: Any?, composer: p0.o_2, key: Int) {
             p0.LoweredInvoke.invoke3(materializer, updater, composer, changed)
-            composer.U(key)
+            composer.startReplaceableGroup(key)
         }
     }
 }

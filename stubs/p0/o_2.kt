@@ -9,7 +9,11 @@
 )
 
 // Stand-in for p0.o_2, the runtime's ComposerImpl: a Composer that hands every call to the real
-// composer it wraps, with the short member names the lowered code calls.
+// composer it wraps (callers use the real Composer members on it), plus what the lowered code
+// still calls: v() (endRestartGroup as a restart-scope wrapper), t(isNode) (endNode or the end of
+// the replaceable group), l() (consume, which needs the runtime's InternalComposeApi opt-in), the
+// compoundKeyHash override (readable without that opt-in), the Lowered adapter and the composer
+// helpers of the companion.
 package p0
 
 import androidx.compose.runtime.Composable
@@ -19,78 +23,17 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.currentComposer
 
 class o_2(@JvmField val real: Composer) : Composer by real {
-    /** startRestartGroup */
-    fun V(key: Int): o_2 {
-        real.startRestartGroup(key)
-        return this
-    }
-
     /** endRestartGroup; the result's `d` registers the restart block. */
     fun v(): RestartScope? = real.endRestartGroup()?.let { RestartScope(it) }
 
-    /** skipping */
-    fun B(): Boolean = real.skipping
-    fun isSkipping(): Boolean = real.skipping
-
-    /** skipToGroupEnd */
-    fun P() = real.skipToGroupEnd()
-
-    /** compoundKeyHash */
-    val P: Int get() = real.compoundKeyHash
     /** compoundKeyHash, readable without the runtime's InternalComposeApi opt-in */
     override val compoundKeyHash: Int get() = real.compoundKeyHash
 
-    /** startReplaceableGroup */
-    fun U(key: Int) = real.startReplaceableGroup(key)
-
     /** end(isNode): endNode for true, else the end of the replaceable group */
     fun t(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceableGroup()
-    fun end(isNode: Boolean) = t(isNode)
-
-    /** rememberedValue */
-    fun K(): Any? = real.rememberedValue()
-
-    /** updateRememberedValue */
-    fun f0(value: Any?) = real.updateRememberedValue(value)
-
-    /** changed */
-    fun g(value: Any?): Boolean = real.changed(value)
-    fun e(value: Int): Boolean = real.changed(value)
-    fun h(value: Boolean): Boolean = real.changed(value)
-
-    /** changedInstance */
-    fun i(value: Any?): Boolean = real.changedInstance(value)
 
     /** consume */
     fun l(local: CompositionLocal<*>): Any? = real.consume(local as CompositionLocal<Any?>)
-
-    /** startDefaults / endDefaults / defaultsInvalid */
-    fun R() = real.startDefaults()
-    fun u() = real.endDefaults()
-    fun A(): Boolean = real.defaultsInvalid
-
-    /** inserting */
-    val O: Boolean get() = real.inserting
-
-    /** applier */
-    val a: androidx.compose.runtime.Applier<*> get() = real.applier
-
-    /** currentCompositionLocalMap */
-    fun o() = real.currentCompositionLocalMap
-    fun currentLocals() = real.currentCompositionLocalMap
-    fun currentCompositionLocalMap() = real.currentCompositionLocalMap
-
-    /** startReusableNode / createNode / useNode */
-    fun X() = real.startReusableNode()
-    fun <T> n(factory: () -> T) = real.createNode(factory)
-    fun i0() = real.useNode()
-
-    /** reusing = false (disableReusing); s() enables it again */
-    var x: Boolean
-        get() = false
-        set(value) = if (value) real.enableReusing() else real.disableReusing()
-
-    fun s() = real.enableReusing()
 
     /** The scope endRestartGroup returns: setting `d` registers the restart through updateScope. */
     class RestartScope(private val scope: ScopeUpdateScope) {

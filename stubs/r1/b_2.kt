@@ -17,14 +17,14 @@ class b_2 {
     companion object {
         @JvmStatic
         fun x(composer: p0.o_2, key1: Int, key2: Int): Any? {
-            composer.U(key1)
-            composer.U(key2)
-            return composer.K()
+            composer.startReplaceableGroup(key1)
+            composer.startReplaceableGroup(key2)
+            return composer.rememberedValue()
         }
 
         @JvmStatic
         fun J(hash: Int, composer: p0.o_2, value: Int, setter: Any) {
-            composer.f0(hash)
+            composer.updateRememberedValue(hash)
             composer.apply(value, setter as Any?.(Int) -> Unit)
         }
 
@@ -32,7 +32,7 @@ class b_2 {
         fun M(composer: p0.o_2, materializer: Any, composer2: p0.o_2, changed: Int, key: Int) {
             // A plain Java cast: Kotlin's cast to Function3 refuses the runtime's ComposableLambda.
             p0.LoweredInvoke.invoke3(materializer, SkippableUpdater<Any?>(composer), composer2, changed)
-            composer.U(key)
+            composer.startReplaceableGroup(key)
         }
 
         @JvmStatic
@@ -45,10 +45,10 @@ class b_2 {
 
         @JvmStatic
         fun G(composer: p0.o_2, key1: Int, alignment: Alignment, propagate: Boolean, composer2: p0.o_2, key2: Int): MeasurePolicy {
-            composer.U(key1)
+            composer.startReplaceableGroup(key1)
             val policy: @Composable () -> MeasurePolicy = { rememberBoxMeasurePolicy(alignment, propagate) }
             val result = (policy as (Composer, Int) -> MeasurePolicy).invoke(composer2, 0)
-            composer.U(key2)
+            composer.startReplaceableGroup(key2)
             return result
         }
     

@@ -46,7 +46,7 @@ class ComposeContentLambda(
                 val flags = (p3 as Number).toInt()
                 if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposeContextImpl).changed(padding)) 4 else 2) else flags) and 0x5b) == 18) {
                     val impl = composer as ComposeContextImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return unit
                     }
@@ -59,7 +59,7 @@ class ComposeContentLambda(
                 val impl = composer as ComposeContextImpl
                 val measurePolicy = ComposerSteps.boxMeasurePolicy(impl, 733328855, topStart, false, impl, -1323940314)
                 val keyHash = impl.compoundKeyHash
-                val locals = impl.currentLocals()
+                val locals = impl.currentCompositionLocalMap
                 UiNode.companion.javaClass
                 val nodeFactory = UiNodeOps.factory
                 val skippable = androidx.compose.ui.layout.a_2.j(padded)
@@ -83,12 +83,12 @@ class ComposeContentLambda(
                 // The selected value must be a valid index into options, or this throws
                 // ArrayIndexOutOfBoundsException.
                 ScreenComponents.labeledValue(title, subtitle, impl, options[(selected as IntHolderImpl).intValue()])
-                impl.end(false)
+                impl.endReplaceableGroup()
                 // These ends close the node and the groups opened above, so their number and order
                 // must match the opening calls.
-                impl.end(true)
-                impl.end(false)
-                impl.end(false)
+                impl.endNode()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 return unit
             }
         }

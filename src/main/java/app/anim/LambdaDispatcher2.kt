@@ -46,7 +46,7 @@ class LambdaDispatcher2(
                 // kept.
                 if ((flags and 0xb) == 2) {
                     val impl = composer as ComposeContextImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -58,7 +58,7 @@ class LambdaDispatcher2(
             9 -> {
                 if ((flags and 0xb) == 2) {
                     val impl = composer as ComposeContextImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -92,7 +92,7 @@ class LambdaDispatcher2(
             10 -> {
                 if ((flags and 0xb) == 2) {
                     val impl = composer as ComposeContextImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -116,7 +116,7 @@ class LambdaDispatcher2(
                 } else {
                     hideContent = true
                 }
-                impl.end(false)
+                impl.endReplaceableGroup()
                 val expandOrigin = n1_2.A
                 val visibilitySpec: SpringSpec<androidx.compose.ui.unit.IntOffset> = androidx.compose.animation.b_2.a
                 val offsetMarker = PixelOffset.marker
@@ -152,7 +152,7 @@ class LambdaDispatcher2(
             else -> {
                 if ((flags and 0xb) == 2) {
                     val impl = composer as ComposeContextImpl
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }

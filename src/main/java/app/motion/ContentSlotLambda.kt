@@ -53,8 +53,8 @@ class ContentSlotLambda(
                 // which has bit 3 set, does not match.
                 if ((changed and 0x3) == 0x2) {
                     val impl = composer as p0.o_2
-                    if (impl.B()) {
-                        impl.P()
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -71,8 +71,8 @@ class ContentSlotLambda(
             1 -> {
                 if ((changed and 0xb) == 0x2) {
                     val impl = composer as p0.o_2
-                    if (impl.B()) {
-                        impl.P()
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -91,8 +91,8 @@ class ContentSlotLambda(
             2 -> {
                 if ((changed and 0xb) == 0x2) {
                     val impl = composer as p0.o_2
-                    if (impl.B()) {
-                        impl.P()
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -104,44 +104,44 @@ class ContentSlotLambda(
                 val secondState = key as MutableState<Any?>
                 val thirdState = matches as MutableState<Any?>
                 val impl = composer as p0.o_2
-                impl.U(693286680)
+                impl.startReplaceableGroup(693286680)
                 val measurePolicy = a0.z0_2.a(arrangement, androidx.work.c0_2.m, impl)
-                impl.U(-1323940314)
-                val compositeKeyHash = impl.P
-                val localMap = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val factory = w1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier)
                 // Any applier that is not a Applier<*> ends here with a thrown NullPointerException
                 // after vg.f_2.b0() runs, and nothing below executes.
-                if (impl.a !is Applier<*>) {
+                if (impl.applier !is Applier<*>) {
                     vg.f_2.b0()
                     throw NullPointerException()
                 }
-                impl.X()
-                if (impl.O) {
-                    impl.n(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.i0()
+                    impl.useNode()
                 }
                 jd.g_2.D0(impl, measurePolicy, w1.g_2.f)
                 jd.g_2.D0(impl, localMap, w1.g_2.e)
                 val setKeyHash = w1.g_2.i
                 // J runs only when impl.O is set or the value read by K() differs from
                 // compositeKeyHash, so an unchanged hash is not written again.
-                if (impl.O || !kotlin.jvm.internal.k_2.g(impl.K(), compositeKeyHash)) {
+                if (impl.inserting || !kotlin.jvm.internal.k_2.g(impl.rememberedValue(), compositeKeyHash)) {
                     r1.b_2.J(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
                 }
                 skippableUpdate.invoke(SkippableUpdater<Any?>(impl), impl, 0)
-                impl.U(2058660585)
-                impl.U(1157296644)
-                val stateChanged = impl.g(state)
+                impl.startReplaceableGroup(2058660585)
+                impl.startReplaceableGroup(1157296644)
+                val stateChanged = impl.changed(state)
                 // Remembered click handler, recreated when the state changes
-                var onClick = impl.K()
+                var onClick = impl.rememberedValue()
                 if (stateChanged || onClick == j8.a_2.k) {
                     onClick = wg.q_2(state, 1)
-                    impl.f0(onClick)
+                    impl.updateRememberedValue(onClick)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 // All three calls share the trailing arguments: 805306368 is 0x30000000 and 510 is
                 // 0b1_1111_1110, with bits 1 to 8 set. Only the first and tenth arguments differ
                 // between them.
@@ -164,8 +164,8 @@ class ContentSlotLambda(
             else -> {
                 if ((changed and 0xb) == 0x2) {
                     val impl = composer as p0.o_2
-                    if (impl.B()) {
-                        impl.P()
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }

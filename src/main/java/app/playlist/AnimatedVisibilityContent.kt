@@ -30,17 +30,17 @@ class AnimatedVisibilityContent(
         val fabBackgroundColor = (composerImpl.l(colorsLocal) as s1_2).a
         val fabContentColor = (composerImpl.l(colorsLocal) as s1_2).a
         val visible = visibleState.value as Boolean
-        composerImpl.U(511388516)
-        val stateChanged = composerImpl.g(selectedState) or composerImpl.g(uiState)
-        var onFabClick = composerImpl.K()
+        composerImpl.startReplaceableGroup(511388516)
+        val stateChanged = composerImpl.changed(selectedState) or composerImpl.changed(uiState)
+        var onFabClick = composerImpl.rememberedValue()
         val empty = j8.a_2.k
         // onFabClick is rebuilt only when a g check on selectedState or uiState returns true or
         // the slot still holds j8.a_2.k; visibleState is not a key.
         if (stateChanged || onFabClick === empty) {
             onFabClick = ItemSelect(selectedState, uiState, 2)
-            composerImpl.f0(onFabClick)
+            composerImpl.updateRememberedValue(onFabClick)
         }
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         // position is not a key, so a new position alone reuses the stored SelectAction built with
         // the old one.
         val keys = arrayOfNulls<Any>(4)
@@ -50,19 +50,19 @@ class AnimatedVisibilityContent(
         keys[3] = onClick
         // Each U(...) here is paired with the t(false) that follows; keep them matched when adding
         // keys.
-        composerImpl.U(-568225417)
+        composerImpl.startReplaceableGroup(-568225417)
         var keysChanged = false
         for (index in 0 until 4) {
             // Non-short-circuit or runs g on all four keys every time, even after one returns
             // true.
-            keysChanged = keysChanged or composerImpl.g(keys[index])
+            keysChanged = keysChanged or composerImpl.changed(keys[index])
         }
-        var content = composerImpl.K()
+        var content = composerImpl.rememberedValue()
         if (keysChanged || content === empty) {
             content = SelectAction(selectedState, uiState, scrollState, position, onClick)
-            composerImpl.f0(content)
+            composerImpl.updateRememberedValue(content)
         }
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         id.t_2.a(
             speedDialState, onFabClick as Function1<*, *>, null, null, null, 90.0f,
             ComposableContents.closedFabContent, fabContentColor, 0L,

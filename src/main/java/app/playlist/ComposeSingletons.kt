@@ -56,8 +56,8 @@ public class ComposeSingletons(@JvmField val id: Int) :
         // Skip when the composer reports nothing changed
         if ((changed and 0xb) == 2) {
             val composerImpl = cd as p0.o_2
-            if (composerImpl.B()) {
-                composerImpl.P()
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }

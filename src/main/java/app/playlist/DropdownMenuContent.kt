@@ -20,8 +20,8 @@ class DropdownMenuContent(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // The items are walked only in the else branch. When (changed and 0x51) equals 16 and B()
         // is true, only P() runs.
-        if ((changed and 0x51) == 16 && (composer as p0.o_2).B()) {
-            (composer as p0.o_2).P()
+        if ((changed and 0x51) == 16 && (composer as p0.o_2).skipping) {
+            (composer as p0.o_2).skipToGroupEnd()
         } else {
             // Each entry gets its own index, so duplicate names still reach DropdownItemClick with
             // distinct positions. An empty list emits nothing.

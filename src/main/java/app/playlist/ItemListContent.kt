@@ -25,28 +25,28 @@ class ItemListContent(
         // When these bits of changed are zero, g(scope) picks 4 or 2 for the scope slot; the index
         // slot below uses 32 or 16 in the same way.
         if ((changed and 0xe) == 0) {
-            dirty = (if ((composer as p0.o_2).g(scope)) 4 else 2) or changed
+            dirty = (if ((composer as p0.o_2).changed(scope)) 4 else 2) or changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((composer as p0.o_2).e(index)) 32 else 16)
+            dirty = dirty or (if ((composer as p0.o_2).changed(index)) 32 else 16)
         }
         val composerImpl = composer as p0.o_2
         // Skip when neither the scope nor the index changed
-        if ((dirty and 0x2db) == 146 && composerImpl.B()) {
-            composerImpl.P()
+        if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             val label = items[index].label
             val isSelected = label == query.value as String?
-            composerImpl.U(511388516)
-            val stateChanged = composerImpl.g(selectedItem) or composerImpl.g(query)
-            var onClick = composerImpl.K()
+            composerImpl.startReplaceableGroup(511388516)
+            val stateChanged = composerImpl.changed(selectedItem) or composerImpl.changed(query)
+            var onClick = composerImpl.rememberedValue()
             // The stored ItemSelect is reused unless a state check returns true or the slot still
             // holds j8.a_2.k.
             if (stateChanged || onClick === j8.a_2.k) {
                 onClick = ItemSelect(selectedItem, query, 1)
-                composerImpl.f0(onClick)
+                composerImpl.updateRememberedValue(onClick)
             }
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             ak.n_2.q(label, isSelected, onClick as Function1<*, *>, composerImpl, 0)
         }
         return Unit

@@ -28,8 +28,8 @@ class LazyItemContent(
         // Skip when the composer reports nothing changed
         if ((changed and 0x51) == 16) {
             val composerImpl = composer as p0.o_2
-            if (composerImpl.B()) {
-                composerImpl.P()
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return Unit
             }
         }
@@ -38,17 +38,17 @@ class LazyItemContent(
                 val color = androidx.compose.ui.graphics.a_2.c(4283215696L)
                 val state = onClick as MutableState<Any?>
                 val composerImpl = composer as p0.o_2
-                composerImpl.U(1618982084)
+                composerImpl.startReplaceableGroup(1618982084)
                 // The third key is onClick itself, so a new state or callback instance also
                 // rebuilds the action.
-                val stateChanged = composerImpl.g(selectedState) or composerImpl.g(queryState) or composerImpl.g(state)
-                var action = composerImpl.K()
+                val stateChanged = composerImpl.changed(selectedState) or composerImpl.changed(queryState) or composerImpl.changed(state)
+                var action = composerImpl.rememberedValue()
                 // j8.a_2.k was read once above and is compared by identity.
                 if (stateChanged || action === empty) {
                     action = StateAction(5, selectedState, queryState, state)
-                    composerImpl.f0(action)
+                    composerImpl.updateRememberedValue(action)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 nb.g_2.H(
                     action as Function0<*>, null, ComposableContents.firstItemLabel, 0L, 0.0f, 0.0f, null, null, 0.0f,
                     color, 0L, ComposableContents.firstItemIcon, composerImpl, 805306752, 48, 1530
@@ -57,14 +57,14 @@ class LazyItemContent(
             else -> {
                 val callback = onClick as Function0<*>
                 val composerImpl = composer as p0.o_2
-                composerImpl.U(1618982084)
-                val stateChanged = composerImpl.g(selectedState) or composerImpl.g(queryState) or composerImpl.g(callback)
-                var action = composerImpl.K()
+                composerImpl.startReplaceableGroup(1618982084)
+                val stateChanged = composerImpl.changed(selectedState) or composerImpl.changed(queryState) or composerImpl.changed(callback)
+                var action = composerImpl.rememberedValue()
                 if (stateChanged || action === empty) {
                     action = StateAction(6, selectedState, queryState, callback)
-                    composerImpl.f0(action)
+                    composerImpl.updateRememberedValue(action)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 nb.g_2.H(
                     action as Function0<*>, null, ComposableContents.secondItemLabel, 0L, 0.0f, 0.0f, null, null, 0.0f,
                     androidx.compose.ui.graphics.a_2.c(4294967295L), 0L, ComposableContents.secondItemIcon,

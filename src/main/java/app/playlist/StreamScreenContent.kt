@@ -23,7 +23,7 @@ class StreamScreenContent(
         var changed: Int = o1
         // The button is built unless (changed and 11) equals 2 and B() returns true. In that case
         // only P() runs.
-        if ((changed and 11) != 2 || !(composer as p0.o_2).B()) {
+        if ((changed and 11) != 2 || !(composer as p0.o_2).skipping) {
             var content: s1_2 = (composer as p0.o_2).l(t1_2.a) as s1_2
             val cornerSize = kotlin.jvm.internal.k_2.a()
             w2_2.a(
@@ -53,7 +53,7 @@ class StreamScreenContent(
                 784
             )
         } else {
-            (composer as p0.o_2).P()
+            (composer as p0.o_2).skipToGroupEnd()
         }
     }
 }

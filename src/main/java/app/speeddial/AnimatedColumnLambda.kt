@@ -21,20 +21,20 @@ class AnimatedColumnLambda(
         val composer = p2 as Composer
         val modifiers = androidx.compose.foundation.layout.d_2.p(width)
         val composerImpl = composer as p0.o_2
-        composerImpl.U(511388516)
+        composerImpl.startReplaceableGroup(511388516)
         val state = onSelect
-        val updated = composerImpl.g(state)
+        val updated = composerImpl.changed(state)
         val old = colors
-        val changed = updated or composerImpl.g(old)
-        var rememberedValue = composerImpl.K()
+        val changed = updated or composerImpl.changed(old)
+        var rememberedValue = composerImpl.rememberedValue()
         // The click callback is rebuilt when g reports that onSelect or colors changed. Otherwise
         // the stored one is reused.
         if (changed || rememberedValue == j8.a_2.k) {
             val created = TaskRunner(21, state, old)
-            composerImpl.f0(created)
+            composerImpl.updateRememberedValue(created)
             rememberedValue = created
         }
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         val actionText = rememberedValue as () -> Unit
         val groups = color
         val weight = alpha

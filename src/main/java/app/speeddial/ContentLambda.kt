@@ -50,10 +50,10 @@ class ContentLambda(
                 // returns true, otherwise 2. The result masked with 0x5b must equal 18 before B()
                 // can end the body early through P(). Example: changed 16 with g false gives 18;
                 // changed 0 gives 2, so the body runs.
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.o_2).g(padding)) 4 else 2) else changed) and 0x5b) == 18) {
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.o_2).changed(padding)) 4 else 2) else changed) and 0x5b) == 18) {
                     val skipping = composer as p0.o_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -63,23 +63,23 @@ class ContentLambda(
                 val source = items as String?
                 val itemId = state as Int?
                 val composerImpl = composer as p0.o_2
-                composerImpl.U(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = a0.p_2.c(c0_2.f, false, composerImpl)
-                composerImpl.U(-1323940314)
-                val keyHash = composerImpl.P
-                val localMap = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val keyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val nodeFactory = w1.g_2.b
                 val content = androidx.compose.ui.layout.a_2.j(modifier)
                 // This is checked once, and the result is reused for all three nested nodes below.
-                val validApplier = composerImpl.a is Applier<*>
+                val validApplier = composerImpl.applier is Applier<*>
                 if (!validApplier) {
                     vg.f_2.b0()
                 }
-                composerImpl.X()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.i0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = w1.g_2.f
                 jd.g_2.D0(composerImpl, measurePolicy, setMeasurePolicy)
@@ -87,13 +87,13 @@ class ContentLambda(
                 jd.g_2.D0(composerImpl, localMap, setLocalMap)
                 val setKeyHash = w1.g_2.i
                 // The key hash is written only when O is set or when K() differs from keyHash.
-                if (composerImpl.O || composerImpl.K() != keyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     r1.b_2.J(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 r1.b_2.M(composerImpl, content, composerImpl, 0, 2058660585)
                 val localContext = x0_2.b
                 val context = composerImpl.l(localContext) as Context
-                composerImpl.U(-2114202207)
+                composerImpl.startReplaceableGroup(-2114202207)
                 // If source is null, only the outer box opened above is composed and then closed
                 // at 159.
                 if (source != null) {
@@ -103,76 +103,76 @@ class ContentLambda(
                     if (scopeHolder == j8.a_2.k) {
                         val scope = jd.g_2.N(composerImpl)
                         val canceller = a0_2(scope)
-                        composerImpl.f0(canceller)
+                        composerImpl.updateRememberedValue(canceller)
                         scopeHolder = canceller
                     }
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                     val coroutineScope = (scopeHolder as a0_2).b
-                    composerImpl.t(false)
-                    composerImpl.U(-492369756)
-                    var loadedValue = composerImpl.K()
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.startReplaceableGroup(-492369756)
+                    var loadedValue = composerImpl.rememberedValue()
                     // loaded starts as false. Its negation goes to the call with
                     // Placeholders.loading at 121.
                     if (loadedValue == j8.a_2.k) {
                         loadedValue = vg.f_2.v0(false)
-                        composerImpl.f0(loadedValue)
+                        composerImpl.updateRememberedValue(loadedValue)
                     }
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                     val loaded = loadedValue as MutableState<Any?>
                     val effect = LoadEffect(source, itemId, context, coroutineScope, loaded, null)
                     jd.g_2.k(source, effect, composerImpl)
                     val alignment = c0_2.i
                     val fillElement = androidx.compose.foundation.layout.d_2.c
                     val boxPolicy = r1.b_2.G(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
-                    val boxKeyHash = composerImpl.P
-                    val boxLocalMap = composerImpl.o()
+                    val boxKeyHash = composerImpl.compoundKeyHash
+                    val boxLocalMap = composerImpl.currentCompositionLocalMap
                     val boxContent = androidx.compose.ui.layout.a_2.j(fillElement)
                     if (!validApplier) {
                         vg.f_2.b0()
                     }
-                    composerImpl.X()
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.i0()
+                        composerImpl.useNode()
                     }
                     jd.g_2.D0(composerImpl, boxPolicy, setMeasurePolicy)
                     jd.g_2.D0(composerImpl, boxLocalMap, setLocalMap)
-                    if (composerImpl.O || composerImpl.K() != boxKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                         r1.b_2.J(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
                     r1.b_2.M(composerImpl, boxContent, composerImpl, 0, 2058660585)
                     vg.f_2.d(!(loaded.value as Boolean), null, null, null, null, Placeholders.loading, composerImpl, 196608, 30)
-                    composerImpl.U(-483455358)
+                    composerImpl.startReplaceableGroup(-483455358)
                     val columnPolicy = a0.v_2.a(a0.l_2.c, c0_2.p, composerImpl)
-                    composerImpl.U(-1323940314)
-                    val columnKeyHash = composerImpl.P
-                    val columnLocalMap = composerImpl.o()
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val columnKeyHash = composerImpl.compoundKeyHash
+                    val columnLocalMap = composerImpl.currentCompositionLocalMap
                     val columnContent = androidx.compose.ui.layout.a_2.j(fillElement)
                     if (!validApplier) {
                         vg.f_2.b0()
                     }
-                    composerImpl.X()
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.i0()
+                        composerImpl.useNode()
                     }
                     jd.g_2.D0(composerImpl, columnPolicy, setMeasurePolicy)
                     jd.g_2.D0(composerImpl, columnLocalMap, setLocalMap)
-                    if (composerImpl.O || composerImpl.K() != columnKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         r1.b_2.J(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
                     r1.b_2.M(composerImpl, columnContent, composerImpl, 0, 2058660585)
-                    composerImpl.U(-492369756)
-                    var textValue = composerImpl.K()
+                    composerImpl.startReplaceableGroup(-492369756)
+                    var textValue = composerImpl.rememberedValue()
                     // The text holder starts as the empty string and is created once, the same way
                     // as loaded.
                     if (textValue == j8.a_2.k) {
                         textValue = vg.f_2.v0("")
-                        composerImpl.f0(textValue)
+                        composerImpl.updateRememberedValue(textValue)
                     }
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                     val text = textValue as MutableState<Any?>
                     // itemId must be non-null whenever source is non-null. A null id throws
                     // NullPointerException here.
@@ -189,7 +189,7 @@ class ContentLambda(
                     r1.b_2.N(composerImpl, false, true, false, false)
                 }
                 r1.b_2.N(composerImpl, false, false, true, false)
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
             }
             else -> {
                 val composer = p2 as Composer
@@ -198,8 +198,8 @@ class ContentLambda(
                 // equal 16.
                 if ((changed and 0x51) == 16) {
                     val skipping = composer as p0.o_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -209,16 +209,16 @@ class ContentLambda(
                 val isAll = "All" == (selected.value as String?)
                 val filters = items as MutableState<Any?>
                 val composerImpl = composer as p0.o_2
-                composerImpl.U(511388516)
+                composerImpl.startReplaceableGroup(511388516)
                 // A new FilterClick is built when g reports a change to either holder, or when
                 // nothing is stored yet.
-                val invalid = composerImpl.g(filters) or composerImpl.g(selected)
-                var onClick = composerImpl.K()
+                val invalid = composerImpl.changed(filters) or composerImpl.changed(selected)
+                var onClick = composerImpl.rememberedValue()
                 if (invalid || onClick == j8.a_2.k) {
                     onClick = FilterClick(filters, selected, 0)
-                    composerImpl.f0(onClick)
+                    composerImpl.updateRememberedValue(onClick)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 FilterChip("All", isAll, onClick as (Any?) -> Unit, composerImpl, 6)
             }
         }

@@ -28,8 +28,8 @@ class PaddedRowLambda(
         val composer = p1 as Composer
         // B() is called only when the 0xb bits equal 2. If it returns true, P() runs and nothing
         // is laid out.
-        if ((((p2 as Number).toInt() and 0xb) == 2) && (composer as p0.o_2).B()) {
-            (composer as p0.o_2).P()
+        if ((((p2 as Number).toInt() and 0xb) == 2) && (composer as p0.o_2).skipping) {
+            (composer as p0.o_2).skipToGroupEnd()
         } else {
             // h is applied twice: first with -offset, then with progress.value read as a Number,
             // so any numeric type works.
@@ -38,39 +38,39 @@ class PaddedRowLambda(
                 (progress.value as Number).toFloat(),
             )
             val composerImpl = composer as p0.o_2
-            composerImpl.U(733328855)
+            composerImpl.startReplaceableGroup(733328855)
             val measurePolicy = a0.p_2.c(c0_2.f, true, composerImpl)
-            composerImpl.U(-1323940314)
+            composerImpl.startReplaceableGroup(-1323940314)
             val density = composerImpl.l(o1_2.e) as Density
             val layoutDirection = composerImpl.l(o1_2.k) as LayoutDirection
             val viewConfiguration = composerImpl.l(o1_2.p) as ViewConfiguration
             val nodeFactory = w1.g_2.b
             val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
-            if (composerImpl.a !is Applier<*>) {
+            if (composerImpl.applier !is Applier<*>) {
                 vg.f_2.b0()
             }
-            composerImpl.X()
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.i0()
+                composerImpl.useNode()
             }
-            composerImpl.x = false
+            composerImpl.disableReusing()
             jd.g_2.D0(composerImpl, measurePolicy, w1.g_2.f)
             jd.g_2.D0(composerImpl, density, w1.g_2.d)
             jd.g_2.D0(composerImpl, layoutDirection, w1.g_2.g)
             jd.g_2.D0(composerImpl, viewConfiguration, w1.g_2.h)
-            composerImpl.s()
+            composerImpl.enableReusing()
             boxContent.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
-            composerImpl.U(2058660585)
-            composerImpl.U(-2137368960)
+            composerImpl.startReplaceableGroup(2058660585)
+            composerImpl.startReplaceableGroup(-2137368960)
             // Bits 28-30 of flags become bits 1-3 of the value passed to x. Example: flags
             // 0x20000000 gives 4.
             val changed = (flags shr 27) and 0xe
             m0_2.x(content, composerImpl, changed, false, false)
-            composerImpl.t(true)
-            composerImpl.t(false)
-            composerImpl.t(false)
+            composerImpl.endNode()
+            composerImpl.endReplaceableGroup()
+            composerImpl.endReplaceableGroup()
         }
     }
 }

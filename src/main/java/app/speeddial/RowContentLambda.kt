@@ -31,8 +31,8 @@ class RowContentLambda(
                 // returns.
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as p0.o_2
-                    if (composerImpl.B()) {
-                        composerImpl.P()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -48,41 +48,41 @@ class RowContentLambda(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as p0.o_2
-                    if (composerImpl.B()) {
-                        composerImpl.P()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 // 8f and 4f are the two padding values passed to l.
                 val modifier = androidx.compose.foundation.layout.a_2.l(b1.k_2.b, 8f, 4f)
                 val composerImpl = composer as p0.o_2
-                composerImpl.U(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = a0.p_2.c(c0_2.f, true, composerImpl)
-                composerImpl.U(-1323940314)
+                composerImpl.startReplaceableGroup(-1323940314)
                 val density = composerImpl.l(o1_2.e) as Density
                 val layoutDirection = composerImpl.l(o1_2.k) as LayoutDirection
                 val viewConfiguration = composerImpl.l(o1_2.p) as ViewConfiguration
                 val nodeFactory = w1.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
-                if (composerImpl.a !is Applier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     vg.f_2.b0()
                 }
-                composerImpl.X()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.i0()
+                    composerImpl.useNode()
                 }
                 // x is cleared before the four setters, and s() runs only after all of them.
-                composerImpl.x = false
+                composerImpl.disableReusing()
                 jd.g_2.D0(composerImpl, measurePolicy, w1.g_2.f)
                 jd.g_2.D0(composerImpl, density, w1.g_2.d)
                 jd.g_2.D0(composerImpl, layoutDirection, w1.g_2.g)
                 jd.g_2.D0(composerImpl, viewConfiguration, w1.g_2.h)
-                composerImpl.s()
+                composerImpl.enableReusing()
                 boxContent.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
-                composerImpl.U(2058660585)
-                composerImpl.U(-2137368960)
+                composerImpl.startReplaceableGroup(2058660585)
+                composerImpl.startReplaceableGroup(-2137368960)
                 d4_2.a(
                     (composerImpl.l(f4_2.b) as Typography).h,
                     h0_2.e0(composerImpl, -1170092469, RowContentLambda(content, 0)),
@@ -91,11 +91,11 @@ class RowContentLambda(
                 )
                 // Five closing calls follow. They must stay matched with the group openings above
                 // if any opening is added or removed.
-                composerImpl.t(false)
-                composerImpl.t(false)
-                composerImpl.t(true)
-                composerImpl.t(false)
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
             }
         }
     }

@@ -100,8 +100,8 @@ class SpeedDialPreviewContent(
         // Skip when nothing changed and the composer allows skipping.
         if ((changed and 0xb) == 2) {
             val composerImpl = composer as p0.o_2
-            if (composerImpl.B()) {
-                composerImpl.P()
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }

@@ -34,7 +34,7 @@ fun buildWithLong(s: String, l: Long, s1: String): StringBuilder = StringBuilder
 fun concatStrings(s: String, s1: String): StringBuilder = StringBuilder().append(s).append(s1)
 fun newBuilderFrom(s: String, s1: String, s2: String): StringBuilder = StringBuilder(s2)
 
-fun p0.o_2.toBuffer(): z.m_2 = z.m_2().also { f0(it) }
+fun p0.o_2.toBuffer(): z.m_2 = z.m_2().also { updateRememberedValue(it) }
 
 fun appendLongValue(a: Long, builder: StringBuilder, s: String) {
     builder.append(r_2.i(a))

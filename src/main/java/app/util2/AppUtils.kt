@@ -1102,33 +1102,33 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun IconTitleButton(icon: Int, title: String, onClick: Function0<Unit>, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(-2032025930)
+            restartComposer.startRestartGroup(-2032025930)
             // Each parameter has a 3-bit slot in dirty (0xe, 0x70, 0x380). When the caller's
             // changed value leaves a slot empty, the slot gets 4 if the composer reports that
             // argument as changed and 2 if not. For example, with only icon changed, dirty becomes
             // 4 + 16 + 128 = 148.
-            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.e(icon)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(icon)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.g(title)) 32 else 16
+                dirty = dirty or if (restartComposer.changed(title)) 32 else 16
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or if (restartComposer.i(onClick)) 256 else 128
+                dirty = dirty or if (restartComposer.changedInstance(onClick)) 256 else 128
             }
             // The body is skipped only when the masked dirty equals 146 (2 + 16 + 128), meaning
             // every argument reported unchanged, and the composer also allows skipping. A slot
             // holding 4 instead of 2 fails the test and forces recomposition.
-            if ((dirty and 0x2db) == 146 && restartComposer.B()) {
-                restartComposer.P()
+            if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 val modifier = androidx.compose.foundation.layout.a_2.k(b1.k_2.b, 8f)
-                restartComposer.U(1157296644)
-                val changedClick = restartComposer.g(onClick)
-                var remembered = restartComposer.K()
+                restartComposer.startReplaceableGroup(1157296644)
+                val changedClick = restartComposer.changed(onClick)
+                var remembered = restartComposer.rememberedValue()
                 if (changedClick || remembered === j8.a_2.k) {
                     remembered = x.e1_2(onClick, 12)
-                    restartComposer.f0(remembered)
+                    restartComposer.updateRememberedValue(remembered)
                 }
-                restartComposer.t(false)
+                restartComposer.endReplaceableGroup()
                 k1_2.L(
                     remembered as Function0<Unit>, modifier, 0L, 0.0f,
                     h0_2.e0(restartComposer, 1951367952, sg.k_2(icon, dirty, title, 1)),
@@ -1176,9 +1176,9 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun ContextScaffold(composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(555270467)
-            if (changed == 0 && restartComposer.B()) {
-                restartComposer.P()
+            restartComposer.startRestartGroup(555270467)
+            if (changed == 0 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 // The context comes from the view provided through x0_2.f.
                 val context = (restartComposer.l(x0_2.f) as View).context
@@ -1248,9 +1248,9 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun ContextScaffoldHost(composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(-1134662096)
-            if (changed == 0 && restartComposer.B()) {
-                restartComposer.P()
+            restartComposer.startRestartGroup(-1134662096)
+            if (changed == 0 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 ContextScaffold(restartComposer, 0)
             }
@@ -1288,21 +1288,21 @@ abstract class AppUtils(mode: Int) {
             composer: Composer, changed: Int
         ) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(7928070)
-            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(title)) 4 else 2) or changed else changed
+            restartComposer.startRestartGroup(7928070)
+            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.i(onBackClick)) 32 else 16
+                dirty = dirty or if (restartComposer.changedInstance(onBackClick)) 32 else 16
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or if (restartComposer.g(playlistId)) 256 else 128
+                dirty = dirty or if (restartComposer.changed(playlistId)) 256 else 128
             }
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or if (restartComposer.i(onTextChanged)) 2048 else 1024
+                dirty = dirty or if (restartComposer.changedInstance(onTextChanged)) 2048 else 1024
             }
             // This uses the same slot scheme over four parameters. 1170 is 2 + 16 + 128 + 1024,
             // which means all four arguments are unchanged.
-            if ((dirty and 0x16db) == 1170 && restartComposer.B()) {
-                restartComposer.P()
+            if ((dirty and 0x16db) == 1170 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 m5_2.b(
                     null, h0_2.e0(restartComposer, -1467747390, x.v_2(onTextChanged, dirty, onBackClick)),
@@ -1336,24 +1336,24 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun PlaylistHeader(model: PlaylistViewModel?, onBackClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(679277232)
+            restartComposer.startRestartGroup(679277232)
             var dirty = if ((changed and 0xe) == 0) {
-                (if ((defaults and 1) == 0 && restartComposer.g(model)) 4 else 2) or changed
+                (if ((defaults and 1) == 0 && restartComposer.changed(model)) 4 else 2) or changed
             } else changed
             if ((defaults and 2) != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.i(onBackClick)) 32 else 16
+                dirty = dirty or if (restartComposer.changedInstance(onBackClick)) 32 else 16
             }
             // This uses the same slot scheme over two parameters. 18 is 2 + 16.
             var viewModel: PlaylistViewModel?
-            if ((dirty and 0x5b) == 18 && restartComposer.B()) {
-                restartComposer.P()
+            if ((dirty and 0x5b) == 18 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
                 viewModel = model
             } else {
-                restartComposer.R()
-                if ((changed and 1) != 0 && !restartComposer.A()) {
-                    restartComposer.P()
+                restartComposer.startDefaults()
+                if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+                    restartComposer.skipToGroupEnd()
                     viewModel = model
                     if ((defaults and 1) != 0) {
                         dirty = dirty and 0xe.inv()
@@ -1363,19 +1363,19 @@ abstract class AppUtils(mode: Int) {
                 } else {
                     // The model is created from LocalViewModelStoreOwner only when defaults bit 1
                     // is set. Without an owner this throws IllegalStateException.
-                    restartComposer.U(1890788296)
+                    restartComposer.startReplaceableGroup(1890788296)
                     val owner = o4.a_2.a(restartComposer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = mj.c0_2.N(owner, restartComposer)
-                    restartComposer.U(1729797275)
+                    restartComposer.startReplaceableGroup(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n4.a_2.b
                     val created = ab.b_2.X(PlaylistViewModel::class.java, owner, factory, extras, restartComposer)
-                    restartComposer.t(false)
-                    restartComposer.t(false)
+                    restartComposer.endReplaceableGroup()
+                    restartComposer.endReplaceableGroup()
                     viewModel = created as PlaylistViewModel
                     dirty = dirty and 0xe.inv()
                 }
-                restartComposer.u()
+                restartComposer.endDefaults()
                 val title = viewModel!!.playlistName
                 e8.f_2.P()
                 // playlistId must be numeric text, or Integer.parseInt throws
@@ -1417,21 +1417,21 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun TitleTopBar(title: String, onBackClicked: Function0<Unit>, onSearchClicked: Function0<Unit>, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(99409635)
-            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(title)) 4 else 2) or changed else changed
+            restartComposer.startRestartGroup(99409635)
+            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.i(onBackClicked)) 32 else 16
+                dirty = dirty or if (restartComposer.changedInstance(onBackClicked)) 32 else 16
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or if (restartComposer.i(onSearchClicked)) 256 else 128
+                dirty = dirty or if (restartComposer.changedInstance(onSearchClicked)) 256 else 128
             }
-            if ((dirty and 0x2db) == 146 && restartComposer.B()) {
-                restartComposer.P()
+            if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 val colorsLocal = t1_2.a
                 val primary = (restartComposer.l(colorsLocal) as s1_2).a
                 val onPrimary = (restartComposer.l(colorsLocal) as s1_2).b
-                restartComposer.U(-582474442)
+                restartComposer.startReplaceableGroup(-582474442)
                 val unspecified = h1.r_2.h
                 val scheme = restartComposer.l(colorsLocal) as s1_2
                 var defaults = scheme.Q
@@ -1453,7 +1453,7 @@ abstract class AppUtils(mode: Int) {
                 val titleColor = if (onPrimary == unspecified) defaults.d else onPrimary
                 val actionColor = if (unspecified == unspecified) defaults.e else unspecified
                 val colors = q6_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor)
-                restartComposer.t(false)
+                restartComposer.endReplaceableGroup()
                 v0_2.b(
                     h0_2.e0(restartComposer, 266313639, wg.y_2(title, dirty, 2)), null,
                     h0_2.e0(restartComposer, 692868137, w.m0_2(onBackClicked, dirty, 11)),
@@ -1473,26 +1473,26 @@ abstract class AppUtils(mode: Int) {
             composer: Composer, changed: Int, defaults: Int
         ) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(-2032877254)
+            restartComposer.startRestartGroup(-2032877254)
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
             } else if ((changed and 0xe) == 0) {
-                (if (restartComposer.i(onDismissRequest)) 4 else 2) or changed
+                (if (restartComposer.changedInstance(onDismissRequest)) 4 else 2) or changed
             } else changed
             val propertiesDefault = defaults and 2
             var dialogProperties = properties
             if (propertiesDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.g(properties)) 32 else 16
+                dirty = dirty or if (restartComposer.changed(properties)) 32 else 16
             }
             if ((defaults and 4) != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x380) == 0) {
-                dirty = dirty or if (restartComposer.i(content)) 256 else 128
+                dirty = dirty or if (restartComposer.changedInstance(content)) 256 else 128
             }
-            if ((dirty and 0x2db) == 146 && restartComposer.B()) {
-                restartComposer.P()
+            if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 // A defaulted properties argument is replaced by a fresh DialogProperties() on each
                 // composition that is not skipped.
@@ -1505,12 +1505,12 @@ abstract class AppUtils(mode: Int) {
                 val parentContext = vg.f_2.C0(restartComposer)
                 val currentContent = vg.f_2.D0(content, restartComposer)
                 val dialogId = ab.b_2.M(arrayOf<Any>(), null, n1_2.w, restartComposer, 6) as UUID
-                restartComposer.U(511388516)
+                restartComposer.startReplaceableGroup(511388516)
                 // The dialog wrapper is rebuilt only when view or density changes. Later changes
                 // to the dismiss callback, properties or layout direction reach it through the
                 // o0_2 block passed to jd.g_2.r.
-                val changedKeys = restartComposer.g(view) or restartComposer.g(density)
-                var remembered = restartComposer.K()
+                val changedKeys = restartComposer.changed(view) or restartComposer.changed(density)
+                var remembered = restartComposer.rememberedValue()
                 if (changedKeys || remembered === j8.a_2.k) {
                     val wrapper = u2.l_2(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
                     val body = u2.b_2(currentContent, 1)
@@ -1520,10 +1520,10 @@ abstract class AppUtils(mode: Int) {
                     layout.l.value = lambda
                     layout.n = true
                     layout.c()
-                    restartComposer.f0(wrapper)
+                    restartComposer.updateRememberedValue(wrapper)
                     remembered = wrapper
                 }
-                restartComposer.t(false)
+                restartComposer.endReplaceableGroup()
                 val dialog = remembered as u2.l_2
                 jd.g_2.j(dialog, u2.a_2(dialog, 0), restartComposer)
                 jd.g_2.r(o0_2(dialog, onDismissRequest, dialogProperties, layoutDirection, 2), restartComposer)
@@ -1568,19 +1568,19 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun DrawerItem(text: String, icon: Int, drawerState: DrawerState, onClick: Function0<Unit>, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(-1226271638)
-            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(text)) 4 else 2) or changed else changed
+            restartComposer.startRestartGroup(-1226271638)
+            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(text)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.e(icon)) 32 else 16
+                dirty = dirty or if (restartComposer.changed(icon)) 32 else 16
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or if (restartComposer.g(drawerState)) 256 else 128
+                dirty = dirty or if (restartComposer.changed(drawerState)) 256 else 128
             }
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or if (restartComposer.i(onClick)) 2048 else 1024
+                dirty = dirty or if (restartComposer.changedInstance(onClick)) 2048 else 1024
             }
-            if ((dirty and 0x16db) == 1170 && restartComposer.B()) {
-                restartComposer.P()
+            if ((dirty and 0x16db) == 1170 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 // The scope is remembered only while the slot is empty, so the same scope survives
                 // recomposition.
@@ -1588,12 +1588,12 @@ abstract class AppUtils(mode: Int) {
                 if (remembered === j8.a_2.k) {
                     val compositionScope = jd.g_2.N(restartComposer)
                     val wrapper = p0.a0_2(compositionScope)
-                    restartComposer.f0(wrapper)
+                    restartComposer.updateRememberedValue(wrapper)
                     remembered = wrapper
                 }
-                restartComposer.t(false)
+                restartComposer.endReplaceableGroup()
                 val coroutineScope = (remembered as p0.a0_2).b
-                restartComposer.t(false)
+                restartComposer.endReplaceableGroup()
                 n4_2.d(
                     h0_2.e0(restartComposer, 196467045, sg.k_2(icon, dirty, text, 0)), false,
                     b0.p_2(4, coroutineScope, onClick, drawerState), null, null, null, null, null, null,
@@ -1616,7 +1616,7 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun CategoryChannels(query: MutableState<Any?>, playlistId: Int, context: Context, enabled: Boolean, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(-506232715)
+            restartComposer.startRestartGroup(-506232715)
             val channels = yi.a_2.H(e8.f_2.P().channels, restartComposer)
             val viewModel = e8.f_2.P()
             val value = query.value as String
@@ -1749,55 +1749,55 @@ abstract class AppUtils(mode: Int) {
             composer: Composer, changed: Int, defaults: Int
         ) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(2127067937)
+            restartComposer.startRestartGroup(2127067937)
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
             } else if ((changed and 0xe) == 0) {
-                (if (restartComposer.g(title)) 4 else 2) or changed
+                (if (restartComposer.changed(title)) 4 else 2) or changed
             } else changed
             if ((defaults and 2) != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.i(onTextChange)) 32 else 16
+                dirty = dirty or if (restartComposer.changedInstance(onTextChange)) 32 else 16
             }
             if ((defaults and 4) != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x380) == 0) {
-                dirty = dirty or if (restartComposer.i(onBackClicked)) 256 else 128
+                dirty = dirty or if (restartComposer.changedInstance(onBackClicked)) 256 else 128
             }
             var viewModel = model
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or if ((defaults and 8) == 0 && restartComposer.g(model)) 2048 else 1024
+                dirty = dirty or if ((defaults and 8) == 0 && restartComposer.changed(model)) 2048 else 1024
             }
             val contentDefault = defaults and 0x10
             var searchContent = content
             if (contentDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((0xe000 and changed) == 0) {
-                dirty = dirty or if (restartComposer.i(content)) 16384 else 8192
+                dirty = dirty or if (restartComposer.changedInstance(content)) 16384 else 8192
             }
             // This uses the same slot scheme over five parameters. 9362 is 2 + 16 + 128 + 1024 +
             // 8192, which means every argument is unchanged.
-            if ((0xb6db and dirty) == 9362 && restartComposer.B()) {
-                restartComposer.P()
+            if ((0xb6db and dirty) == 9362 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
-                restartComposer.R()
-                if ((changed and 1) != 0 && !restartComposer.A()) {
-                    restartComposer.P()
+                restartComposer.startDefaults()
+                if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+                    restartComposer.skipToGroupEnd()
                     if ((defaults and 8) != 0) {
                         dirty = dirty and 0x1c00.inv()
                     }
                 } else {
                     if ((defaults and 8) != 0) {
-                        restartComposer.U(1890788296)
+                        restartComposer.startReplaceableGroup(1890788296)
                         val owner = o4.a_2.a(restartComposer)
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         val factory = mj.c0_2.N(owner, restartComposer)
-                        restartComposer.U(1729797275)
+                        restartComposer.startReplaceableGroup(1729797275)
                         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n4.a_2.b
                         val created = ab.b_2.X(SearchViewModel::class.java, owner, factory, extras, restartComposer)
-                        restartComposer.t(false)
-                        restartComposer.t(false)
+                        restartComposer.endReplaceableGroup()
+                        restartComposer.endReplaceableGroup()
                         viewModel = created as SearchViewModel
                         dirty = dirty and 0x1c00.inv()
                     }
@@ -1805,45 +1805,45 @@ abstract class AppUtils(mode: Int) {
                         searchContent = h0_2.e0(restartComposer, -136418092, e0_2(title, onBackClicked, viewModel, dirty, 11))
                     }
                 }
-                restartComposer.u()
+                restartComposer.endDefaults()
                 // Ordinal 0 shows the search field and ordinal 1 renders searchContent. Any other
                 // state emits an empty group. searchContent must be non-null when the state is 1,
                 // which the default built above guarantees when defaults bit 0x10 is set.
                 val ordinal = (viewModel!!.searchState.value as bh.g_2).ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        restartComposer.U(539751031)
-                        restartComposer.t(false)
+                        restartComposer.startReplaceableGroup(539751031)
+                        restartComposer.endReplaceableGroup()
                     } else {
-                        restartComposer.U(539750567)
+                        restartComposer.startReplaceableGroup(539750567)
                         // Shifting right by 12 moves the content slot (0xe000) down into the first
                         // slot, so the content receives its own change bits.
                         searchContent!!.invoke(restartComposer, (dirty shr 12) and 0xe)
-                        restartComposer.t(false)
+                        restartComposer.endReplaceableGroup()
                     }
                 } else {
-                    restartComposer.U(539750637)
+                    restartComposer.startReplaceableGroup(539750637)
                     val query = viewModel.searchQuery.value as String
-                    restartComposer.U(511388516)
-                    val changedKeys = restartComposer.g(onTextChange) or restartComposer.g(viewModel)
-                    var onValueChange = restartComposer.K()
+                    restartComposer.startReplaceableGroup(511388516)
+                    val changedKeys = restartComposer.changed(onTextChange) or restartComposer.changed(viewModel)
+                    var onValueChange = restartComposer.rememberedValue()
                     val empty = j8.a_2.k
                     if (changedKeys || onValueChange === empty) {
                         onValueChange = u2.d_2(11, onTextChange, viewModel)
-                        restartComposer.f0(onValueChange)
+                        restartComposer.updateRememberedValue(onValueChange)
                     }
-                    restartComposer.t(false)
+                    restartComposer.endReplaceableGroup()
                     val onChange = onValueChange as Function1<Any?, Any?>
-                    restartComposer.U(1157296644)
-                    val changedModel = restartComposer.g(viewModel)
-                    var onClear = restartComposer.K()
+                    restartComposer.startReplaceableGroup(1157296644)
+                    val changedModel = restartComposer.changed(viewModel)
+                    var onClear = restartComposer.rememberedValue()
                     if (changedModel || onClear === empty) {
                         onClear = bh.d_2(viewModel, 1)
-                        restartComposer.f0(onClear)
+                        restartComposer.updateRememberedValue(onClear)
                     }
-                    restartComposer.t(false)
+                    restartComposer.endReplaceableGroup()
                     nb.g_2.N(query, onChange, onClear as Function0<Unit>, vg.b_2.k, restartComposer, 3072)
-                    restartComposer.t(false)
+                    restartComposer.endReplaceableGroup()
                 }
             }
             val restartScope = restartComposer.v()
@@ -1888,24 +1888,24 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun FilterChipItem(chip: String, selected: Boolean, onChipState: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(-450765959)
-            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(chip)) 4 else 2) or changed else changed
+            restartComposer.startRestartGroup(-450765959)
+            var dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(chip)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.h(selected)) 32 else 16
+                dirty = dirty or if (restartComposer.changed(selected)) 32 else 16
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or if (restartComposer.i(onChipState)) 256 else 128
+                dirty = dirty or if (restartComposer.changedInstance(onChipState)) 256 else 128
             }
-            if ((dirty and 0x2db) == 146 && restartComposer.B()) {
-                restartComposer.P()
+            if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 val modifier = androidx.compose.foundation.layout.a_2.m(b1.k_2.b, 6f, 0.0f, 2)
-                restartComposer.U(2011680772)
+                restartComposer.startReplaceableGroup(2011680772)
                 // Selected chips use the primary colour and others use h1.r_2.g. Only the
                 // background overrides the chip defaults.
                 val background = if (selected) (restartComposer.l(t1_2.a) as s1_2).a else h1.r_2.g
-                restartComposer.t(false)
-                restartComposer.U(1882647883)
+                restartComposer.endReplaceableGroup()
+                restartComposer.startReplaceableGroup(1882647883)
                 val unspecified = h1.r_2.h
                 val defaults = q1_2.d(restartComposer.l(t1_2.a) as s1_2)
                 val backgroundColor = if (background == unspecified) defaults.a else background
@@ -1920,16 +1920,16 @@ abstract class AppUtils(mode: Int) {
                     backgroundColor, contentColor, leadingIconColor, disabledBackground,
                     disabledContent, disabledLeadingIcon, selectedBackground, selectedContent
                 )
-                restartComposer.t(false)
+                restartComposer.endReplaceableGroup()
                 val shape = g0.g_2.a(16)
-                restartComposer.U(1618982084)
-                val changedKeys = restartComposer.g(selected) or restartComposer.g(onChipState) or restartComposer.g(chip)
-                var onClick = restartComposer.K()
+                restartComposer.startReplaceableGroup(1618982084)
+                val changedKeys = restartComposer.changed(selected) or restartComposer.changed(onChipState) or restartComposer.changed(chip)
+                var onClick = restartComposer.rememberedValue()
                 if (changedKeys || onClick === j8.a_2.k) {
                     onClick = h0.c0_2(selected, onChipState, chip, 5)
-                    restartComposer.f0(onClick)
+                    restartComposer.updateRememberedValue(onClick)
                 }
-                restartComposer.t(false)
+                restartComposer.endReplaceableGroup()
                 q1_2.b(
                     onClick as Function0<Unit>, h0_2.e0(restartComposer, -1465857477, h0.e0_2(chip, selected, dirty, 1)),
                     modifier, false, null, shape, colors, null, null, null, restartComposer, 432, 920
@@ -1945,11 +1945,11 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun CategoryChips(query: MutableState<Any?>, playlistId: Int, composer: Composer, changed: Int) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(1126143552)
-            val dirty = if ((changed and 0xe) == 0) (if (restartComposer.g(query)) 4 else 2) or changed else changed
-            val dirtyAll = if ((changed and 0x70) == 0) dirty or (if (restartComposer.e(playlistId)) 32 else 16) else dirty
-            if ((dirtyAll and 0x5b) == 18 && restartComposer.B()) {
-                restartComposer.P()
+            restartComposer.startRestartGroup(1126143552)
+            val dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(query)) 4 else 2) or changed else changed
+            val dirtyAll = if ((changed and 0x70) == 0) dirty or (if (restartComposer.changed(playlistId)) 32 else 16) else dirty
+            if ((dirtyAll and 0x5b) == 18 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 val viewModel = e8.f_2.P()
                 val dao = viewModel.repository.database.channelDao()
@@ -1963,57 +1963,57 @@ abstract class AppUtils(mode: Int) {
                     ),
                     restartComposer
                 )
-                restartComposer.U(-492369756)
-                var remembered = restartComposer.K()
+                restartComposer.startReplaceableGroup(-492369756)
+                var remembered = restartComposer.rememberedValue()
                 val empty = j8.a_2.k
                 // The selected category starts as "All" and persists across recomposition.
                 if (remembered === empty) {
                     remembered = vg.f_2.v0("All")
-                    restartComposer.f0(remembered)
+                    restartComposer.updateRememberedValue(remembered)
                 }
-                restartComposer.t(false)
+                restartComposer.endReplaceableGroup()
                 val selectedCategory = remembered as MutableState<Any?>
                 val root = b1.k_2.b
                 val fillModifier = androidx.compose.foundation.layout.d_2.f(root)
-                restartComposer.U(-483455358)
+                restartComposer.startReplaceableGroup(-483455358)
                 val measurePolicy = a0.v_2.a(a0.l_2.c, androidx.work.c0_2.p, restartComposer)
-                restartComposer.U(-1323940314)
-                val compoundKey = restartComposer.P
-                val localMap = restartComposer.o()
+                restartComposer.startReplaceableGroup(-1323940314)
+                val compoundKey = restartComposer.compoundKeyHash
+                val localMap = restartComposer.currentCompositionLocalMap
                 val factory = w1.g_2.b
                 val skippable = androidx.compose.ui.layout.a_2.j(fillModifier)
-                if (restartComposer.a !is Applier<*>) {
+                if (restartComposer.applier !is Applier<*>) {
                     vg.f_2.b0()
                     throw NullPointerException()
                 }
-                restartComposer.X()
-                if (restartComposer.O) {
-                    restartComposer.n(factory)
+                restartComposer.startReusableNode()
+                if (restartComposer.inserting) {
+                    restartComposer.createNode(factory)
                 } else {
-                    restartComposer.i0()
+                    restartComposer.useNode()
                 }
                 jd.g_2.D0(restartComposer, measurePolicy, w1.g_2.f)
                 jd.g_2.D0(restartComposer, localMap, w1.g_2.e)
                 val setCompositeKeyHash = w1.g_2.i
-                if (restartComposer.O || restartComposer.K() != compoundKey) {
+                if (restartComposer.inserting || restartComposer.rememberedValue() != compoundKey) {
                     r1.b_2.J(compoundKey, restartComposer, compoundKey, setCompositeKeyHash)
                 }
                 skippable.invoke(SkippableUpdater<Any?>(restartComposer), restartComposer, 0)
-                restartComposer.U(2058660585)
+                restartComposer.startReplaceableGroup(2058660585)
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.f(root), 2f, 0.0f, 2
                 )
-                restartComposer.U(1618982084)
+                restartComposer.startReplaceableGroup(1618982084)
                 // The chip row lambda is rebuilt when the selection, the query holder or the
                 // category list changes.
-                val changedKeys = restartComposer.g(selectedCategory) or restartComposer.g(query) or restartComposer.g(categories)
-                var items = restartComposer.K()
+                val changedKeys = restartComposer.changed(selectedCategory) or restartComposer.changed(query) or restartComposer.changed(categories)
+                var items = restartComposer.rememberedValue()
                 if (changedKeys || items === empty) {
                     val chips = q0_2(query, selectedCategory, dirtyAll, categories, 4)
-                    restartComposer.f0(chips)
+                    restartComposer.updateRememberedValue(chips)
                     items = chips
                 }
-                restartComposer.t(false)
+                restartComposer.endReplaceableGroup()
                 jd.g_2.n(rowModifier, null, null, false, null, null, null, false, items as Function1<Any?, Any?>, restartComposer, 6, 254)
                 r1.b_2.N(restartComposer, false, true, false, false)
             }
@@ -2031,29 +2031,29 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun ModifierContent(modifier: Modifier?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
             val restartComposer = composer as p0.o_2
-            restartComposer.V(-1177876616)
+            restartComposer.startRestartGroup(-1177876616)
             val modifierDefault = defaults and 1
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if ((changed and 0xe) == 0) {
-                (if (restartComposer.g(modifier)) 4 else 2) or changed
+                (if (restartComposer.changed(modifier)) 4 else 2) or changed
             } else changed
             if ((defaults and 2) != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x70) == 0) {
-                dirty = dirty or if (restartComposer.i(content)) 32 else 16
+                dirty = dirty or if (restartComposer.changedInstance(content)) 32 else 16
             }
             val boxModifier: Modifier?
-            if ((dirty and 0x5b) == 18 && restartComposer.B()) {
-                restartComposer.P()
+            if ((dirty and 0x5b) == 18 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
                 boxModifier = modifier
             } else {
                 // When defaults bit 1 is set, b1.k_2.b stands in for the modifier.
                 boxModifier = if (modifierDefault != 0) b1.k_2.b else modifier
                 val measurePolicy = x.f1_2.f
-                restartComposer.U(-1323940314)
-                val compoundKey = restartComposer.P
-                val localMap = restartComposer.o()
+                restartComposer.startReplaceableGroup(-1323940314)
+                val compoundKey = restartComposer.compoundKeyHash
+                val localMap = restartComposer.currentCompositionLocalMap
                 val factory = w1.g_2.b
                 val skippable = androidx.compose.ui.layout.a_2.j(boxModifier)
                 // This packs content's slot bits, unchanged, into bits 10–12 and adds 6. For
@@ -2061,20 +2061,20 @@ abstract class AppUtils(mode: Int) {
                 // (2054 shr 9) and 0xe returns the 4 passed to r1.b_2.H.
                 val layoutChanged =
                     (((((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70)) shl 9) and 0x1c00) or 6
-                if (restartComposer.a !is Applier<*>) {
+                if (restartComposer.applier !is Applier<*>) {
                     vg.f_2.b0()
                     throw NullPointerException()
                 }
-                restartComposer.X()
-                if (restartComposer.O) {
-                    restartComposer.n(factory)
+                restartComposer.startReusableNode()
+                if (restartComposer.inserting) {
+                    restartComposer.createNode(factory)
                 } else {
-                    restartComposer.i0()
+                    restartComposer.useNode()
                 }
                 jd.g_2.D0(restartComposer, measurePolicy, w1.g_2.f)
                 jd.g_2.D0(restartComposer, localMap, w1.g_2.e)
                 val setCompositeKeyHash = w1.g_2.i
-                if (restartComposer.O || restartComposer.K() != compoundKey) {
+                if (restartComposer.inserting || restartComposer.rememberedValue() != compoundKey) {
                     r1.b_2.J(compoundKey, restartComposer, compoundKey, setCompositeKeyHash)
                 }
                 f7.c_2.v((layoutChanged shr 3) and 0x70, skippable, SkippableUpdater<Any?>(restartComposer), restartComposer, 2058660585)

@@ -100,7 +100,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 // Kinds 1, 5 and the default mask with 0xb, while kinds 2 to 4 mask with 3.
                 if ((changedFlags and 0xb) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -122,7 +122,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
             2 -> {
                 if ((changedFlags and 3) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -136,7 +136,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val composerImpl = composer as ComposerImpl
                 val measurePolicy = ComposeGroups.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314)
                 val keyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
                 val materializer = androidx.compose.ui.layout.a_2.j(alignedModifier)
                 // An applier of the wrong type throws before any node is created or reused.
@@ -162,14 +162,14 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 }
                 ComposeGroups.startContent(composerImpl, materializer, composerImpl, zero, 2058660585)
                 LayoutHelpers.invokeContent(content, composerImpl, zero, false, true)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 return
             }
             3 -> {
                 if ((changedFlags and 3) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -185,7 +185,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val keyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
                 val materializer = androidx.compose.ui.layout.a_2.j(scrolledModifier)
                 if (composerImpl.applier !is Applier<*>) {
@@ -208,18 +208,18 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 // The column content always receives the shared ColumnScopeInstance and the fixed
                 // flag value 6.
                 content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 6)
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 // Four end calls close, innermost first, the content group, the node and the two
                 // replaceable groups started above. Their order must match the starts.
-                composerImpl.end(true)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 return
             }
             4 -> {
                 if ((changedFlags and 3) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -235,7 +235,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val composerImpl = composer as ComposerImpl
                 val measurePolicy = ComposeGroups.startBox(composerImpl, 733328855, center, true, composerImpl, -1323940314)
                 val keyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
                 val materializer = androidx.compose.ui.layout.a_2.j(drawnModifier)
                 if (composerImpl.applier !is Applier<*>) {
@@ -256,14 +256,14 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 }
                 ComposeGroups.startContent(composerImpl, materializer, composerImpl, zero, 2058660585)
                 LayoutHelpers.invokeContent(content, composerImpl, zero, false, true)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 return
             }
             5 -> {
                 if ((changedFlags and 0xb) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
@@ -274,7 +274,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
             else -> {
                 if ((changedFlags and 0xb) == 2) {
                     val composerImpl = composer as ComposerImpl
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
