@@ -2,11 +2,13 @@ package reflect;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KVisibility;
 
 /**
  * Callable members; callBy takes arguments as a Map rather than positionally.
  */
-public interface Callable extends KAnnotated {
+public interface Callable extends KAnnotatedElement {
     Object call(Object... args);
 
     Object callBy(Map args);

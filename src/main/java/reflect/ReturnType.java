@@ -1,7 +1,9 @@
 package reflect;
 
+import kotlin.reflect.KAnnotatedElement;
+
 /**
- * Adds no members; only carries annotations through KAnnotated.
+ * Adds no members; only carries annotations through KAnnotatedElement.
  */
-public interface ReturnType extends KAnnotated {
+public interface ReturnType extends KAnnotatedElement {
 }

@@ -6,6 +6,7 @@ import android.util.Pair
 import java.util.UUID
 
 import org.xmlpull.v1.XmlPullParser
+import androidx.media3.common.C
 import androidx.media3.common.DrmInitData
 
 /**
@@ -23,11 +24,11 @@ class ContentProtectionParser(val fallbackData: String) : b5.e_2() {
         if (schemeIdUri != null) {
             when (nb.g_2.f1(schemeIdUri)) {
                 "urn:uuid:e2719d58-a985-b3c9-781a-b030af78d30e" ->
-                    uuid = q4.j_2.c
+                    uuid = C.CLEARKEY_UUID
                 "urn:uuid:9a04f079-9840-4286-ab92-e65be0885f95" ->
-                    uuid = q4.j_2.e
+                    uuid = C.PLAYREADY_UUID
                 "urn:uuid:edef8ba9-79d6-4ace-a3c8-27dcd51d21ed" ->
-                    uuid = q4.j_2.d
+                    uuid = C.WIDEVINE_UUID
                 "urn:mpeg:dash:mp4protection:2011" -> {
                     schemeType = parser.getAttributeValue(null, "value")
                     val contentProtection = kotlin.jvm.internal.k_2.G(parser)
@@ -51,7 +52,7 @@ class ContentProtectionParser(val fallbackData: String) : b5.e_2() {
                         for (i in keys.indices) {
                             keyIds[i] = UUID.fromString(keys[i])
                         }
-                        uuid = q4.j_2.b
+                        uuid = C.COMMON_PSSH_UUID
                         schemeData = yi.a_2.r(uuid, keyIds, null)
                     }
                 }
@@ -92,9 +93,9 @@ class ContentProtectionParser(val fallbackData: String) : b5.e_2() {
                     }
                 }
                 // mspr:pro data is wrapped only when no scheme data exists yet and the scheme is
-                // q4.j_2.e.
-                if (schemeData == null && q4.j_2.e.equals(uuid) && kotlin.jvm.internal.k_2.W(parser, "mspr:pro") && parser.next() == XmlPullParser.TEXT) {
-                    schemeData = yi.a_2.r(q4.j_2.e, null, android.util.Base64.decode(parser.text, android.util.Base64.DEFAULT))
+                // C.PLAYREADY_UUID.
+                if (schemeData == null && C.PLAYREADY_UUID.equals(uuid) && kotlin.jvm.internal.k_2.W(parser, "mspr:pro") && parser.next() == XmlPullParser.TEXT) {
+                    schemeData = yi.a_2.r(C.PLAYREADY_UUID, null, android.util.Base64.decode(parser.text, android.util.Base64.DEFAULT))
                 } else {
                     b5.e_2.b(parser)
                 }

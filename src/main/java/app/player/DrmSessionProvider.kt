@@ -6,6 +6,7 @@ import c5.r_2
 import q4.g0_2
 
 import java.util.HashMap
+import androidx.media3.common.C
 import androidx.media3.exoplayer.drm.MediaDrmCallback
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 
@@ -16,7 +17,7 @@ class DrmSessionProvider(val drmCallback: MediaDrmCallback) : r_2 {
      * the same drmCallback.
      */
     override fun a(mediaItem: g0_2): q_2 = c5.h_2(
-        q4.j_2.c,
+        C.CLEARKEY_UUID,
         e0_2.f,
         drmCallback,
         HashMap<String, String>(),

@@ -26,6 +26,7 @@ import q4.g0_2
 import x4.e0_2
 import androidx.compose.runtime.State
 import androidx.media3.common.Player
+import androidx.media3.common.util.Util
 import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.offline.FilteringManifestParser
@@ -114,10 +115,10 @@ class PlayerSetupCoroutine(
                 }
             } else {
                 val media3Uri = Uri.parse(streamUrl)
-                t4.b0_2.I(media3Uri)
+                Util.inferContentType(media3Uri)
                 // The value picks the factory: 0 DASH, 1 SmoothStreaming, anything else
                 // progressive when the address contains ".mp4", otherwise HLS.
-                val contentType = t4.b0_2.I(media3Uri)
+                val contentType = Util.inferContentType(media3Uri)
                 val mediaSource: MediaSource = when (contentType) {
                     0 -> {
                         DashMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(g0_2.a(media3Uri))
@@ -152,10 +153,10 @@ class PlayerSetupCoroutine(
                             val mediaItem = g0_2.a(media3Uri)
                             val drmConfiguration = mediaItem.b.c
                             // A DRM session manager is only built when the item carries a DRM configuration
-                            val drmSessionManager: c5.q_2 = if (drmConfiguration != null && t4.b0_2.a >= 18) {
+                            val drmSessionManager: c5.q_2 = if (drmConfiguration != null && Util.SDK_INT >= 18) {
                                 synchronized(drmLock) {
                                     var sessionManager: c5.h_2? = null
-                                    if (!t4.b0_2.a(drmConfiguration, null)) {
+                                    if (!Util.areEqual(drmConfiguration, null)) {
                                         sessionManager = c5.i_2.b(drmConfiguration)
                                     }
                                     sessionManager!!
@@ -184,10 +185,10 @@ class PlayerSetupCoroutine(
                             val loadErrorHandlingPolicy = DefaultLoadErrorHandlingPolicy()
                             val mediaItem = g0_2.a(media3Uri)
                             val drmConfiguration = mediaItem.b.c
-                            val drmSessionManager: c5.q_2 = if (drmConfiguration != null && t4.b0_2.a >= 18) {
+                            val drmSessionManager: c5.q_2 = if (drmConfiguration != null && Util.SDK_INT >= 18) {
                                 synchronized(drmLock) {
                                     var sessionManager: c5.h_2? = null
-                                    if (!t4.b0_2.a(drmConfiguration, null)) {
+                                    if (!Util.areEqual(drmConfiguration, null)) {
                                         sessionManager = c5.i_2.b(drmConfiguration)
                                     }
                                     sessionManager!!

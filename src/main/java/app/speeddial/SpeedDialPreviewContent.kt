@@ -16,6 +16,7 @@ import w7.h0_2
 import x1.x0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Composable content lambda; [index] selects which content is emitted.
@@ -171,7 +172,7 @@ class SpeedDialPreviewContent(
             10 -> y2_2.b(e8.f_2.M(), "Localized description", null, 0L, composer, 48, 12)
             11 -> nb.g_2.I(composer, 0)
             12 -> o6_2.b("Enter Playlist details", androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0L,
-                0L, null, null, null, 0L, null, p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
+                0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
             13 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
             14 -> y2_2.b(h0_2.z0(), "", null, h1.r_2.b, composer, 3120, 4)
@@ -179,7 +180,7 @@ class SpeedDialPreviewContent(
                 null, null, composer, 6, 0, 131070)
             16 -> y2_2.b(h0_2.z0(), "", null, h1.r_2.b, composer, 3120, 4)
             17 -> o6_2.b("Enter Playlist details", androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0L,
-                0L, null, null, null, 0L, null, p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
+                0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
             18 -> y2_2.b(nb.g_2.v0(), null, null, h1.r_2.c, composer, 3120, 4)
             19 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)

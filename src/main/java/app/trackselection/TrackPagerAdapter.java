@@ -10,16 +10,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.f1_2;
 import androidx.lifecycle.Lifecycle;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.ssplayer.app.R;
-
-import pager.PagerBaseAdapter;
 
 /**
  * Pages through the dialog's tabKeys with one fragment per track type. All fragment operations in
  * one update pass share a single transaction.
  */
-public final class TrackPagerAdapter extends PagerBaseAdapter {
+public final class TrackPagerAdapter extends PagerAdapter {
     public final int behavior;
     public boolean committing;
     public Fragment currentFragment = null;

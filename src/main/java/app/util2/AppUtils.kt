@@ -60,8 +60,6 @@ import app.motion.v0_2
 import pb.k1_2
 import pb.u0_2
 import pj.p0_2
-import r3.u1_2
-import r3.v1_2
 import w.o0_2
 import w7.h0_2
 import wa.d1_2
@@ -77,14 +75,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.media3.common.Metadata
+import androidx.media3.common.util.GlUtil
 import androidx.room.RoomDatabase
 import app.download.DownloadRequest
 import app.download.HttpClient
 import com.google.android.material.shape.ShapePath
 import com.google.common.base.Function
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
@@ -285,7 +287,7 @@ abstract class AppUtils(mode: Int) {
                     val names: Array<String>? = jsonNames.names()
                     if (names != null) for (name in names) {
                         // The map is created lazily, sized to the element count. If no element
-                        // declares names, the shared oi.t_2.b is returned instead.
+                        // declares names, the shared emptyMap() is returned instead.
                         if (nameMap == null) {
                             nameMap = ConcurrentHashMap(descriptor.e())
                         }
@@ -295,7 +297,7 @@ abstract class AppUtils(mode: Int) {
                             StringBuilder().append("The suggested name '").append(name)
                                 .append("' for property ").append(descriptor.f(index))
                                 .append(" is already one of the names for property ")
-                                .append(descriptor.f((oi.c0_2.p1(name, nameMap) as Number).toInt()))
+                                .append(descriptor.f((nameMap.getValue(name) as Number).toInt()))
                                 .append(" in ").append(descriptor).toString(),
                             1
                         )
@@ -306,7 +308,7 @@ abstract class AppUtils(mode: Int) {
                 }
             }
             @Suppress("UNCHECKED_CAST")
-            return nameMap ?: (oi.t_2.b as Map<String, Int>)
+            return nameMap ?: emptyMap()
         }
 
         @JvmStatic
@@ -345,13 +347,13 @@ abstract class AppUtils(mode: Int) {
                         previous = current
                     }
                     offsets
-                } else oi.s_2.b
+                } else emptyList<Nothing>()
 
             // At least two nodes always give at least one delta. A single delta is used as the
             // total directly, and longer lists are combined pairwise with g1.c_2.g.
-            val total: Long = if (deltas.size == 1) (oi.q_2.q1(deltas) as g1.c_2).a else {
+            val total: Long = if (deltas.size == 1) (deltas.first() as g1.c_2).a else {
                 if (deltas.isEmpty()) throw UnsupportedOperationException("Empty collection can't be reduced.")
-                var accumulator: Any? = oi.q_2.q1(deltas)
+                var accumulator: Any? = deltas.first()
                 val last = lastIndex(deltas)
                 if (1 <= last) {
                     var index = 1
@@ -400,13 +402,13 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun optimizeReadOnlyList(list: List<*>): List<*> {
-            // An empty list becomes the shared oi.s_2.b and a single element becomes a singleton
+            // An empty list becomes the shared emptyList() and a single element becomes a singleton
             // list. Larger lists are returned as the same instance.
             val size = list.size
             if (size != 0) {
                 if (size == 1) return singletonListOf(list[0])
             } else {
-                return oi.s_2.b
+                return emptyList<Nothing>()
             }
             return list
         }
@@ -552,7 +554,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        @Throws(t4.i_2::class)
+        @Throws(GlUtil.GlException::class)
         fun checkGlError() {
             var errorFound = false
             val log = java.lang.StringBuilder()
@@ -571,7 +573,7 @@ abstract class AppUtils(mode: Int) {
                 log.append("glError: ").append(errorString)
                 errorFound = true
             }
-            if (errorFound) throw t4.i_2(log.toString())
+            if (errorFound) throw GlUtil.GlException(log.toString())
         }
 
         @JvmStatic
@@ -585,17 +587,17 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        @Throws(t4.i_2::class)
+        @Throws(GlUtil.GlException::class)
         fun checkOrThrow(message: String, condition: Boolean) {
-            if (!condition) throw t4.i_2(message)
+            if (!condition) throw GlUtil.GlException(message)
         }
 
         @JvmStatic
         fun setLightStatusBar(window: Window, enabled: Boolean) {
-            if (Build.VERSION.SDK_INT >= 30) v1_2.a(
+            if (Build.VERSION.SDK_INT >= 30) WindowCompat.setDecorFitsSystemWindows(
                 window,
                 enabled
-            ) else u1_2.a(
+            ) else WindowCompat.setDecorFitsSystemWindows(
                 window,
                 enabled
             )
@@ -624,7 +626,7 @@ abstract class AppUtils(mode: Int) {
                 // handling as a normal result.
                 result = mj.u_2(false, e)
             }
-            var outcome: Any? = si.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = COROUTINE_SUSPENDED
             // A suspended block returns COROUTINE_SUSPENDED unchanged. Only an immediate result is
             // handed to R.
             if (result !== outcome) {
@@ -733,7 +735,7 @@ abstract class AppUtils(mode: Int) {
                     return t4.s_2(upstream, capacity, overflow, flow.b)
                 }
             }
-            return t4.s_2(flow, capacity, suspend, ri.i_2.b)
+            return t4.s_2(flow, capacity, suspend, EmptyCoroutineContext)
         }
 
         @JvmStatic
@@ -860,7 +862,7 @@ abstract class AppUtils(mode: Int) {
                 lineIndex = nextIndex
             }
             val builder = StringBuilder(capacity)
-            oi.q_2.v1(result, builder, "\n", 124)
+            result.joinTo(builder, "\n")
             return builder.toString()
         }
 
@@ -921,7 +923,7 @@ abstract class AppUtils(mode: Int) {
                 lineIndex = nextIndex
             }
             val builder = StringBuilder(capacity)
-            oi.q_2.v1(result, builder, "\n", 124)
+            result.joinTo(builder, "\n")
             return builder.toString()
         }
 
@@ -1403,7 +1405,7 @@ abstract class AppUtils(mode: Int) {
             }
             val leftover = kotlin.jvm.internal.a0_2()
             leftover.b = appended
-            val empty = ri.i_2.b
+            val empty = EmptyCoroutineContext
             val folded = original.fold(empty, sg.q_2(3, leftover, isNewCoroutine)) as CoroutineContext
             // The appended elements go through wg.m_2.r only when they contain copyable ones.
             if (appendedHasCopyable) {
@@ -1959,7 +1961,7 @@ abstract class AppUtils(mode: Int) {
                 val categories = yi.a_2.H(
                     mj.c0_2.J0(
                         kotlin.jvm.internal.j_2.T(dao.c as RoomDatabase, arrayOf("channels"), jd.b_2(dao, statement, 0)),
-                        viewModelScopeOf(viewModel), j8.a_2.l(5000L, 2), oi.s_2.b
+                        viewModelScopeOf(viewModel), j8.a_2.l(5000L, 2), emptyList<Nothing>()
                     ),
                     restartComposer
                 )
@@ -2230,7 +2232,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        @Throws(t4.i_2::class)
+        @Throws(GlUtil.GlException::class)
         fun bindTexture(target: Int, textureId: Int) {
             GLES20.glBindTexture(target, textureId)
             // Each call is checked separately, so a failure is reported against the call that
@@ -2248,8 +2250,8 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun listOfElements(vararg elements: Any?): List<*> {
-            // An empty input gives the shared oi.s_2.b instead of a new list.
-            return if (elements.size > 0) oi.m_2.S0(elements) else oi.s_2.b
+            // An empty input gives the shared emptyList() instead of a new list.
+            return if (elements.size > 0) elements.asList() else emptyList<Nothing>()
         }
     }
 

@@ -9,6 +9,7 @@ import android.content.ContextWrapper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 
 import collect.RegularImmutableMap
 
@@ -24,8 +25,6 @@ import java.io.Closeable
 
 import retained.ActivityRetainedEntryPoint
 import retained.RetainedComponentViewModel
-
-import state.SavedStateHandles
 
 import util.CommonHelpers
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -71,7 +70,7 @@ class ViewModelFactory(
                 // The builder is mutated in place, so its savedStateHandle and viewModelLifecycle
                 // always hold the values from the most recent create call.
                 val componentBuilder = owner as ViewModelComponentBuilder
-                val savedStateHandle: SavedStateHandle = SavedStateHandles.createSavedStateHandle(extras)
+                val savedStateHandle: SavedStateHandle = extras.createSavedStateHandle()
                 val builder = componentBuilder as ViewModelComponentBuilderImpl
                 builder.savedStateHandle = savedStateHandle
                 builder.viewModelLifecycle = lifecycle

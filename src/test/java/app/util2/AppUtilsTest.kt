@@ -72,7 +72,7 @@ class AppUtilsTest {
 
     @Test
     fun listHelpers() {
-        assertSame(oi.s_2.b, AppUtils.optimizeReadOnlyList(ArrayList<Any?>()))
+        assertSame(emptyList<Any?>(), AppUtils.optimizeReadOnlyList(ArrayList<Any?>()))
         val single = AppUtils.optimizeReadOnlyList(arrayListOf("x")) as MutableList<Any?>
         assertThrows(UnsupportedOperationException::class.java) { single[0] = "y" }
         val many = arrayListOf(1, 2)
@@ -80,7 +80,7 @@ class AppUtilsTest {
         assertEquals(-3, AppUtils.binarySearchComparable(arrayListOf(1, 3, 5), 4))
         assertEquals(2, AppUtils.binarySearchComparable(arrayListOf(1, 3, 5), 5))
         assertEquals(listOf(1, 2), AppUtils.newSizedArrayList(1, 2))
-        assertSame(oi.s_2.b, AppUtils.listOfElements())
+        assertSame(emptyList<Any?>(), AppUtils.listOfElements())
         assertEquals("a\n  b", AppUtils.trimIndentText("\n    a\n      b\n"))
         assertEquals("a\n  b", AppUtils.trimMarginText("  |a\n  b"))
     }

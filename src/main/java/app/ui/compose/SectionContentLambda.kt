@@ -33,8 +33,6 @@ import popup.Popups
 
 import runtime.ComposerImpl
 
-import scroll.ScrollElement
-
 import ui.ModifierCompanion
 
 import unit.Constraints
@@ -45,6 +43,7 @@ import widgets.ComposeUtils
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -178,7 +177,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                     androidx.compose.foundation.layout.a_2.m(owner as Modifier, 0.0f, Paddings.vertical, 1)
                 )
                 val scrollState = state as ScrollState
-                val scrolledModifier = ComposeUtils.applyElement(modifier, ScrollElement(scrollState, null, false, true))
+                val scrolledModifier = ComposeUtils.applyElement(modifier, Modifier.verticalScroll(scrollState, true, null, false))
                 val content = callback as Function3<Any?, Any?, Any?, Any?>
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
