@@ -2,7 +2,6 @@ package app.playlist
 
 import a0.m0_2
 import h1.j0_2
-import notification.s0_2
 import java.util.ArrayList
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -14,6 +13,7 @@ import app.motion.y2_2
 import pb.k1_2
 import w7.h0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import kotlin.reflect.KClass
 
@@ -69,12 +69,12 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     val builder = l1.d_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val defaultFill = f0_2.a
                     val fill = j0_2(h1.r_2.b)
-                    val path = s0_2(5, 0)
-                    path.s(8.0f, 5.0f)
-                    path.z(14.0f)
-                    path.r(11.0f, -7.0f)
-                    path.e()
-                    l1.d_2.c(builder, path.b as ArrayList<Any?>, fill)
+                    val path = PathBuilder()
+                    path.moveTo(8.0f, 5.0f)
+                    path.verticalLineToRelative(14.0f)
+                    path.lineToRelative(11.0f, -7.0f)
+                    path.close()
+                    l1.d_2.c(builder, path.nodes as ArrayList<Any?>, fill)
                     playArrow = builder.d()
                     jd.g_2.e = playArrow
                 }
@@ -112,22 +112,22 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     val builder = l1.d_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val defaultFill = f0_2.a
                     val fill = j0_2(h1.r_2.b)
-                    val path = s0_2(5, 0)
-                    path.s(12.0f, 2.0f)
-                    path.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
-                    path.x(4.48f, 10.0f, 10.0f, 10.0f)
-                    path.x(10.0f, -4.48f, 10.0f, -10.0f)
-                    path.w(17.52f, 2.0f, 12.0f, 2.0f)
-                    path.e()
-                    path.s(10.0f, 17.0f)
-                    path.r(-5.0f, -5.0f)
-                    path.r(1.41f, -1.41f)
-                    path.q(10.0f, 14.17f)
-                    path.r(7.59f, -7.59f)
-                    path.q(19.0f, 8.0f)
-                    path.r(-9.0f, 9.0f)
-                    path.e()
-                    l1.d_2.c(builder, path.b as ArrayList<Any?>, fill)
+                    val path = PathBuilder()
+                    path.moveTo(12.0f, 2.0f)
+                    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+                    path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+                    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+                    path.close()
+                    path.moveTo(10.0f, 17.0f)
+                    path.lineToRelative(-5.0f, -5.0f)
+                    path.lineToRelative(1.41f, -1.41f)
+                    path.lineTo(10.0f, 14.17f)
+                    path.lineToRelative(7.59f, -7.59f)
+                    path.lineTo(19.0f, 8.0f)
+                    path.lineToRelative(-9.0f, 9.0f)
+                    path.close()
+                    l1.d_2.c(builder, path.nodes as ArrayList<Any?>, fill)
                     checkCircle = builder.d()
                     vg.f_2.b = checkCircle
                 }
@@ -167,19 +167,19 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     val builder = l1.d_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val defaultFill = f0_2.a
                     val fill = j0_2(h1.r_2.b)
-                    val path = s0_2(5, 0)
-                    path.s(20.0f, 11.0f)
-                    (path.b as ArrayList<Any?>).add(PathNode.HorizontalTo(7.83f))
-                    path.r(5.59f, -5.59f)
-                    path.q(12.0f, 4.0f)
-                    path.r(-8.0f, 8.0f)
-                    path.r(8.0f, 8.0f)
-                    path.r(1.41f, -1.41f)
-                    path.q(7.83f, 13.0f)
-                    (path.b as ArrayList<Any?>).add(PathNode.HorizontalTo(20.0f))
-                    path.z(-2.0f)
-                    path.e()
-                    l1.d_2.c(builder, path.b as ArrayList<Any?>, fill)
+                    val path = PathBuilder()
+                    path.moveTo(20.0f, 11.0f)
+                    (path.nodes as ArrayList<Any?>).add(PathNode.HorizontalTo(7.83f))
+                    path.lineToRelative(5.59f, -5.59f)
+                    path.lineTo(12.0f, 4.0f)
+                    path.lineToRelative(-8.0f, 8.0f)
+                    path.lineToRelative(8.0f, 8.0f)
+                    path.lineToRelative(1.41f, -1.41f)
+                    path.lineTo(7.83f, 13.0f)
+                    (path.nodes as ArrayList<Any?>).add(PathNode.HorizontalTo(20.0f))
+                    path.verticalLineToRelative(-2.0f)
+                    path.close()
+                    l1.d_2.c(builder, path.nodes as ArrayList<Any?>, fill)
                     arrowBack = builder.d()
                     k1_2.g = arrowBack
                 }

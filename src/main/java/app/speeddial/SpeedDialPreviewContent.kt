@@ -3,7 +3,6 @@ package app.speeddial
 import android.content.Context
 import com.ssplayer.app.R
 import h1.j0_2
-import notification.s0_2
 import k0.d4_2
 import k0.g2_2
 import l1.f0_2
@@ -16,6 +15,7 @@ import w7.h0_2
 import x1.x0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.style.TextAlign
 
 /**
@@ -123,30 +123,30 @@ class SpeedDialPreviewContent(
                     val builder = l1.d_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = f0_2.a
                     val fill = j0_2(h1.r_2.b)
-                    val path = s0_2(5, 0)
-                    path.s(18.0f, 16.08f)
-                    path.l(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f)
-                    path.q(8.91f, 12.7f)
-                    path.l(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f)
-                    path.x(-0.04f, -0.47f, -0.09f, -0.7f)
-                    path.r(7.05f, -4.11f)
-                    path.l(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f)
-                    path.l(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)
-                    path.x(-1.34f, -3.0f, -3.0f, -3.0f)
-                    path.x(-3.0f, 1.34f, -3.0f, 3.0f)
-                    path.l(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f)
-                    path.q(8.04f, 9.81f)
-                    path.k(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f)
-                    path.l(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
-                    path.x(1.34f, 3.0f, 3.0f, 3.0f)
-                    path.l(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f)
-                    path.r(7.12f, 4.16f)
-                    path.l(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f)
-                    path.l(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f)
-                    path.l(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f)
-                    path.x(-1.31f, -2.92f, -2.92f, -2.92f)
-                    path.e()
-                    l1.d_2.c(builder, path.b, fill)
+                    val path = PathBuilder()
+                    path.moveTo(18.0f, 16.08f)
+                    path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f)
+                    path.lineTo(8.91f, 12.7f)
+                    path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f)
+                    path.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f)
+                    path.lineToRelative(7.05f, -4.11f)
+                    path.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f)
+                    path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)
+                    path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f)
+                    path.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f)
+                    path.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f)
+                    path.lineTo(8.04f, 9.81f)
+                    path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f)
+                    path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
+                    path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f)
+                    path.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f)
+                    path.lineToRelative(7.12f, 4.16f)
+                    path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f)
+                    path.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f)
+                    path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f)
+                    path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f)
+                    path.close()
+                    l1.d_2.c(builder, path.nodes, fill)
                     share = builder.d()
                     // The field is assigned only after builder.d() returns, so a failure during
                     // the build leaves it null and the next composition retries.
