@@ -1,9 +1,11 @@
 package app.anim
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.effects.EffectHelpers
 import app.input.ComposerSteps
@@ -29,7 +31,7 @@ class ComposeContentLambda(
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val topStart = androidx.work.c0_2.f
+        val topStart = Alignment.TopStart
         var modifier: Modifier = UiModifierRoot.instance
         val unit = Unit
         val empty = Sentinels.composerEmpty
@@ -51,7 +53,7 @@ class ComposeContentLambda(
                         return unit
                     }
                 }
-                val padded = androidx.compose.foundation.layout.a_2.j(modifier, padding)
+                val padded = modifier.padding(padding)
                 val title = first as String
                 val subtitle = second as String
                 val options = third as Array<*>

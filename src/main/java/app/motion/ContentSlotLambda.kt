@@ -3,12 +3,15 @@ package app.motion
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
@@ -96,8 +99,8 @@ class ContentSlotLambda(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.d_2.f(b1.k_2.b)
-                val arrangement = a0.l_2.f
+                val modifier = b1.k_2.b.fillMaxWidth()
+                val arrangement = Arrangement.SpaceEvenly
                 val state = initial as MutableState<Any?>
                 val scope = id as CoroutineScope
                 val holder = update as ld.a_2
@@ -105,7 +108,7 @@ class ContentSlotLambda(
                 val thirdState = matches as MutableState<Any?>
                 val impl = composer as p0.o_2
                 impl.U(693286680)
-                val measurePolicy = a0.z0_2.a(arrangement, androidx.work.c0_2.m, impl)
+                val measurePolicy = a0.z0_2.a(arrangement, Alignment.Top, impl)
                 impl.U(-1323940314)
                 val compositeKeyHash = impl.P
                 val localMap = impl.o()

@@ -1,8 +1,12 @@
 package app.motion
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -23,10 +27,10 @@ class LabeledSlotContent(
         } else {
             val companion = b1.k_2.b
             val modifier = androidx.compose.foundation.layout.a_2.o(companion, 16f, 0f, 24f, 0f, 10)
-            val verticalAlignment = androidx.work.c0_2.n
+            val verticalAlignment = Alignment.CenterVertically
             val impl = composer as p0.o_2
             impl.U(693286680)
-            val rowPolicy = a0.z0_2.a(a0.l_2.a, verticalAlignment, impl)
+            val rowPolicy = a0.z0_2.a(Arrangement.Start, verticalAlignment, impl)
             impl.U(-1323940314)
             val rowKeyHash = impl.P
             val rowLocals = impl.o()
@@ -71,7 +75,7 @@ class LabeledSlotContent(
                 val leadingValue = (leadingState.getValue() as h1.r_2).a
                 kotlin.jvm.internal.j_2.c(w1_2.a.b(h1.r_2(leadingValue)), leading, impl, 0)
                 androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.d_2.o(companion, 12f),
+                    companion.width(Dp(12f)),
                     impl
                 )
             }
@@ -80,7 +84,7 @@ class LabeledSlotContent(
             impl.t(false)
             val labelModifier = a0.m0_2.J(rowScope, companion)
             impl.U(733328855)
-            val boxPolicy = a0.p_2.c(androidx.work.c0_2.f, false, impl)
+            val boxPolicy = a0.p_2.c(Alignment.TopStart, false, impl)
             impl.U(-1323940314)
             val boxKeyHash = impl.P
             val boxLocals = impl.o()
@@ -119,7 +123,7 @@ class LabeledSlotContent(
             // the leading content. With no trailing content, neither is emitted.
             if (trailing != null) {
                 androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.d_2.o(companion, 12f),
+                    companion.width(Dp(12f)),
                     impl
                 )
                 impl.U(-561675044)

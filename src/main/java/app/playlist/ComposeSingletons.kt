@@ -13,8 +13,10 @@ import app.motion.o6_2
 import app.motion.y2_2
 import pb.k1_2
 import w7.h0_2
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.Dp
 import kotlin.reflect.KClass
 
 /**
@@ -134,7 +136,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 y2_2.b(
                     checkCircle,
                     "Done icon",
-                    androidx.compose.foundation.layout.d_2.k(baseModifier, k2_2.a),
+                    baseModifier.size(Dp(k2_2.a)),
                     h1.r_2.b,
                     cd,
                     3120,

@@ -5,6 +5,8 @@ import android.content.Context
 import app.motion.s1_2
 import app.motion.t1_2
 import app.motion.w2_2
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
@@ -38,10 +40,7 @@ class StreamScreenContent(
                     drmState = drmState,
                     schemeState = schemeState
                 ),
-                androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.e(b1.k_2.b, 0.4f),
-                    0.075f
-                ),
+                b1.k_2.b.fillMaxWidth(0.4f).fillMaxHeight(0.075f),
                 false,
                 g0.a_2(cornerSize, cornerSize, cornerSize, cornerSize),
                 content.a,

@@ -1,6 +1,9 @@
 package app.speeddial
 
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import app.tasks.TaskRunner
 import kotlin.jvm.internal.Lambda
 import pb.k1_2
@@ -19,7 +22,7 @@ class AnimatedColumnLambda(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val composer = p2 as Composer
-        val modifiers = androidx.compose.foundation.layout.d_2.p(width)
+        val modifiers = Modifier.widthIn(max = Dp(width))
         val composerImpl = composer as p0.o_2
         composerImpl.U(511388516)
         val state = onSelect

@@ -1,11 +1,15 @@
 package app.speeddial
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.work.c0_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import com.leinardi.android.speeddial.compose.SpeedDialItemScope
 import components.FilterChip
 import components.ItemDetails
@@ -57,14 +61,12 @@ class ContentLambda(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.a_2.j(b1.k_2.b, padding)
-                )
+                val modifier = b1.k_2.b.padding(padding).fillMaxSize()
                 val source = items as String?
                 val itemId = state as Int?
                 val composerImpl = composer as p0.o_2
                 composerImpl.U(733328855)
-                val measurePolicy = a0.p_2.c(c0_2.f, false, composerImpl)
+                val measurePolicy = a0.p_2.c(Alignment.TopStart, false, composerImpl)
                 composerImpl.U(-1323940314)
                 val keyHash = composerImpl.P
                 val localMap = composerImpl.o()
@@ -121,8 +123,8 @@ class ContentLambda(
                     val loaded = loadedValue as MutableState<Any?>
                     val effect = LoadEffect(source, itemId, context, coroutineScope, loaded, null)
                     jd.g_2.k(source, effect, composerImpl)
-                    val alignment = c0_2.i
-                    val fillElement = androidx.compose.foundation.layout.d_2.c
+                    val alignment = Alignment.Center
+                    val fillElement = Modifier.fillMaxSize()
                     val boxPolicy = r1.b_2.G(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                     val boxKeyHash = composerImpl.P
                     val boxLocalMap = composerImpl.o()
@@ -144,7 +146,7 @@ class ContentLambda(
                     r1.b_2.M(composerImpl, boxContent, composerImpl, 0, 2058660585)
                     vg.f_2.d(!(loaded.value as Boolean), null, null, null, null, Placeholders.loading, composerImpl, 196608, 30)
                     composerImpl.U(-483455358)
-                    val columnPolicy = a0.v_2.a(a0.l_2.c, c0_2.p, composerImpl)
+                    val columnPolicy = a0.v_2.a(Arrangement.Top, Alignment.Start, composerImpl)
                     composerImpl.U(-1323940314)
                     val columnKeyHash = composerImpl.P
                     val columnLocalMap = composerImpl.o()

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.work.c0_2
 import kotlin.jvm.internal.Lambda
 import x1.o1_2
 
@@ -39,7 +39,7 @@ class PaddedRowLambda(
             )
             val composerImpl = composer as p0.o_2
             composerImpl.U(733328855)
-            val measurePolicy = a0.p_2.c(c0_2.f, true, composerImpl)
+            val measurePolicy = a0.p_2.c(Alignment.TopStart, true, composerImpl)
             composerImpl.U(-1323940314)
             val density = composerImpl.l(o1_2.e) as Density
             val layoutDirection = composerImpl.l(o1_2.k) as LayoutDirection

@@ -1,14 +1,16 @@
 package app.speeddial
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Typography
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.work.c0_2
 import k0.d4_2
 import k0.f4_2
 import kotlin.jvm.internal.Lambda
@@ -54,10 +56,10 @@ class RowContentLambda(
                     }
                 }
                 // 8f and 4f are the two padding values passed to l.
-                val modifier = androidx.compose.foundation.layout.a_2.l(b1.k_2.b, 8f, 4f)
+                val modifier = b1.k_2.b.padding(horizontal = Dp(8f), vertical = Dp(4f))
                 val composerImpl = composer as p0.o_2
                 composerImpl.U(733328855)
-                val measurePolicy = a0.p_2.c(c0_2.f, true, composerImpl)
+                val measurePolicy = a0.p_2.c(Alignment.TopStart, true, composerImpl)
                 composerImpl.U(-1323940314)
                 val density = composerImpl.l(o1_2.e) as Density
                 val layoutDirection = composerImpl.l(o1_2.k) as LayoutDirection

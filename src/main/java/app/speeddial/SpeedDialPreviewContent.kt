@@ -14,8 +14,11 @@ import app.motion.t5_2
 import app.motion.y2_2
 import w7.h0_2
 import x1.x0_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content lambda; [index] selects which content is emitted.
@@ -158,7 +161,7 @@ class SpeedDialPreviewContent(
             5 -> g2_2.b(kotlin.jvm.internal.j_2.n0(), composer)
             6 -> nb.g_2.I(composer, 0)
             7 -> {
-                val fillElement = androidx.compose.foundation.layout.d_2.c
+                val fillElement = Modifier.fillMaxSize()
                 val colorsLocal: ProvidableCompositionLocal<*> = t1_2.a
                 // The cast to p0.o_2 throws ClassCastException for any other composer type, as do
                 // the casts in the skip check and in branches 25 and 27.
@@ -170,7 +173,7 @@ class SpeedDialPreviewContent(
                 composer, 6, 3120, 120830)
             10 -> y2_2.b(e8.f_2.M(), "Localized description", null, 0L, composer, 48, 12)
             11 -> nb.g_2.I(composer, 0)
-            12 -> o6_2.b("Enter Playlist details", androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0L,
+            12 -> o6_2.b("Enter Playlist details", modifierCompanion.fillMaxWidth(), 0L,
                 0L, null, null, null, 0L, null, p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
             13 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
@@ -178,7 +181,7 @@ class SpeedDialPreviewContent(
             15 -> o6_2.b("Enter Playlist url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
             16 -> y2_2.b(h0_2.z0(), "", null, h1.r_2.b, composer, 3120, 4)
-            17 -> o6_2.b("Enter Playlist details", androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0L,
+            17 -> o6_2.b("Enter Playlist details", modifierCompanion.fillMaxWidth(), 0L,
                 0L, null, null, null, 0L, null, p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
             18 -> y2_2.b(nb.g_2.v0(), null, null, h1.r_2.c, composer, 3120, 4)
             19 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

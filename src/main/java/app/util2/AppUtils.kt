@@ -68,13 +68,18 @@ import wa.d1_2
 import x1.n1_2
 import x1.o1_2
 import x1.x0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -1120,7 +1125,7 @@ abstract class AppUtils(mode: Int) {
             if ((dirty and 0x2db) == 146 && restartComposer.B()) {
                 restartComposer.P()
             } else {
-                val modifier = androidx.compose.foundation.layout.a_2.k(b1.k_2.b, 8f)
+                val modifier = b1.k_2.b.padding(Dp(8f))
                 restartComposer.U(1157296644)
                 val changedClick = restartComposer.g(onClick)
                 var remembered = restartComposer.K()
@@ -1974,9 +1979,9 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.t(false)
                 val selectedCategory = remembered as MutableState<Any?>
                 val root = b1.k_2.b
-                val fillModifier = androidx.compose.foundation.layout.d_2.f(root)
+                val fillModifier = root.fillMaxWidth()
                 restartComposer.U(-483455358)
-                val measurePolicy = a0.v_2.a(a0.l_2.c, androidx.work.c0_2.p, restartComposer)
+                val measurePolicy = a0.v_2.a(Arrangement.Top, Alignment.Start, restartComposer)
                 restartComposer.U(-1323940314)
                 val compoundKey = restartComposer.P
                 val localMap = restartComposer.o()
@@ -2001,7 +2006,7 @@ abstract class AppUtils(mode: Int) {
                 skippable.invoke(SkippableUpdater<Any?>(restartComposer), restartComposer, 0)
                 restartComposer.U(2058660585)
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.f(root), 2f, 0.0f, 2
+                    root.fillMaxWidth(), 2f, 0.0f, 2
                 )
                 restartComposer.U(1618982084)
                 // The chip row lambda is rebuilt when the selection, the query holder or the

@@ -1,40 +1,19 @@
-// Stand-in for androidx.compose.foundation.layout.a_2: Compose foundation's padding and intrinsic
-// modifiers (j padding(PaddingValues), l padding(horizontal, vertical), m the same with a default
-// mask: bit 1 horizontal, bit 2 vertical; s width(IntrinsicSize.Max); e/f end/start padding).
+// Stand-in for androidx.compose.foundation.layout.a_2: Compose foundation's padding modifiers with a
+// default mask (m padding(horizontal, vertical): bit 1 horizontal, bit 2 vertical; o padding(start,
+// top, end, bottom)) and Spacer (c).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
 
 class a_2 {
     companion object {
-        @JvmStatic
-        fun j(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
-
-        @JvmStatic
-        fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-            modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
-
         @JvmStatic
         fun m(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
             modifier.padding(
                 horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
                 vertical = Dp(if (defaults and 2 != 0) 0f else vertical),
             )
-
-        @JvmStatic
-        fun s(modifier: Modifier): Modifier = modifier.width(IntrinsicSize.Max)
-
-        @JvmStatic
-        fun f(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateStartPadding(direction).value
-
-        @JvmStatic
-        fun e(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
-    
-        /** padding(all) */
-        @JvmStatic
-        fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
         /** padding(start, top, end, bottom) with a default mask: bits 1, 2, 4, 8 leave a side at 0. */
         @JvmStatic

@@ -44,7 +44,12 @@ import util.CommonHelpers
 import widgets.ComposeUtils
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -90,8 +95,8 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
     }
 
     fun renderContent(composer: Composer, changedFlags: Int) {
-        val center: Alignment = androidx.work.c0_2.f
-        val start: Alignment.Horizontal = androidx.work.c0_2.p
+        val center: Alignment = Alignment.TopStart
+        val start: Alignment.Horizontal = Alignment.Start
         val modifierCompanion = ModifierCompanion.INSTANCE
         val zero: Int = 0
         when (kind) {
@@ -127,10 +132,10 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, Defaults.contentPadding)
+                val modifier = modifierCompanion.padding(Defaults.contentPadding)
                 // A non-null state switches the alignment away from start, so passing any non-null
                 // value changes the layout.
-                val alignment: Alignment.Horizontal = if (state != null) androidx.work.c0_2.q else start
+                val alignment: Alignment.Horizontal = if (state != null) Alignment.CenterHorizontally else start
                 val alignedModifier = modifier.then(HorizontalAlignElement(alignment))
                 val content = callback as Function2<*, *, *>
                 val composerImpl = composer as ComposerImpl
@@ -174,9 +179,8 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.s(
-                    androidx.compose.foundation.layout.a_2.m(owner as Modifier, 0.0f, Paddings.vertical, 1)
-                )
+                val modifier = androidx.compose.foundation.layout.a_2.m(owner as Modifier, 0.0f, Paddings.vertical, 1)
+                    .width(IntrinsicSize.Max)
                 val scrollState = state as ScrollState
                 val scrolledModifier = ComposeUtils.applyElement(modifier, ScrollElement(scrollState, null, false, true))
                 val content = callback as Function3<Any?, Any?, Any?, Any?>
@@ -315,8 +319,8 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val direction = LayoutDirection.Ltr
                 // Start and end padding are resolved for left-to-right, and both are subtracted
                 // from the width.
-                val startPadding = androidx.compose.foundation.layout.a_2.f(padding, direction)
-                val horizontalPadding = androidx.compose.foundation.layout.a_2.e(padding, direction) + startPadding
+                val startPadding = padding.calculateStartPadding(direction).value
+                val horizontalPadding = padding.calculateEndPadding(direction).value + startPadding
                 val gridWidth = Constraints.maxWidth(constraints) - density.roundToPx(horizontalPadding)
                 val arrangement = callback as Arrangement.Horizontal
                 val spacing = density.roundToPx(arrangement.spacing())
