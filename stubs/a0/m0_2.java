@@ -18,9 +18,4 @@ public final class m0_2 {
      *  only looks at the accumulator, so there is nothing to do here. */
     public static void y(Object accumulator) {
     }
-
-    /** J: with(scope) { modifier.weight(1f) } (a Row child filling the rest). */
-    public static androidx.compose.ui.Modifier J(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier) {
-        return scope.weight(modifier, 1f, true);
-    }
 }

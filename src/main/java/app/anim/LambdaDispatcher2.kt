@@ -1,6 +1,11 @@
 package app.anim
 
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.n1_2
 import app.animation.VisibilityThresholds
@@ -118,13 +123,13 @@ class LambdaDispatcher2(
                 }
                 impl.end(false)
                 val expandOrigin = n1_2.A
-                val visibilitySpec: SpringSpec<androidx.compose.ui.unit.IntOffset> = androidx.compose.animation.b_2.a
+                val visibilitySpec: SpringSpec<androidx.compose.ui.unit.IntOffset> = spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = androidx.compose.ui.unit.IntOffset.VisibilityThreshold)
                 val offsetMarker = PixelOffset.marker
                 val thresholds: Map<*, *> = VisibilityThresholds.thresholds
                 // A spring of stiffness 400 with a visibility threshold of 1 in both axes. The
                 // exit animation below uses the same values.
                 val enterThreshold = Packers.packInts(1, 1)
-                val enter = androidx.compose.animation.b_2.i(
+                val enter = slideInVertically(
                     SpecFactory.spring(400.0F, PixelOffset(enterThreshold), 1),
                     expandOrigin
                 )
@@ -136,7 +141,7 @@ class LambdaDispatcher2(
                     !hideContent,
                     null,
                     enter,
-                    androidx.compose.animation.b_2.j(
+                    slideOutVertically(
                         SpecFactory.spring(400.0F, PixelOffset(exitThreshold), 1),
                         shrinkOrigin
                     ),

@@ -72,7 +72,7 @@ class LabeledSlotContent(
                 val leadingColor = if (selected) colors.a else colors.b
                 val leadingState = vg.f_2.D0(h1.r_2(leadingColor), impl)
                 impl.t(false)
-                val leadingValue = (leadingState.getValue() as h1.r_2).a
+                val leadingValue = (leadingState.value as h1.r_2).a
                 kotlin.jvm.internal.j_2.c(w1_2.a.b(h1.r_2(leadingValue)), leading, impl, 0)
                 androidx.compose.foundation.layout.a_2.c(
                     companion.width(Dp(12f)),
@@ -82,7 +82,7 @@ class LabeledSlotContent(
             // This runs whether or not leading is null and pairs with U(-1538529193). The leading
             // branch closes its own U(1141354218) inside the if.
             impl.t(false)
-            val labelModifier = a0.m0_2.J(rowScope, companion)
+            val labelModifier = with(rowScope) { companion.weight(1f, true) }
             impl.U(733328855)
             val boxPolicy = a0.p_2.c(Alignment.TopStart, false, impl)
             impl.U(-1323940314)
@@ -110,7 +110,7 @@ class LabeledSlotContent(
             val labelColor = if (selected) colors.c else colors.d
             val labelState = vg.f_2.D0(h1.r_2(labelColor), impl)
             impl.t(false)
-            val labelValue = (labelState.getValue() as h1.r_2).a
+            val labelValue = (labelState.value as h1.r_2).a
             val contentColor = w1_2.a
             kotlin.jvm.internal.j_2.c(contentColor.b(h1.r_2(labelValue)), label, impl, 0)
             impl.t(false)
@@ -130,7 +130,7 @@ class LabeledSlotContent(
                 val trailingColor = if (selected) colors.g else colors.h
                 val trailingState = vg.f_2.D0(h1.r_2(trailingColor), impl)
                 impl.t(false)
-                val trailingValue = (trailingState.getValue() as h1.r_2).a
+                val trailingValue = (trailingState.value as h1.r_2).a
                 kotlin.jvm.internal.j_2.c(contentColor.b(h1.r_2(trailingValue)), trailing, impl, 0)
             }
             r1.b_2.N(impl, false, false, true, false)

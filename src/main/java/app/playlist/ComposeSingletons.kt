@@ -8,15 +8,15 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import l1.f0_2
-import app.motion.k2_2
 import app.motion.o6_2
 import app.motion.y2_2
 import pb.k1_2
 import w7.h0_2
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.Dp
 import kotlin.reflect.KClass
 
 /**
@@ -136,7 +136,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 y2_2.b(
                     checkCircle,
                     "Done icon",
-                    baseModifier.size(Dp(k2_2.a)),
+                    baseModifier.size(ButtonDefaults.IconSize),
                     h1.r_2.b,
                     cd,
                     3120,
@@ -233,7 +233,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
             )
             11 -> o6_2.b(
                 "Search here...",
-                androidx.compose.ui.draw.a_2.a(baseModifier, tk.a_2.m(cd)),
+                baseModifier.alpha(tk.a_2.m(cd)),
                 h1.r_2.c,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 cd,
@@ -252,7 +252,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
             )
             13 -> vg.f_2.i(
                 bh.b_2.f,
-                androidx.compose.ui.draw.a_2.a(baseModifier, tk.a_2.m(cd)),
+                baseModifier.alpha(tk.a_2.m(cd)),
                 false,
                 null,
                 null,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -31,12 +32,10 @@ class PaddedRowLambda(
         if ((((p2 as Number).toInt() and 0xb) == 2) && (composer as p0.o_2).B()) {
             (composer as p0.o_2).P()
         } else {
-            // h is applied twice: first with -offset, then with progress.value read as a Number,
+            // rotate is applied twice: first with -offset, then with progress.value read as a Number,
             // so any numeric type works.
-            val modifier = androidx.compose.ui.draw.a_2.h(
-                androidx.compose.ui.draw.a_2.h(b1.k_2.b, -offset),
-                (progress.value as Number).toFloat(),
-            )
+            val modifier = b1.k_2.b.rotate(-offset)
+                .rotate((progress.value as Number).toFloat())
             val composerImpl = composer as p0.o_2
             composerImpl.U(733328855)
             val measurePolicy = a0.p_2.c(Alignment.TopStart, true, composerImpl)

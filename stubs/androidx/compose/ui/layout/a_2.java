@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.a_2: Compose UI's Layout file members
-// (i materializerOf, j modifierMaterializerOf, h layoutId).
+// (i materializerOf, j modifierMaterializerOf).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -16,9 +16,5 @@ public final class a_2 {
 
     public static Function3<Object, Object, Object, Unit> j(Modifier modifier) {
         return (Function3) LayoutKt.modifierMaterializerOf(modifier);
-    }
-
-    public static Modifier h(Modifier modifier, Object layoutId) {
-        return LayoutIdKt.layoutId(modifier, layoutId);
     }
 }

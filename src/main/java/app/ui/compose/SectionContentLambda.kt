@@ -56,7 +56,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
@@ -228,13 +230,13 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                         return
                     }
                 }
-                val modifier = androidx.compose.ui.layout.a_2.h(modifierCompanion, "Container")
+                val modifier = modifierCompanion.layoutId("Container")
                 // The size is read from state once per composition and captured into the drawer as
                 // a packed value.
                 val size = ((state as MutableState<*>).value as Size).packedValue
                 val padding = owner as PaddingValues
                 val elevation = Elevations.level
-                val drawnModifier = androidx.compose.ui.draw.a_2.f(modifier, OutlineDrawer(size, padding))
+                val drawnModifier = modifier.drawWithContent(OutlineDrawer(size, padding))
                 val content = callback as Function2<*, *, *>
                 val composerImpl = composer as ComposerImpl
                 val measurePolicy = ComposeGroups.startBox(composerImpl, 733328855, center, true, composerImpl, -1323940314)
