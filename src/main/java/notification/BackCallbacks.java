@@ -19,7 +19,7 @@ public abstract class BackCallbacks {
         // Fails on a null callback before any wrapper is built.
         Objects.requireNonNull(backCallback);
         CallbackWrapper wrapper = new CallbackWrapper(backCallback);
-        androidx.activity.o_2.x((OnBackInvokedDispatcher) dispatcher, wrapper);
+        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, wrapper);
         return wrapper;
     }
 

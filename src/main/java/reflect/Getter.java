@@ -1,9 +1,9 @@
 package reflect;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds no members; a FunctionType that is also a Function0.
  */
-public interface Getter extends FunctionType, Function0 {
+public interface Getter extends FunctionType, Function0<Object> {
 }

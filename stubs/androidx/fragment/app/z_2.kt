@@ -1,9 +1,7 @@
-// Stand-in for androidx.fragment.app.z_2: R8 merged two exceptions under this name: with no
-// arguments Kotlin's NoWhenBranchMatchedException, with (message, cause) kotlinx.coroutines'
-// UndeliveredElementException.
+// Stand-in for androidx.fragment.app.z_2: kotlinx.coroutines' UndeliveredElementException (internal),
+// built with (message, cause).
 package androidx.fragment.app
 
 class z_2 : RuntimeException {
-    constructor() : super()
     constructor(message: String, cause: Throwable) : super(message, cause)
 }

@@ -64,8 +64,8 @@ class TaskRunner(
                 // Ordinal 0 goes to stream_route and 1 to playlist_route; any other ordinal
                 // navigates nowhere.
                 when (rout.ordinal) {
-                    0 -> a7.m_2.k(navController, "stream_route", null)
-                    1 -> a7.m_2.k(navController, "playlist_route", null)
+                    0 -> navController.navigate("stream_route", null)
+                    1 -> navController.navigate("playlist_route", null)
                 }
             }
             24 -> {

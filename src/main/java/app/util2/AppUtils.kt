@@ -84,6 +84,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.media3.common.Metadata
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.RoomDatabase
 import app.download.DownloadRequest
 import app.download.HttpClient
@@ -2184,7 +2185,7 @@ abstract class AppUtils(mode: Int) {
                 0 -> ni.l_2(initializer)
                 1 -> ni.k_2(initializer)
                 2 -> ni.x_2(initializer)
-                else -> throw androidx.fragment.app.z_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -2287,14 +2288,14 @@ abstract class AppUtils(mode: Int) {
         context: Context,
         query: String,
         item: fh.d_2,
-        adapter: androidx.recyclerview.widget.o0_2,
+        adapter: RecyclerView.Adapter<*>,
         callback: z6.h0_2
     )
 
     abstract fun loadItems(
         context: Context,
         item: fh.d_2,
-        adapter: androidx.recyclerview.widget.o0_2,
+        adapter: RecyclerView.Adapter<*>,
         callback: z6.h0_2
     )
 }

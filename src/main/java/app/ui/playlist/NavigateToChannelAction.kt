@@ -1,6 +1,5 @@
 package app.ui.playlist
 
-import a7.m_2
 import android.util.Log
 import androidx.navigation.NavController
 
@@ -9,6 +8,6 @@ class NavigateToChannelAction(private val navController: NavController) : (Int, 
         Log.i("123321", "navigateToChannel: id=$id location=$location")
         // The route is channel_route/{id}/{location}; for example, id 7 and "hd" give
         // channel_route/7/hd.
-        m_2.k(navController, "channel_route/$id/$location", null)
+        navController.navigate("channel_route/$id/$location", null)
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.playlist
 
-import a7.h0_2
 import ak.c0_2
+import androidx.navigation.PopUpToBuilder
 import kj.n_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.j_2
@@ -21,7 +21,7 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
      */
     override fun invoke(p1: Any?): Any? = when (code) {
         0 -> {
-            (p1 as h0_2).a = true
+            (p1 as PopUpToBuilder).inclusive = true
             Unit
         }
         1 -> filterPlaylists(p1 as String)
