@@ -1,8 +1,12 @@
 package app.motion
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -23,10 +27,10 @@ class LabeledSlotContent(
         } else {
             val companion = b1.k_2.b
             val modifier = androidx.compose.foundation.layout.a_2.o(companion, 16f, 0f, 24f, 0f, 10)
-            val verticalAlignment = androidx.work.c0_2.n
+            val verticalAlignment = Alignment.CenterVertically
             val impl = composer as p0.o_2
             impl.startReplaceableGroup(693286680)
-            val rowPolicy = a0.z0_2.a(a0.l_2.a, verticalAlignment, impl)
+            val rowPolicy = a0.z0_2.a(Arrangement.Start, verticalAlignment, impl)
             impl.startReplaceableGroup(-1323940314)
             val rowKeyHash = impl.compoundKeyHash
             val rowLocals = impl.currentCompositionLocalMap
@@ -68,19 +72,19 @@ class LabeledSlotContent(
                 val leadingColor = if (selected) colors.a else colors.b
                 val leadingState = vg.f_2.D0(h1.r_2(leadingColor), impl)
                 impl.endReplaceableGroup()
-                val leadingValue = (leadingState.getValue() as h1.r_2).a
+                val leadingValue = (leadingState.value as h1.r_2).a
                 kotlin.jvm.internal.j_2.c(w1_2.a.b(h1.r_2(leadingValue)), leading, impl, 0)
                 androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.d_2.o(companion, 12f),
+                    companion.width(Dp(12f)),
                     impl
                 )
             }
             // This runs whether or not leading is null and pairs with U(-1538529193). The leading
             // branch closes its own U(1141354218) inside the if.
             impl.endReplaceableGroup()
-            val labelModifier = a0.m0_2.J(rowScope, companion)
+            val labelModifier = with(rowScope) { companion.weight(1f, true) }
             impl.startReplaceableGroup(733328855)
-            val boxPolicy = a0.p_2.c(androidx.work.c0_2.f, false, impl)
+            val boxPolicy = a0.p_2.c(Alignment.TopStart, false, impl)
             impl.startReplaceableGroup(-1323940314)
             val boxKeyHash = impl.compoundKeyHash
             val boxLocals = impl.currentCompositionLocalMap
@@ -106,7 +110,7 @@ class LabeledSlotContent(
             val labelColor = if (selected) colors.c else colors.d
             val labelState = vg.f_2.D0(h1.r_2(labelColor), impl)
             impl.endReplaceableGroup()
-            val labelValue = (labelState.getValue() as h1.r_2).a
+            val labelValue = (labelState.value as h1.r_2).a
             val contentColor = w1_2.a
             kotlin.jvm.internal.j_2.c(contentColor.b(h1.r_2(labelValue)), label, impl, 0)
             impl.endReplaceableGroup()
@@ -119,14 +123,14 @@ class LabeledSlotContent(
             // the leading content. With no trailing content, neither is emitted.
             if (trailing != null) {
                 androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.d_2.o(companion, 12f),
+                    companion.width(Dp(12f)),
                     impl
                 )
                 impl.startReplaceableGroup(-561675044)
                 val trailingColor = if (selected) colors.g else colors.h
                 val trailingState = vg.f_2.D0(h1.r_2(trailingColor), impl)
                 impl.endReplaceableGroup()
-                val trailingValue = (trailingState.getValue() as h1.r_2).a
+                val trailingValue = (trailingState.value as h1.r_2).a
                 kotlin.jvm.internal.j_2.c(contentColor.b(h1.r_2(trailingValue)), trailing, impl, 0)
             }
             r1.b_2.N(impl, false, false, true, false)

@@ -5,10 +5,11 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.work.c0_2
 import kotlin.jvm.internal.Lambda
 import x1.o1_2
 
@@ -31,15 +32,13 @@ class PaddedRowLambda(
         if ((((p2 as Number).toInt() and 0xb) == 2) && (composer as p0.o_2).skipping) {
             (composer as p0.o_2).skipToGroupEnd()
         } else {
-            // h is applied twice: first with -offset, then with progress.value read as a Number,
+            // rotate is applied twice: first with -offset, then with progress.value read as a Number,
             // so any numeric type works.
-            val modifier = androidx.compose.ui.draw.a_2.h(
-                androidx.compose.ui.draw.a_2.h(b1.k_2.b, -offset),
-                (progress.value as Number).toFloat(),
-            )
+            val modifier = b1.k_2.b.rotate(-offset)
+                .rotate((progress.value as Number).toFloat())
             val composerImpl = composer as p0.o_2
             composerImpl.startReplaceableGroup(733328855)
-            val measurePolicy = a0.p_2.c(c0_2.f, true, composerImpl)
+            val measurePolicy = a0.p_2.c(Alignment.TopStart, true, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val density = composerImpl.l(o1_2.e) as Density
             val layoutDirection = composerImpl.l(o1_2.k) as LayoutDirection

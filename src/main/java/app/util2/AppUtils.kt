@@ -66,19 +66,25 @@ import wa.d1_2
 import x1.n1_2
 import x1.o1_2
 import x1.x0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.media3.common.Metadata
 import androidx.media3.common.util.GlUtil
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.RoomDatabase
 import app.download.DownloadRequest
 import app.download.HttpClient
@@ -1122,7 +1128,7 @@ abstract class AppUtils(mode: Int) {
             if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.a_2.k(b1.k_2.b, 8f)
+                val modifier = b1.k_2.b.padding(Dp(8f))
                 restartComposer.startReplaceableGroup(1157296644)
                 val changedClick = restartComposer.changed(onClick)
                 var remembered = restartComposer.rememberedValue()
@@ -1976,9 +1982,9 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.endReplaceableGroup()
                 val selectedCategory = remembered as MutableState<Any?>
                 val root = b1.k_2.b
-                val fillModifier = androidx.compose.foundation.layout.d_2.f(root)
+                val fillModifier = root.fillMaxWidth()
                 restartComposer.startReplaceableGroup(-483455358)
-                val measurePolicy = a0.v_2.a(a0.l_2.c, androidx.work.c0_2.p, restartComposer)
+                val measurePolicy = a0.v_2.a(Arrangement.Top, Alignment.Start, restartComposer)
                 restartComposer.startReplaceableGroup(-1323940314)
                 val compoundKey = restartComposer.compoundKeyHash
                 val localMap = restartComposer.currentCompositionLocalMap
@@ -2003,7 +2009,7 @@ abstract class AppUtils(mode: Int) {
                 skippable.invoke(SkippableUpdater<Any?>(restartComposer), restartComposer, 0)
                 restartComposer.startReplaceableGroup(2058660585)
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.f(root), 2f, 0.0f, 2
+                    root.fillMaxWidth(), 2f, 0.0f, 2
                 )
                 restartComposer.startReplaceableGroup(1618982084)
                 // The chip row lambda is rebuilt when the selection, the query holder or the
@@ -2181,7 +2187,7 @@ abstract class AppUtils(mode: Int) {
                 0 -> ni.l_2(initializer)
                 1 -> ni.k_2(initializer)
                 2 -> ni.x_2(initializer)
-                else -> throw androidx.fragment.app.z_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -2284,14 +2290,14 @@ abstract class AppUtils(mode: Int) {
         context: Context,
         query: String,
         item: fh.d_2,
-        adapter: androidx.recyclerview.widget.o0_2,
+        adapter: RecyclerView.Adapter<*>,
         callback: z6.h0_2
     )
 
     abstract fun loadItems(
         context: Context,
         item: fh.d_2,
-        adapter: androidx.recyclerview.widget.o0_2,
+        adapter: RecyclerView.Adapter<*>,
         callback: z6.h0_2
     )
 }

@@ -42,7 +42,12 @@ import util.CommonHelpers
 import widgets.ComposeUtils
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -50,7 +55,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
@@ -89,8 +96,8 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
     }
 
     fun renderContent(composer: Composer, changedFlags: Int) {
-        val center: Alignment = androidx.work.c0_2.f
-        val start: Alignment.Horizontal = androidx.work.c0_2.p
+        val center: Alignment = Alignment.TopStart
+        val start: Alignment.Horizontal = Alignment.Start
         val modifierCompanion = ModifierCompanion.INSTANCE
         val zero: Int = 0
         when (kind) {
@@ -126,10 +133,10 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, Defaults.contentPadding)
+                val modifier = modifierCompanion.padding(Defaults.contentPadding)
                 // A non-null state switches the alignment away from start, so passing any non-null
                 // value changes the layout.
-                val alignment: Alignment.Horizontal = if (state != null) androidx.work.c0_2.q else start
+                val alignment: Alignment.Horizontal = if (state != null) Alignment.CenterHorizontally else start
                 val alignedModifier = modifier.then(HorizontalAlignElement(alignment))
                 val content = callback as Function2<*, *, *>
                 val composerImpl = composer as ComposerImpl
@@ -173,9 +180,8 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.s(
-                    androidx.compose.foundation.layout.a_2.m(owner as Modifier, 0.0f, Paddings.vertical, 1)
-                )
+                val modifier = androidx.compose.foundation.layout.a_2.m(owner as Modifier, 0.0f, Paddings.vertical, 1)
+                    .width(IntrinsicSize.Max)
                 val scrollState = state as ScrollState
                 val scrolledModifier = ComposeUtils.applyElement(modifier, Modifier.verticalScroll(scrollState, true, null, false))
                 val content = callback as Function3<Any?, Any?, Any?, Any?>
@@ -223,13 +229,13 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                         return
                     }
                 }
-                val modifier = androidx.compose.ui.layout.a_2.h(modifierCompanion, "Container")
+                val modifier = modifierCompanion.layoutId("Container")
                 // The size is read from state once per composition and captured into the drawer as
                 // a packed value.
                 val size = ((state as MutableState<*>).value as Size).packedValue
                 val padding = owner as PaddingValues
                 val elevation = Elevations.level
-                val drawnModifier = androidx.compose.ui.draw.a_2.f(modifier, OutlineDrawer(size, padding))
+                val drawnModifier = modifier.drawWithContent(OutlineDrawer(size, padding))
                 val content = callback as Function2<*, *, *>
                 val composerImpl = composer as ComposerImpl
                 val measurePolicy = ComposeGroups.startBox(composerImpl, 733328855, center, true, composerImpl, -1323940314)
@@ -314,8 +320,8 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val direction = LayoutDirection.Ltr
                 // Start and end padding are resolved for left-to-right, and both are subtracted
                 // from the width.
-                val startPadding = androidx.compose.foundation.layout.a_2.f(padding, direction)
-                val horizontalPadding = androidx.compose.foundation.layout.a_2.e(padding, direction) + startPadding
+                val startPadding = padding.calculateStartPadding(direction).value
+                val horizontalPadding = padding.calculateEndPadding(direction).value + startPadding
                 val gridWidth = Constraints.maxWidth(constraints) - density.roundToPx(horizontalPadding)
                 val arrangement = callback as Arrangement.Horizontal
                 val spacing = density.roundToPx(arrangement.spacing())
