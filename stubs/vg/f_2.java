@@ -1,7 +1,6 @@
 // Stand-in for vg.f_2: an R8 holder of static library members. b0 = the runtime's invalidApplier;
 // d = animation's AnimatedVisibility and i = material3's IconButton in their compiled form (composer,
-// changed and default bits passed by hand), lowered content handed the composer it runs with;
-// v0 = mutableStateOf; M0 = snapshotFlow.
+// changed and default bits passed by hand), lowered content handed the composer it runs with.
 package vg;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -16,7 +15,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class f_2 {
@@ -43,14 +41,6 @@ public final class f_2 {
                 real(composer), changed, defaults);
     }
 
-    public static <T> androidx.compose.runtime.MutableState<T> v0(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    public static Flow<Object> M0(Function0<?> block) {
-        return (Flow<Object>) (Flow) SnapshotStateKt.snapshotFlow((Function0) block);
-    }
-
     /** rememberCompositionContext() with the caller's composer */
     public static androidx.compose.runtime.CompositionContext C0(Composer composer) {
         return ComposablesKt.rememberCompositionContext(real(composer), 0);
@@ -63,14 +53,4 @@ public final class f_2 {
 
     /** The cached Icons.Filled.CheckCircle vector (null until built). */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
-
-    /** Kotlin's Int.coerceIn(min, max) */
-    public static int z(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** Kotlin's Float.coerceIn(min, max) */
-    public static float y(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }

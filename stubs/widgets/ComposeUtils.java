@@ -1,6 +1,6 @@
-// Stand-in for widgets.ComposeUtils: updateNode = the runtime's Updater.set (jd.g_2.D0); applyElement
-// = Modifier.then; lazyList = foundation's LazyColumn in its compiled form, run with the composer given
-// (content is a LazyListScope.() -> Unit).
+// Stand-in for widgets.ComposeUtils: updateNode = the runtime's Updater.set (jd.g_2.D0); lazyList =
+// foundation's LazyColumn in its compiled form, run with the composer given (content is a
+// LazyListScope.() -> Unit).
 package widgets;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -20,10 +20,6 @@ public final class ComposeUtils {
 
     public static void updateNode(Composer composer, Object value, Function2 setter) {
         jd.g_2.D0(composer, value, setter);
-    }
-
-    public static Modifier applyElement(Modifier modifier, Modifier element) {
-        return modifier.then(element);
     }
 
     public static void lazyList(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,

@@ -5,7 +5,7 @@ package x4
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.MediaSource
 
-class e0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real, unnamed.TrackSelectionHost {
+class e0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real {
     /** The audio focus step of setPlayWhenReady: 1 plays when ready, -1 does not. */
     class AudioFocus {
         fun e(playbackState: Int, playWhenReady: Boolean): Int = if (playWhenReady) 1 else -1

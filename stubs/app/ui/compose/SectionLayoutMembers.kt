@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 val Constraints.value: Long get() = unit.packed(this)
 
-fun Constraints.Companion.maxWidth(value: Long): Int = unit.constraints(value).maxWidth
+fun Constraints.Companion.maxWidth(value: Long): Int = Constraints(value).maxWidth
 
 val Size.packedValue: Long get() = geometry.packed(this)
 

@@ -2,6 +2,7 @@ package app.anim
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 
 class AnimStateCollector(
 
@@ -16,7 +17,7 @@ class AnimStateCollector(
     ) {
 
         val flow =
-            vg.f_2.M0(TransitionStateReader(anim, 0))
+            snapshotFlow(TransitionStateReader(anim, 0))
 
         // In mode 0, each Boolean the flow emits writes target, using anim and the predicate held
         // in sizeFlow.

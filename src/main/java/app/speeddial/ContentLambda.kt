@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.work.c0_2
 import com.leinardi.android.speeddial.compose.SpeedDialItemScope
 import components.FilterChip
@@ -114,7 +115,7 @@ class ContentLambda(
                     // loaded starts as false. Its negation goes to the call with
                     // Placeholders.loading at 121.
                     if (loadedValue == j8.a_2.k) {
-                        loadedValue = vg.f_2.v0(false)
+                        loadedValue = mutableStateOf(false)
                         composerImpl.f0(loadedValue)
                     }
                     composerImpl.t(false)
@@ -169,7 +170,7 @@ class ContentLambda(
                     // The text holder starts as the empty string and is created once, the same way
                     // as loaded.
                     if (textValue == j8.a_2.k) {
-                        textValue = vg.f_2.v0("")
+                        textValue = mutableStateOf("")
                         composerImpl.f0(textValue)
                     }
                     composerImpl.t(false)

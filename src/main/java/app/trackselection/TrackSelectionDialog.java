@@ -45,10 +45,9 @@ import selection.TrackSelectionListener;
 import tracks.SelectionOverride;
 import tracks.SelectionParameters;
 import tracks.SelectionParametersBuilder;
+import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import tracks.TrackInfo;
-
-import unnamed.TrackSelectionHost;
 
 /**
  * Shows one tab for each track type the media has, in video, audio, text order.
@@ -114,7 +113,7 @@ public final class TrackSelectionDialog extends DialogFragment {
      * For each type in tabOrder, clear its overrides and re-enable it, then add the page's
      * overrides. Types without a page end up enabled with no overrides.
      */
-    public static void applyTrackSelections(SelectionParameters defaults, TrackSelectionDialog dialog, TrackSelectionHost dataSource) {
+    public static void applyTrackSelections(SelectionParameters defaults, TrackSelectionDialog dialog, Player dataSource) {
         SelectionParametersBuilder newParametersBuilder = defaults.toBuilder();
         for (int index = 0; index < tabOrder.size(); index++) {
             int trackType = (Integer) tabOrder.get(index);
@@ -131,7 +130,7 @@ public final class TrackSelectionDialog extends DialogFragment {
         dataSource.setTrackSelectionParameters(newParametersBuilder.build());
     }
 
-    public static TrackSelectionDialog newInstance(TrackInfo mappedTrackInfo, PlayerTrackState simpleExoPlayer, TrackSelectionHost dataSource) {
+    public static TrackSelectionDialog newInstance(TrackInfo mappedTrackInfo, PlayerTrackState simpleExoPlayer, Player dataSource) {
         TrackSelectionDialog trackSelectionDialog = new TrackSelectionDialog();
         // Called by the OK button with -1.
         trackSelectionDialog.clickListener = new q_2(1, simpleExoPlayer, trackSelectionDialog, dataSource);

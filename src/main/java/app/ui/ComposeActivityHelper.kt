@@ -3,9 +3,11 @@ package app.ui
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import composition.ComposableContent
-import util.UiHelpers
-import viewtree.ViewModelOwners
 
 object ComposeActivityHelper {
     @JvmField
@@ -30,11 +32,11 @@ object ComposeActivityHelper {
         val contentView = activity.window.decorView
 
         // Set the required lifecycle owners for composition
-        if (UiHelpers.findLifecycleOwner(contentView) == null) {
-            UiHelpers.setLifecycleOwner(contentView, activity)
+        if (contentView.findViewTreeLifecycleOwner() == null) {
+            contentView.setViewTreeLifecycleOwner(activity)
         }
-        if (ViewModelOwners.findOwner(contentView) == null) {
-            ViewModelOwners.setOwner(contentView, activity)
+        if (contentView.findViewTreeViewModelStoreOwner() == null) {
+            contentView.setViewTreeViewModelStoreOwner(activity)
         }
         // Each owner is set only when absent, so one already on the decor view is kept.
         if (kotlin.jvm.internal.j_2.d0(contentView) == null) {

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.material.Typography
 import androidx.compose.material3.Shapes
+import androidx.compose.ui.unit.dp
 import design.DesignColors
 import foundation.FoundationDefault
 import foundation.FoundationState
@@ -14,7 +15,6 @@ import material.Palette
 import resources.ResourceDefaults
 import textinput.TextInputDefaults
 import typography.TypographyDefaults
-import units.IntValue
 
 /**
  * Each kind returns the default for one slot. Kinds 1, 2, 3, 8, 9, 17 and 26 return null. Kind 0
@@ -58,7 +58,7 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             )
             12 -> 1.0f
             13 -> ColorValue(ColorValue.black)
-            14 -> IntValue(0)
+            14 -> 0.dp
             15 -> MaterialDefaults.instance
             16 -> true
             17 -> {
@@ -82,7 +82,7 @@ class DefaultProvider(val kind: Int) : () -> Any? {
                 return null
             }
             27 -> Shapes()
-            28 -> IntValue(0)
+            28 -> 0.dp
             else -> TypographyDefaults.bodyStyle
         }
     }

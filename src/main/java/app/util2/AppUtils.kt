@@ -73,6 +73,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -1968,7 +1969,7 @@ abstract class AppUtils(mode: Int) {
                 val empty = j8.a_2.k
                 // The selected category starts as "All" and persists across recomposition.
                 if (remembered === empty) {
-                    remembered = vg.f_2.v0("All")
+                    remembered = mutableStateOf("All")
                     restartComposer.f0(remembered)
                 }
                 restartComposer.t(false)

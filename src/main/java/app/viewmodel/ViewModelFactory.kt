@@ -29,6 +29,7 @@ import state.SavedStateHandles
 
 import util.CommonHelpers
 import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import javax.inject.Provider
@@ -83,7 +84,7 @@ class ViewModelFactory(
                     builder.activityRetainedComponent,
                     savedStateHandle,
                 )
-                val entryPoint = CommonHelpers.getEntryPoint(entryPointClass, component) as ViewModelComponentImpl
+                val entryPoint = EntryPoints.get(component, entryPointClass) as ViewModelComponentImpl
                 val playerProvider = entryPoint.playerViewModelProvider
                 val playlistProvider = entryPoint.playlistViewModelProvider
                 val searchProvider = entryPoint.searchViewModelProvider
@@ -108,7 +109,7 @@ class ViewModelFactory(
                 // The callback entry is optional. A missing entry gives null, which is accepted
                 // only when the class has no assisted factory.
                 val creationCallback = extras.map[key] as ((Any?) -> Any?)?
-                CommonHelpers.getEntryPoint(HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java, component)
+                EntryPoints.get(component, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java)
 
                 val assistedFactory = RegularImmutableMap.EMPTY.get(modelClass.name)
                 val viewModel: ViewModel
@@ -176,9 +177,9 @@ class ViewModelFactory(
                     } while (current !is Application)
                     application = current as Application
                 }
-                val singletonComponent = (CommonHelpers.getEntryPoint(
-                    ActivityRetainedEntryPoint::class.java,
+                val singletonComponent = (EntryPoints.get(
                     application,
+                    ActivityRetainedEntryPoint::class.java,
                 ) as SingletonComponentImpl).singletonComponent
                 // Each holder gets a new retained component, and all of them share the
                 // application's singleton component.

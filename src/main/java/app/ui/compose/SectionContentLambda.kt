@@ -35,12 +35,6 @@ import runtime.ComposerImpl
 
 import scroll.ScrollElement
 
-import ui.ModifierCompanion
-
-import unit.Constraints
-
-import util.CommonHelpers
-
 import widgets.ComposeUtils
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
@@ -49,9 +43,11 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
@@ -92,7 +88,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
     fun renderContent(composer: Composer, changedFlags: Int) {
         val center: Alignment = androidx.work.c0_2.f
         val start: Alignment.Horizontal = androidx.work.c0_2.p
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = Modifier
         val zero: Int = 0
         when (kind) {
             1 -> {
@@ -109,9 +105,10 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 // composer treat the content as a different group.
                 kotlin.jvm.internal.j_2.c(
                     ContentColors.localContentColor.provides((state as State<*>).value as Color),
-                    CommonHelpers.composableLambda(
+                    composableLambda(
                         composer,
                         -1699085201,
+                        true,
                         PaddedContent(owner as PaddingValues, callback as Function3<*, *, *, *>, 1),
                     ),
                     composer,
@@ -178,7 +175,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                     androidx.compose.foundation.layout.a_2.m(owner as Modifier, 0.0f, Paddings.vertical, 1)
                 )
                 val scrollState = state as ScrollState
-                val scrolledModifier = ComposeUtils.applyElement(modifier, ScrollElement(scrollState, null, false, true))
+                val scrolledModifier = modifier.then(ScrollElement(scrollState, null, false, true))
                 val content = callback as Function3<Any?, Any?, Any?, Any?>
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
