@@ -1,8 +1,6 @@
-// Stand-in for x0.c_2: the runtime's ComposableLambda; c_2(key, block, tracked) builds one
+// Stand-in for x0.c_2: the runtime's ComposableLambda factory; c_2(key, block, tracked) builds one
 // (ComposableLambdaImpl) over a lowered block.
 package x0
-
-typealias c_2 = androidx.compose.runtime.internal.ComposableLambda
 
 /** ComposableLambdaImpl(key, tracked, block) over a lowered block, in the argument order R8 left. */
 @Suppress("FunctionName")

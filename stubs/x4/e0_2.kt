@@ -1,9 +1,8 @@
 // Stand-in for x4.e0_2: Media3's ExoPlayerImpl, as an ExoPlayer that hands every call to the real one
-// (N = setMediaSource, J = prepare, B = getPlaybackState; Y, z.e and U are the inlined setPlayWhenReady).
+// (Y, z.e and U are the inlined setPlayWhenReady).
 package x4
 
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.source.MediaSource
 
 class e0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real {
     /** The audio focus step of setPlayWhenReady: 1 plays when ready, -1 does not. */
@@ -12,12 +11,6 @@ class e0_2(@JvmField val real: ExoPlayer) : ExoPlayer by real {
     }
 
     @JvmField val z = AudioFocus()
-
-    fun N(mediaSource: MediaSource) = real.setMediaSource(mediaSource)
-
-    fun J() = real.prepare()
-
-    fun B(): Int = real.playbackState
 
     /** verifyApplicationThread: the real player checks the thread on each call. */
     fun Y() {}

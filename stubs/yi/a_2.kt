@@ -7,7 +7,6 @@ import java.util.UUID
 import kotlinx.serialization.serializersForParameters
 import kotlinx.serialization.parametrizedSerializerOrNull
 import androidx.compose.runtime.collectAsState
-import androidx.compose.material.icons.filled.Close
 
 object a_2 {
     /** The parsed atom; b is its system UUID. */
@@ -18,21 +17,11 @@ object a_2 {
 
     @JvmStatic fun G0(atom: ByteArray): PsshAtom? = PsshAtomUtil.parseUuid(atom)?.let { PsshAtom(it) }
 
-    /** Icons.Filled.Close */
-    @JvmStatic fun d0(): androidx.compose.ui.graphics.vector.ImageVector =
-        androidx.compose.material.icons.Icons.Filled.Close
-
     /** Compose's TextRange(start, end), packed as the value class holds it */
     @JvmStatic fun h(start: Int, end: Int): Long {
         require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
         return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }
-
-    /** Media3's Assertions.checkArgument */
-    @JvmStatic fun u(expression: Boolean) = androidx.media3.common.util.Assertions.checkArgument(expression)
-
-    /** Kotlin's Char.isWhitespace */
-    @JvmStatic fun v0(ch: Char): Boolean = ch.isWhitespace()
 
     /** Compose's StateFlow.collectAsState() with the composer the lowered caller passes */
     @JvmStatic fun H(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<*> {

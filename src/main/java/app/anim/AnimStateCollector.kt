@@ -1,12 +1,13 @@
 package app.anim
 
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 
 class AnimStateCollector(
 
-    private val anim: w.q1_2<*>,
+    private val anim: Transition<*>,
 
     private val sizeFlow: State<*>
 

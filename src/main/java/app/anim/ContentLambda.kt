@@ -2,6 +2,7 @@ package app.anim
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -30,7 +31,7 @@ class ContentLambda private constructor(
         modifier: Modifier,
         enabled: Boolean,
         style: IconButtonColors,
-        source: z.m_2,
+        source: MutableInteractionSource,
         content: Function2<*, *, *>,
         changedFlags: Int,
         defaultFlags: Int
@@ -77,7 +78,7 @@ class ContentLambda private constructor(
                     modifier,
                     enabled,
                     secondArg as IconButtonColors,
-                    thirdArg as z.m_2,
+                    thirdArg as MutableInteractionSource,
                     content as (Any?, Any?) -> Unit,
                     composer,
                     check,

@@ -1,12 +1,10 @@
 package app.anim
 
 import kotlinx.coroutines.CoroutineScope
-import w.b
-import w.d
-import z.a
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -43,8 +41,8 @@ class EventListCollector(
 
     /**
      * Modes 1 and 2 use this, and events must be a MutableList. Start events are appended and end
-     * events remove the start they carry in a, so the last element is the newest event still
-     * active.
+     * events remove the start they carry (enter, focus or press), so the last element is the
+     * newest event still active.
      */
     fun handle(event: Interaction) {
 
@@ -55,23 +53,23 @@ class EventListCollector(
             is HoverInteraction.Enter ->
                 list.add(event)
 
-            is z.i_2 ->
-                list.remove(event.a)
+            is HoverInteraction.Exit ->
+                list.remove(event.enter)
 
             is FocusInteraction.Focus ->
                 list.add(event)
 
-            is z.e_2 ->
-                list.remove(event.a)
+            is FocusInteraction.Unfocus ->
+                list.remove(event.focus)
 
             is PressInteraction.Press ->
                 list.add(event)
 
-            is z.p_2 ->
-                list.remove(event.a)
+            is PressInteraction.Release ->
+                list.remove(event.press)
 
-            is z.n_2 ->
-                list.remove(event.a)
+            is PressInteraction.Cancel ->
+                list.remove(event.press)
         }
 
         // This is null once every started event has been removed, and null is still handed to the
@@ -104,15 +102,15 @@ class EventListCollector(
         when (mode) {
 
             // A false value writes false without calling the predicate. A true value writes the
-            // predicate's result for the transition's b() and d().
+            // predicate's result for the transition's currentState and targetState.
             0 -> {
                 val finished = value as Boolean
                 val state = events as MutableState<Boolean>
                 val result = if (finished) {
                     val predicate =
                         (downstream as State<*>).value as (Any?, Any?) -> Any?
-                    val transition = scope as w.q1_2<*>
-                    predicate(transition.b(), transition.d()) as Boolean
+                    val transition = scope as Transition<*>
+                    predicate(transition.currentState, transition.targetState) as Boolean
                 } else {
                     false
                 }

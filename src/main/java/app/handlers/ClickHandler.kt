@@ -17,7 +17,6 @@ import com.soccery.stream.VideoActivity
 import com.ssplayer.app.R
 import data.link.ActiveLink
 import fa.b_2
-import y4.c0_2
 
 /**
  * Runs one of several click behaviours chosen by action. arg1 and arg2 are cast per branch, so a
@@ -41,7 +40,7 @@ class ClickHandler(private val action: Int, private val arg1: Any, private val a
                     PipHelper.setAspectRatio(builder, aspectRatio)
                     // This extra builder step is applied on API 31 exactly, not on later releases.
                     if (Build.VERSION.SDK_INT == Build.VERSION_CODES.S) {
-                        c0_2.r(builder)
+                        builder.setSeamlessResizeEnabled(false)
                     }
                     // The cast fails unless the context is a VideoActivity.
                     PipHelper.enterPipMode(context as VideoActivity, builder.build())

@@ -1,5 +1,6 @@
 package app.motion
 
+import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -53,7 +54,7 @@ class DelegatingComposable : Lambda<Unit>, Function2<Composer, Int, Unit> {
      * contentC. The else branch of invoke reads them back from those fields.
      */
     constructor(
-        animSpec: w.q1_2<*>,
+        animSpec: Transition<*>,
         modifier: Modifier,
         contentD: Function1<Any?, Any?>,
         contentE: Alignment,
@@ -115,7 +116,7 @@ class DelegatingComposable : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 kotlin.jvm.internal.k_2.x0(this.changed or 0x1)
             )
             else -> jd.g_2.f(
-                contentA as w.q1_2<*>,
+                contentA as Transition<*>,
                 contentC as Modifier,
                 contentD as Function1<Any?, Any?>,
                 contentE as Alignment,

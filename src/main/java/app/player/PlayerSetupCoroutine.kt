@@ -95,14 +95,14 @@ class PlayerSetupCoroutine(
                 val httpDataSourceFactory: DataSource.Factory = StreamDataSources.httpFactory
                 val mediaSource = HlsMediaSource.Factory(httpDataSourceFactory)
                     .a(g0_2.a(Uri.parse(streamUrl)))
-                (player as e0_2).N(mediaSource)
+                (player as e0_2).setMediaSource(mediaSource)
             } else if (streamType == "d") {
                 // Type "d" needs drmLicense in the UI state; when it is null no source is set, but
                 // the prepare and play calls below still run.
                 playerState.value.drmLicense?.let { drmLicense ->
                     val uri = Uri.parse(streamUrl)
                     val drmMediaSource = PlaybackHelpers.buildDrmMediaSource(uri, drmLicense, PlaybackHelpers.dataSourceFactory!!)
-                    (player as e0_2).N(drmMediaSource)
+                    (player as e0_2).setMediaSource(drmMediaSource)
                 }
             } else if (drmScheme != null) {
                 // Only "clearkey" with a license URL builds a source; any other drmScheme sets no
@@ -110,7 +110,7 @@ class PlayerSetupCoroutine(
                 if (drmScheme == "clearkey" && drmLicenseUrl != null) {
                     val uri = Uri.parse(streamUrl)
                     val drmMediaSource = PlaybackHelpers.buildDrmMediaSource(uri, drmLicenseUrl, PlaybackHelpers.dataSourceFactory!!)
-                    (player as e0_2).N(drmMediaSource)
+                    (player as e0_2).setMediaSource(drmMediaSource)
                 }
             } else {
                 val media3Uri = Uri.parse(streamUrl)
@@ -208,13 +208,13 @@ class PlayerSetupCoroutine(
                         }
                     }
                 }
-                (player as e0_2).N(mediaSource)
+                (player as e0_2).setMediaSource(mediaSource)
             }
-            (player as e0_2).J()
+            (player as e0_2).prepare()
             // Start playback as soon as the player is ready
             val exoPlayer = (player as Player) as e0_2
             exoPlayer.Y()
-            val audioFocusCommand = exoPlayer.z.e(exoPlayer.B(), true)
+            val audioFocusCommand = exoPlayer.z.e(exoPlayer.playbackState, true)
             // Any audio focus result other than 1 is passed to U as 2.
             exoPlayer.U(audioFocusCommand, if (audioFocusCommand != 1) 2 else 1, true)
         }

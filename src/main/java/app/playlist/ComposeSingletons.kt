@@ -12,7 +12,9 @@ import app.motion.k2_2
 import app.motion.o6_2
 import app.motion.y2_2
 import pb.k1_2
-import w7.h0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.PathNode
 import kotlin.reflect.KClass
@@ -96,7 +98,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 131070
             )
             2 -> y2_2.b(
-                h0_2.z0(),
+                Icons.Filled.Clear,
                 "",
                 null,
                 h1.r_2.b,
@@ -260,7 +262,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 28
             )
             else -> y2_2.b(
-                yi.a_2.d0(),
+                Icons.Filled.Close,
                 "Close Icon",
                 null,
                 h1.r_2.c,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import androidx.work.c0_2
 import com.leinardi.android.speeddial.compose.SpeedDialItemScope
 import components.FilterChip
@@ -16,7 +17,6 @@ import p0.a0_2
 import screens.FilterClick
 import screens.LoadEffect
 import screens.Placeholders
-import x1.x0_2
 
 /**
  * Several bodies share this class. variant picks which one runs, and items, state and index mean
@@ -92,7 +92,7 @@ class ContentLambda(
                     r1.b_2.J(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 r1.b_2.M(composerImpl, content, composerImpl, 0, 2058660585)
-                val localContext = x0_2.b
+                val localContext = LocalContext
                 val context = composerImpl.l(localContext) as Context
                 composerImpl.U(-2114202207)
                 // If source is null, only the outer box opened above is composed and then closed

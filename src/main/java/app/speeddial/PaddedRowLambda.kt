@@ -5,12 +5,14 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.work.c0_2
 import kotlin.jvm.internal.Lambda
-import x1.o1_2
 
 class PaddedRowLambda(
     val offset: Float,
@@ -41,9 +43,9 @@ class PaddedRowLambda(
             composerImpl.U(733328855)
             val measurePolicy = a0.p_2.c(c0_2.f, true, composerImpl)
             composerImpl.U(-1323940314)
-            val density = composerImpl.l(o1_2.e) as Density
-            val layoutDirection = composerImpl.l(o1_2.k) as LayoutDirection
-            val viewConfiguration = composerImpl.l(o1_2.p) as ViewConfiguration
+            val density = composerImpl.l(LocalDensity) as Density
+            val layoutDirection = composerImpl.l(LocalLayoutDirection) as LayoutDirection
+            val viewConfiguration = composerImpl.l(LocalViewConfiguration) as ViewConfiguration
             val nodeFactory = w1.g_2.b
             val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
             if (composerImpl.a !is Applier<*>) {

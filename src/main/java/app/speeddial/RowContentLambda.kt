@@ -5,6 +5,9 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -13,7 +16,6 @@ import k0.d4_2
 import k0.f4_2
 import kotlin.jvm.internal.Lambda
 import w7.h0_2
-import x1.o1_2
 
 /**
  * Variant 1 lays content out in a padded box. Inside it, a new variant-0 instance wraps the same
@@ -59,9 +61,9 @@ class RowContentLambda(
                 composerImpl.U(733328855)
                 val measurePolicy = a0.p_2.c(c0_2.f, true, composerImpl)
                 composerImpl.U(-1323940314)
-                val density = composerImpl.l(o1_2.e) as Density
-                val layoutDirection = composerImpl.l(o1_2.k) as LayoutDirection
-                val viewConfiguration = composerImpl.l(o1_2.p) as ViewConfiguration
+                val density = composerImpl.l(LocalDensity) as Density
+                val layoutDirection = composerImpl.l(LocalLayoutDirection) as LayoutDirection
+                val viewConfiguration = composerImpl.l(LocalViewConfiguration) as ViewConfiguration
                 val nodeFactory = w1.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
                 if (composerImpl.a !is Applier<*>) {

@@ -1,6 +1,8 @@
 package app.speeddial
 
+import androidx.compose.runtime.internal.ComposableLambda
+
 /**
  * Holds the content of one speed dial item.
  */
-data class SpeedDialIntervalContent(val item: x0.c_2)
+data class SpeedDialIntervalContent(val item: ComposableLambda)

@@ -12,10 +12,13 @@ import app.motion.s1_2
 import app.motion.t1_2
 import app.motion.t5_2
 import app.motion.y2_2
-import w7.h0_2
-import x1.x0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Composable content lambda; [index] selects which content is emitted.
@@ -174,42 +177,42 @@ class SpeedDialPreviewContent(
                 0L, null, null, null, 0L, null, p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
             13 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
-            14 -> y2_2.b(h0_2.z0(), "", null, h1.r_2.b, composer, 3120, 4)
+            14 -> y2_2.b(Icons.Filled.Clear, "", null, h1.r_2.b, composer, 3120, 4)
             15 -> o6_2.b("Enter Playlist url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
-            16 -> y2_2.b(h0_2.z0(), "", null, h1.r_2.b, composer, 3120, 4)
+            16 -> y2_2.b(Icons.Filled.Clear, "", null, h1.r_2.b, composer, 3120, 4)
             17 -> o6_2.b("Enter Playlist details", androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0L,
                 0L, null, null, null, 0L, null, p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
             18 -> y2_2.b(nb.g_2.v0(), null, null, h1.r_2.c, composer, 3120, 4)
             19 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
-            20 -> y2_2.b(h0_2.z0(), "", null, 0L, composer, 48, 12)
+            20 -> y2_2.b(Icons.Filled.Clear, "", null, 0L, composer, 48, 12)
             21 -> o6_2.b("Enter Playlist url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
-            22 -> y2_2.b(h0_2.z0(), "", null, 0L, composer, 48, 12)
-            23 -> y2_2.b(yi.a_2.d0(), null, null, h1.r_2.c, composer, 3120, 4)
+            22 -> y2_2.b(Icons.Filled.Clear, "", null, 0L, composer, 48, 12)
+            23 -> y2_2.b(Icons.Filled.Close, null, null, h1.r_2.c, composer, 3120, 4)
             24 -> o6_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070)
             25 -> {
-                val compositionLocal: ProvidableCompositionLocal<*> = x0_2.a
+                val compositionLocal: ProvidableCompositionLocal<*> = LocalConfiguration
                 val composerImpl = composer as p0.o_2
                 // Read for its side effect on the composition; the value is not used.
                 composerImpl.l(compositionLocal)
                 // The string is fetched from resources on every composition of this branch. The as
                 // Context cast throws ClassCastException if the value read is not a Context.
-                o6_2.b((composerImpl.l(x0_2.b) as Context).resources.getString(R.string.label_add_action), null,
+                o6_2.b((composerImpl.l(LocalContext) as Context).resources.getString(R.string.label_add_action), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
             26 -> y2_2.a(yi.a_2.C0(R.drawable.ic_baseline_insert_link_24, composer), null, null, h1.r_2.c,
                 composer, 3128, 4)
             27 -> {
-                val compositionLocal: ProvidableCompositionLocal<*> = x0_2.a
+                val compositionLocal: ProvidableCompositionLocal<*> = LocalConfiguration
                 val composerImpl = composer as p0.o_2
                 // Read for its side effect on the composition; the value is not used.
                 composerImpl.l(compositionLocal)
                 // This is the same lookup as branch 25 with a different string resource, and it
                 // has the same cast rule.
-                o6_2.b((composerImpl.l(x0_2.b) as Context).resources.getString(R.string.label_custom_color), null,
+                o6_2.b((composerImpl.l(LocalContext) as Context).resources.getString(R.string.label_custom_color), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
             28 -> y2_2.a(yi.a_2.C0(R.drawable.ic_baseline_audio_file_24, composer), null, null,

@@ -90,20 +90,20 @@ class TaskRunner(
             }
             else -> {
                 // pause playback while the source changes, then resume it
-                val player = w7.h0_2.C0().player
+                val player = playback.PlaybackHelpers.player
                 if (player != null) {
                     val exoPlayer = player as x4.e0_2
                     exoPlayer.Y()
-                    exoPlayer.U(exoPlayer.z.e(exoPlayer.B(), false), 1, false)
+                    exoPlayer.U(exoPlayer.z.e(exoPlayer.playbackState, false), 1, false)
                 }
                 (receiver as PlayerViewModel).changeSource(argument as tg.a_2)
                 // The player is read again so that the resume acts on whatever player is current
                 // after changeSource.
-                val resumedPlayer = w7.h0_2.C0().player
+                val resumedPlayer = playback.PlaybackHelpers.player
                 if (resumedPlayer != null) {
                     val exoPlayer = resumedPlayer as x4.e0_2
                     exoPlayer.Y()
-                    val playerCommand = exoPlayer.z.e(exoPlayer.B(), true)
+                    val playerCommand = exoPlayer.z.e(exoPlayer.playbackState, true)
                     // The second argument is 1 when the command equals 1, and 2 otherwise.
                     exoPlayer.U(playerCommand, if (playerCommand == 1) 1 else 2, true)
                 }

@@ -11,6 +11,7 @@ import h1.r_2
 
 import y.d2_2
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Bit 0x80 is always set, whatever the inputs. For example, combineFlags(1, 2, 4, 8) returns 0x8F
@@ -34,7 +35,7 @@ fun buildWithLong(s: String, l: Long, s1: String): StringBuilder = StringBuilder
 fun concatStrings(s: String, s1: String): StringBuilder = StringBuilder().append(s).append(s1)
 fun newBuilderFrom(s: String, s1: String, s2: String): StringBuilder = StringBuilder(s2)
 
-fun p0.o_2.toBuffer(): z.m_2 = z.m_2().also { f0(it) }
+fun p0.o_2.toBuffer(): MutableInteractionSource = MutableInteractionSource().also { f0(it) }
 
 fun appendLongValue(a: Long, builder: StringBuilder, s: String) {
     builder.append(r_2.i(a))

@@ -15,6 +15,8 @@ import android.util.Log
 import android.view.View
 import android.view.Window
 import androidx.lifecycle.f1_2
+import com.google.common.base.Strings
+import com.google.common.primitives.Ints
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import com.soccery.stream.video.util.search.SearchViewModel
 import com.ssplayer.app.R
@@ -66,8 +68,6 @@ import w.o0_2
 import w7.h0_2
 import wa.d1_2
 import x1.n1_2
-import x1.o1_2
-import x1.x0_2
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -75,11 +75,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.media3.common.Metadata
+import androidx.media3.common.util.Assertions
 import androidx.room.RoomDatabase
 import app.download.DownloadRequest
 import app.download.HttpClient
@@ -316,7 +320,7 @@ abstract class AppUtils(mode: Int) {
             h0_2.a0(length, "arraySize")
             // The list is sized with 5 + 10% headroom over the element count. For example, 20
             // elements give a capacity of 27.
-            val capacity = h0_2.i1(length + 5L + length / 10)
+            val capacity = Ints.saturatedCast(length + 5L + length / 10)
             val list = ArrayList<Any?>(capacity)
             Collections.addAll(list, *elements)
             return list
@@ -390,11 +394,11 @@ abstract class AppUtils(mode: Int) {
             } catch (e: Throwable) {
                 // The handler's throwable is wrapped in a new exception when there is none yet, or
                 // when it is already the cause of the existing one. Otherwise it is passed with
-                // the existing exception to h0_2.E, and the existing exception is returned.
+                // the existing exception to addSuppressed, and the existing exception is returned.
                 if (exception == null || exception.cause === e) {
                     return androidx.fragment.app.z_2("Exception in undelivered element handler for $element", e)
                 }
-                h0_2.E(exception, e)
+                exception.addSuppressed(e)
             }
             return exception
         }
@@ -473,7 +477,7 @@ abstract class AppUtils(mode: Int) {
         fun checkArgument(expression: Boolean, template: String, value: Long) {
             if (!expression) {
                 // The message is formatted only when the check fails.
-                throw IllegalArgumentException(h0_2.U0(template, value))
+                throw IllegalArgumentException(Strings.lenientFormat(template, value))
             }
         }
 
@@ -509,9 +513,9 @@ abstract class AppUtils(mode: Int) {
                 if (size < 0) {
                     throw IllegalArgumentException("negative size: $size")
                 }
-                message = h0_2.U0("%s (%s) must be less than size (%s)", "index", index, size)
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                message = h0_2.U0("%s (%s) must not be negative", "index", index)
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -651,7 +655,7 @@ abstract class AppUtils(mode: Int) {
                 throw IndexOutOfBoundsException(
                     if (start >= 0 && start <= size) {
                         if (end >= 0 && end <= size)
-                            h0_2.U0("end index (%s) must not be less than start index (%s)", end, start)
+                            Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                         else boundsMessage(end, size, "end index")
                     } else boundsMessage(start, size, "start index")
                 )
@@ -699,9 +703,9 @@ abstract class AppUtils(mode: Int) {
                 try {
                     closeable.close()
                 } catch (e: Throwable) {
-                    // With a cause, a close failure is handed to h0_2.E with that cause and
+                    // With a cause, a close failure is handed to addSuppressed with that cause and
                     // swallowed, so the caller's exception stays the one thrown.
-                    h0_2.E(cause, e)
+                    cause.addSuppressed(e)
                 }
             }
         }
@@ -804,7 +808,7 @@ abstract class AppUtils(mode: Int) {
                         indent = -1
                         break
                     }
-                    if (!yi.a_2.v0(value[indent])) {
+                    if (!value[indent].isWhitespace()) {
                         break
                     }
                     indent++
@@ -897,7 +901,7 @@ abstract class AppUtils(mode: Int) {
                             firstNonWhitespace = -1
                             break
                         }
-                        if (!yi.a_2.v0(current[firstNonWhitespace])) {
+                        if (!current[firstNonWhitespace].isWhitespace()) {
                             break
                         }
                         firstNonWhitespace++
@@ -1181,8 +1185,8 @@ abstract class AppUtils(mode: Int) {
             if (changed == 0 && restartComposer.B()) {
                 restartComposer.P()
             } else {
-                // The context comes from the view provided through x0_2.f.
-                val context = (restartComposer.l(x0_2.f) as View).context
+                // The context comes from the view provided through LocalView.
+                val context = (restartComposer.l(LocalView) as View).context
                 y2_2.b(
                     null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     h0_2.e0(restartComposer, -786779579, v.e_2(context, 9)), restartComposer, 0, 12582912, 131071
@@ -1500,9 +1504,9 @@ abstract class AppUtils(mode: Int) {
                 if (propertiesDefault != 0) {
                     dialogProperties = DialogProperties()
                 }
-                val view = restartComposer.l(x0_2.f) as View
-                val density = restartComposer.l(o1_2.e) as Density
-                val layoutDirection = restartComposer.l(o1_2.k) as LayoutDirection
+                val view = restartComposer.l(LocalView) as View
+                val density = restartComposer.l(LocalDensity) as Density
+                val layoutDirection = restartComposer.l(LocalLayoutDirection) as LayoutDirection
                 val parentContext = vg.f_2.C0(restartComposer)
                 val currentContent = vg.f_2.D0(content, restartComposer)
                 val dialogId = ab.b_2.M(arrayOf<Any>(), null, n1_2.w, restartComposer, 6) as UUID
@@ -1541,7 +1545,7 @@ abstract class AppUtils(mode: Int) {
             // A future that is not done is rejected, so get() below never blocks waiting for the
             // result.
             if (!future.isDone) {
-                throw IllegalStateException(h0_2.U0("Future was expected to be done: %s", future))
+                throw IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future))
             }
             var interrupted = false
             while (true) {
@@ -2188,12 +2192,12 @@ abstract class AppUtils(mode: Int) {
         fun boundsMessage(index: Int, size: Int, desc: String): String {
             // A negative index is reported even when the size is also negative.
             if (index < 0) {
-                return h0_2.U0("%s (%s) must not be negative", desc, index)
+                return Strings.lenientFormat("%s (%s) must not be negative", desc, index)
             }
             if (size < 0) {
                 throw IllegalArgumentException("negative size: $size")
             }
-            return h0_2.U0("%s (%s) must not be greater than size (%s)", desc, index, size)
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
         }
 
         @JvmStatic
@@ -2209,9 +2213,9 @@ abstract class AppUtils(mode: Int) {
             var high = size - 1
             while (low <= high) {
                 val mid = (low + high) ushr 1
-                // The list must be sorted ascending under h0_2.d0. For example, a miss such as 4
+                // The list must be sorted ascending under compareValues. For example, a miss such as 4
                 // in [1, 3, 5] returns -3.
-                val comparison = h0_2.d0(list[mid] as Comparable<*>?, value)
+                val comparison = compareValues(list[mid] as Comparable<*>?, value)
                 if (comparison < 0) {
                     low = mid + 1
                 } else {
@@ -2265,9 +2269,9 @@ abstract class AppUtils(mode: Int) {
 
     open fun decode(inputBuffer: b6.a_2): Metadata {
         // g must be non-null. The buffer must start at position 0 and be array-backed with array
-        // offset 0, as checked by yi.a_2.u.
+        // offset 0, as checked by Assertions.checkArgument.
         val buffer = inputBuffer.g!!
-        yi.a_2.u(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
+        Assertions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
         return decodeBuffer(inputBuffer, buffer)
     }
 
