@@ -277,10 +277,10 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun buildNameMap(descriptor: wj.g_2): Map<String, Int> {
-            val count = descriptor.e()
+            val count = descriptor.elementsCount
             var nameMap: MutableMap<String, Int>? = null
             for (index in 0 until count) {
-                val annotations = descriptor.g(index) as Iterable<*>
+                val annotations = descriptor.getElementAnnotations(index) as Iterable<*>
                 val list = ArrayList<Any?>()
                 for (annotation in annotations) if (annotation is zj.q_2) list.add(annotation)
                 // Names are taken only when an element has exactly one zj.q_2 annotation. Elements
@@ -292,15 +292,15 @@ abstract class AppUtils(mode: Int) {
                         // The map is created lazily, sized to the element count. If no element
                         // declares names, the shared oi.t_2.b is returned instead.
                         if (nameMap == null) {
-                            nameMap = ConcurrentHashMap(descriptor.e())
+                            nameMap = ConcurrentHashMap(descriptor.elementsCount)
                         }
                         // Every alternative name must be unique across all elements. A repeat
                         // throws and names both properties, even when both are the same property.
                         if (nameMap.containsKey(name)) throw vj.j_2(
                             StringBuilder().append("The suggested name '").append(name)
-                                .append("' for property ").append(descriptor.f(index))
+                                .append("' for property ").append(descriptor.getElementName(index))
                                 .append(" is already one of the names for property ")
-                                .append(descriptor.f((oi.c0_2.p1(name, nameMap) as Number).toInt()))
+                                .append(descriptor.getElementName((oi.c0_2.p1(name, nameMap) as Number).toInt()))
                                 .append(" in ").append(descriptor).toString(),
                             1
                         )
@@ -1645,7 +1645,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun findElementIndex(descriptor: wj.g_2, json: zj.b_2, name: String): Int {
-            val index = descriptor.d(name)
+            val index = descriptor.getElementIndex(name)
             val unknown = -3
             if (index != -3) return index
             // Alternative names are consulted only when json.a.l is set. Otherwise -3 (unknown) is
@@ -1679,7 +1679,7 @@ abstract class AppUtils(mode: Int) {
             // -3 is the unknown-name result from findElementIndex. suffix is appended right after
             // the quoted name.
             if (index == -3) {
-                throw SerializationException(descriptor.a().toString() + " does not contain element with name '" + name + '\'' + suffix)
+                throw SerializationException(descriptor.serialName.toString() + " does not contain element with name '" + name + '\'' + suffix)
             }
             return index
         }
@@ -1687,7 +1687,7 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun keyNotPrimitiveException(keyDescriptor: wj.g_2): j_2 {
             return j_2(
-                "Value of type '${keyDescriptor.a()}' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '${keyDescriptor.kind}'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
+                "Value of type '${keyDescriptor.serialName}' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '${keyDescriptor.kind}'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
                 1
             )
         }
@@ -1705,9 +1705,9 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun nullableSerializer(serializer: vj.c_2): vj.c_2 {
-            // A serializer whose descriptor.c() is already true is returned as is, so it is never
+            // A serializer whose descriptor.isNullable is already true is returned as is, so it is never
             // wrapped twice.
-            return if (!serializer.descriptor.c()) yj.b1_2(serializer) else serializer
+            return if (!serializer.descriptor.isNullable) yj.b1_2(serializer) else serializer
         }
 
         @JvmStatic

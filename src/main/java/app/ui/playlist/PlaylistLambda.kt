@@ -8,6 +8,7 @@ import kotlin.jvm.internal.j_2
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
 import yj.k1_2
 
@@ -37,7 +38,7 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         12 -> null
         13 -> lookupEntry(p1 as KClass<*>)
         14 -> lookupEntry(p1 as KClass<*>)
-        15, 16 -> buildJsonDescriptor(p1 as wj.a_2)
+        15, 16 -> buildJsonDescriptor(p1 as ClassSerialDescriptorBuilder)
         17 -> {
             val entry = p1 as Map.Entry<*, *>
             val key = entry.key as String
@@ -56,16 +57,16 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         }
     }
 
-    fun buildJsonDescriptor(builder: wj.a_2) {
+    fun buildJsonDescriptor(builder: ClassSerialDescriptorBuilder) {
         when (code) {
             // Code 15 adds nothing; only code 16 registers the five Json element kinds.
             15 -> { }
             else -> {
-                wj.a_2.a(builder, "JsonPrimitive", zj.l_2(bh.b_2.h))
-                wj.a_2.a(builder, "JsonNull", zj.l_2(bh.b_2.i))
-                wj.a_2.a(builder, "JsonLiteral", zj.l_2(bh.b_2.j))
-                wj.a_2.a(builder, "JsonObject", zj.l_2(bh.b_2.k))
-                wj.a_2.a(builder, "JsonArray", zj.l_2(bh.b_2.l))
+                builder.element("JsonPrimitive", zj.l_2(bh.b_2.h))
+                builder.element("JsonNull", zj.l_2(bh.b_2.i))
+                builder.element("JsonLiteral", zj.l_2(bh.b_2.j))
+                builder.element("JsonObject", zj.l_2(bh.b_2.k))
+                builder.element("JsonArray", zj.l_2(bh.b_2.l))
             }
         }
     }
