@@ -1648,9 +1648,9 @@ abstract class AppUtils(mode: Int) {
             val index = descriptor.getElementIndex(name)
             val unknown = -3
             if (index != -3) return index
-            // Alternative names are consulted only when json.a.l is set. Otherwise -3 (unknown) is
-            // returned unchanged.
-            if (!json.a.l) return index
+            // Alternative names are consulted only when json's configuration.useAlternativeNames is
+            // set. Otherwise -3 (unknown) is returned unchanged.
+            if (!json.real.configuration.useAlternativeNames) return index
             val builder = m_2(descriptor, 0)
             // The name is looked up in the map json.c.d yields for this descriptor. A missing name
             // still gives -3.
