@@ -10,7 +10,6 @@ import l1.f0_2
 import app.motion.o6_2
 import app.motion.y2_2
 import pb.k1_2
-import w7.h0_2
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composer
@@ -18,6 +17,9 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import kotlin.reflect.KClass
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
 
 /**
  * One class holds many shared lambdas, and id picks the body in invoke. Ids 0 to 14 draw through
@@ -98,7 +100,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 131070
             )
             2 -> y2_2.b(
-                h0_2.z0(),
+                Icons.Filled.Clear,
                 "",
                 null,
                 h1.r_2.b,
@@ -262,7 +264,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 28
             )
             else -> y2_2.b(
-                yi.a_2.d0(),
+                Icons.Filled.Close,
                 "Close Icon",
                 null,
                 h1.r_2.c,

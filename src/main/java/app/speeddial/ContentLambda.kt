@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import com.leinardi.android.speeddial.compose.SpeedDialItemScope
 import components.FilterChip
 import components.ItemDetails
@@ -19,7 +21,6 @@ import p0.a0_2
 import screens.FilterClick
 import screens.LoadEffect
 import screens.Placeholders
-import x1.x0_2
 
 /**
  * Several bodies share this class. variant picks which one runs, and items, state and index mean
@@ -93,7 +94,7 @@ class ContentLambda(
                     r1.b_2.J(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 r1.b_2.M(composerImpl, content, composerImpl, 0, 2058660585)
-                val localContext = x0_2.b
+                val localContext = LocalContext
                 val context = composerImpl.l(localContext) as Context
                 composerImpl.startReplaceableGroup(-2114202207)
                 // If source is null, only the outer box opened above is composed and then closed
@@ -116,7 +117,7 @@ class ContentLambda(
                     // loaded starts as false. Its negation goes to the call with
                     // Placeholders.loading at 121.
                     if (loadedValue == j8.a_2.k) {
-                        loadedValue = vg.f_2.v0(false)
+                        loadedValue = mutableStateOf(false)
                         composerImpl.updateRememberedValue(loadedValue)
                     }
                     composerImpl.endReplaceableGroup()
@@ -171,7 +172,7 @@ class ContentLambda(
                     // The text holder starts as the empty string and is created once, the same way
                     // as loaded.
                     if (textValue == j8.a_2.k) {
-                        textValue = vg.f_2.v0("")
+                        textValue = mutableStateOf("")
                         composerImpl.updateRememberedValue(textValue)
                     }
                     composerImpl.endReplaceableGroup()

@@ -64,8 +64,6 @@ import w.o0_2
 import w7.h0_2
 import wa.d1_2
 import x1.n1_2
-import x1.o1_2
-import x1.x0_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -104,6 +102,13 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.media3.common.util.Assertions
+import com.google.common.base.Strings
+import com.google.common.primitives.Ints
 
 abstract class AppUtils(mode: Int) {
 
@@ -280,10 +285,10 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun buildNameMap(descriptor: wj.g_2): Map<String, Int> {
-            val count = descriptor.e()
+            val count = descriptor.elementsCount
             var nameMap: MutableMap<String, Int>? = null
             for (index in 0 until count) {
-                val annotations = descriptor.g(index) as Iterable<*>
+                val annotations = descriptor.getElementAnnotations(index) as Iterable<*>
                 val list = ArrayList<Any?>()
                 for (annotation in annotations) if (annotation is zj.q_2) list.add(annotation)
                 // Names are taken only when an element has exactly one zj.q_2 annotation. Elements
@@ -295,15 +300,15 @@ abstract class AppUtils(mode: Int) {
                         // The map is created lazily, sized to the element count. If no element
                         // declares names, the shared emptyMap() is returned instead.
                         if (nameMap == null) {
-                            nameMap = ConcurrentHashMap(descriptor.e())
+                            nameMap = ConcurrentHashMap(descriptor.elementsCount)
                         }
                         // Every alternative name must be unique across all elements. A repeat
                         // throws and names both properties, even when both are the same property.
                         if (nameMap.containsKey(name)) throw vj.j_2(
                             StringBuilder().append("The suggested name '").append(name)
-                                .append("' for property ").append(descriptor.f(index))
+                                .append("' for property ").append(descriptor.getElementName(index))
                                 .append(" is already one of the names for property ")
-                                .append(descriptor.f((nameMap.getValue(name) as Number).toInt()))
+                                .append(descriptor.getElementName((nameMap.getValue(name) as Number).toInt()))
                                 .append(" in ").append(descriptor).toString(),
                             1
                         )
@@ -323,7 +328,7 @@ abstract class AppUtils(mode: Int) {
             h0_2.a0(length, "arraySize")
             // The list is sized with 5 + 10% headroom over the element count. For example, 20
             // elements give a capacity of 27.
-            val capacity = h0_2.i1(length + 5L + length / 10)
+            val capacity = Ints.saturatedCast(length + 5L + length / 10)
             val list = ArrayList<Any?>(capacity)
             Collections.addAll(list, *elements)
             return list
@@ -397,11 +402,11 @@ abstract class AppUtils(mode: Int) {
             } catch (e: Throwable) {
                 // The handler's throwable is wrapped in a new exception when there is none yet, or
                 // when it is already the cause of the existing one. Otherwise it is passed with
-                // the existing exception to h0_2.E, and the existing exception is returned.
+                // the existing exception to addSuppressed, and the existing exception is returned.
                 if (exception == null || exception.cause === e) {
                     return androidx.fragment.app.z_2("Exception in undelivered element handler for $element", e)
                 }
-                h0_2.E(exception, e)
+                exception.addSuppressed(e)
             }
             return exception
         }
@@ -480,7 +485,7 @@ abstract class AppUtils(mode: Int) {
         fun checkArgument(expression: Boolean, template: String, value: Long) {
             if (!expression) {
                 // The message is formatted only when the check fails.
-                throw IllegalArgumentException(h0_2.U0(template, value))
+                throw IllegalArgumentException(Strings.lenientFormat(template, value))
             }
         }
 
@@ -516,9 +521,9 @@ abstract class AppUtils(mode: Int) {
                 if (size < 0) {
                     throw IllegalArgumentException("negative size: $size")
                 }
-                message = h0_2.U0("%s (%s) must be less than size (%s)", "index", index, size)
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                message = h0_2.U0("%s (%s) must not be negative", "index", index)
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -658,7 +663,7 @@ abstract class AppUtils(mode: Int) {
                 throw IndexOutOfBoundsException(
                     if (start >= 0 && start <= size) {
                         if (end >= 0 && end <= size)
-                            h0_2.U0("end index (%s) must not be less than start index (%s)", end, start)
+                            Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                         else boundsMessage(end, size, "end index")
                     } else boundsMessage(start, size, "start index")
                 )
@@ -706,9 +711,9 @@ abstract class AppUtils(mode: Int) {
                 try {
                     closeable.close()
                 } catch (e: Throwable) {
-                    // With a cause, a close failure is handed to h0_2.E with that cause and
+                    // With a cause, a close failure is handed to addSuppressed with that cause and
                     // swallowed, so the caller's exception stays the one thrown.
-                    h0_2.E(cause, e)
+                    cause.addSuppressed(e)
                 }
             }
         }
@@ -811,7 +816,7 @@ abstract class AppUtils(mode: Int) {
                         indent = -1
                         break
                     }
-                    if (!yi.a_2.v0(value[indent])) {
+                    if (!value[indent].isWhitespace()) {
                         break
                     }
                     indent++
@@ -904,7 +909,7 @@ abstract class AppUtils(mode: Int) {
                             firstNonWhitespace = -1
                             break
                         }
-                        if (!yi.a_2.v0(current[firstNonWhitespace])) {
+                        if (!current[firstNonWhitespace].isWhitespace()) {
                             break
                         }
                         firstNonWhitespace++
@@ -1188,8 +1193,8 @@ abstract class AppUtils(mode: Int) {
             if (changed == 0 && restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
             } else {
-                // The context comes from the view provided through x0_2.f.
-                val context = (restartComposer.l(x0_2.f) as View).context
+                // The context comes from the view provided through LocalView.
+                val context = (restartComposer.l(LocalView) as View).context
                 y2_2.b(
                     null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     h0_2.e0(restartComposer, -786779579, v.e_2(context, 9)), restartComposer, 0, 12582912, 131071
@@ -1507,9 +1512,9 @@ abstract class AppUtils(mode: Int) {
                 if (propertiesDefault != 0) {
                     dialogProperties = DialogProperties()
                 }
-                val view = restartComposer.l(x0_2.f) as View
-                val density = restartComposer.l(o1_2.e) as Density
-                val layoutDirection = restartComposer.l(o1_2.k) as LayoutDirection
+                val view = restartComposer.l(LocalView) as View
+                val density = restartComposer.l(LocalDensity) as Density
+                val layoutDirection = restartComposer.l(LocalLayoutDirection) as LayoutDirection
                 val parentContext = vg.f_2.C0(restartComposer)
                 val currentContent = vg.f_2.D0(content, restartComposer)
                 val dialogId = ab.b_2.M(arrayOf<Any>(), null, n1_2.w, restartComposer, 6) as UUID
@@ -1548,7 +1553,7 @@ abstract class AppUtils(mode: Int) {
             // A future that is not done is rejected, so get() below never blocks waiting for the
             // result.
             if (!future.isDone) {
-                throw IllegalStateException(h0_2.U0("Future was expected to be done: %s", future))
+                throw IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future))
             }
             var interrupted = false
             while (true) {
@@ -1648,12 +1653,12 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun findElementIndex(descriptor: wj.g_2, json: zj.b_2, name: String): Int {
-            val index = descriptor.d(name)
+            val index = descriptor.getElementIndex(name)
             val unknown = -3
             if (index != -3) return index
-            // Alternative names are consulted only when json.a.l is set. Otherwise -3 (unknown) is
-            // returned unchanged.
-            if (!json.a.l) return index
+            // Alternative names are consulted only when json's configuration.useAlternativeNames is
+            // set. Otherwise -3 (unknown) is returned unchanged.
+            if (!json.real.configuration.useAlternativeNames) return index
             val builder = m_2(descriptor, 0)
             // The name is looked up in the map json.c.d yields for this descriptor. A missing name
             // still gives -3.
@@ -1682,7 +1687,7 @@ abstract class AppUtils(mode: Int) {
             // -3 is the unknown-name result from findElementIndex. suffix is appended right after
             // the quoted name.
             if (index == -3) {
-                throw SerializationException(descriptor.a().toString() + " does not contain element with name '" + name + '\'' + suffix)
+                throw SerializationException(descriptor.serialName.toString() + " does not contain element with name '" + name + '\'' + suffix)
             }
             return index
         }
@@ -1690,7 +1695,7 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun keyNotPrimitiveException(keyDescriptor: wj.g_2): j_2 {
             return j_2(
-                "Value of type '${keyDescriptor.a()}' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '${keyDescriptor.kind}'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
+                "Value of type '${keyDescriptor.serialName}' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '${keyDescriptor.kind}'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
                 1
             )
         }
@@ -1708,9 +1713,9 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun nullableSerializer(serializer: vj.c_2): vj.c_2 {
-            // A serializer whose descriptor.c() is already true is returned as is, so it is never
+            // A serializer whose descriptor.isNullable is already true is returned as is, so it is never
             // wrapped twice.
-            return if (!serializer.descriptor.c()) yj.b1_2(serializer) else serializer
+            return if (!serializer.descriptor.isNullable) yj.b1_2(serializer) else serializer
         }
 
         @JvmStatic
@@ -1976,7 +1981,7 @@ abstract class AppUtils(mode: Int) {
                 val empty = j8.a_2.k
                 // The selected category starts as "All" and persists across recomposition.
                 if (remembered === empty) {
-                    remembered = vg.f_2.v0("All")
+                    remembered = mutableStateOf("All")
                     restartComposer.updateRememberedValue(remembered)
                 }
                 restartComposer.endReplaceableGroup()
@@ -2195,12 +2200,12 @@ abstract class AppUtils(mode: Int) {
         fun boundsMessage(index: Int, size: Int, desc: String): String {
             // A negative index is reported even when the size is also negative.
             if (index < 0) {
-                return h0_2.U0("%s (%s) must not be negative", desc, index)
+                return Strings.lenientFormat("%s (%s) must not be negative", desc, index)
             }
             if (size < 0) {
                 throw IllegalArgumentException("negative size: $size")
             }
-            return h0_2.U0("%s (%s) must not be greater than size (%s)", desc, index, size)
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
         }
 
         @JvmStatic
@@ -2216,9 +2221,9 @@ abstract class AppUtils(mode: Int) {
             var high = size - 1
             while (low <= high) {
                 val mid = (low + high) ushr 1
-                // The list must be sorted ascending under h0_2.d0. For example, a miss such as 4
+                // The list must be sorted ascending under compareValues. For example, a miss such as 4
                 // in [1, 3, 5] returns -3.
-                val comparison = h0_2.d0(list[mid] as Comparable<*>?, value)
+                val comparison = compareValues(list[mid] as Comparable<*>?, value)
                 if (comparison < 0) {
                     low = mid + 1
                 } else {
@@ -2272,9 +2277,9 @@ abstract class AppUtils(mode: Int) {
 
     open fun decode(inputBuffer: b6.a_2): Metadata {
         // g must be non-null. The buffer must start at position 0 and be array-backed with array
-        // offset 0, as checked by yi.a_2.u.
+        // offset 0, as checked by Assertions.checkArgument.
         val buffer = inputBuffer.g!!
-        yi.a_2.u(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
+        Assertions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
         return decodeBuffer(inputBuffer, buffer)
     }
 
