@@ -1,13 +1,11 @@
 // Stand-in for collect.RegularImmutableMap: Guava's RegularImmutableMap (package-private there): a
-// map built from an array of alternating keys and values (`create`), and the empty map (`EMPTY`).
+// map built from an array of alternating keys and values (`create`).
 package collect;
 
 import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 public final class RegularImmutableMap {
-    public static final Map<Object, Object> EMPTY = ImmutableMap.of();
-
     private RegularImmutableMap() {
     }
 

@@ -1,13 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
-// Stand-in for e8.f_2: an R8 holder of static members of several library files. M = Icons.Filled.Menu;
-// l and r hand on to the app's own PlaylistFab and resetDialogStates.
+// Stand-in for e8.f_2: an R8 holder of static members of several library files. l and r hand on to
+// the app's own PlaylistFab and resetDialogStates.
 package e8
 
 import androidx.navigation.compose.LocalOwnersProvider
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.MutableState
 
 open class f_2 {
@@ -24,10 +21,6 @@ open class f_2 {
         @JvmStatic
         fun r(first: MutableState<Any?>, second: MutableState<Any?>) =
             app.ui.screens.resetDialogStates(first as androidx.compose.runtime.MutableState<Boolean>, second as androidx.compose.runtime.MutableState<Boolean>)
-
-        /** Icons.Filled.Menu */
-        @JvmStatic
-        fun M(): ImageVector = Icons.Filled.Menu
 
         /** The app's PlaylistViewModel accessor (joined to app.common.ViewModelHolder.playlistViewModel). */
         @JvmStatic

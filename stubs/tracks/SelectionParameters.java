@@ -5,7 +5,7 @@ package tracks;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.TrackSelectionParameters;
-import collect.FixedMap;
+import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Map;
 import media.MediaTrackGroup;
@@ -13,7 +13,7 @@ import media.TrackOverride;
 
 public class SelectionParameters {
     public final TrackSelectionParameters real;
-    public final FixedMap overrides;
+    public final ImmutableMap overrides;
 
     public SelectionParameters(TrackSelectionParameters real) {
         this.real = real;
@@ -22,7 +22,7 @@ public class SelectionParameters {
             MediaTrackGroup group = new MediaTrackGroup(entry.getKey());
             map.put(group, new TrackOverride(group, entry.getValue().trackIndices));
         }
-        this.overrides = new FixedMap(map);
+        this.overrides = ImmutableMap.copyOf(map);
     }
 
     public SelectionParametersBuilder toBuilder() {

@@ -2,7 +2,7 @@
 package tracks;
 
 import androidx.media3.common.Tracks;
-import collect.ReadOnlyIterator;
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
 
 public final class TrackInfo {
@@ -14,9 +14,9 @@ public final class TrackInfo {
 
     /** The groups, iterated read-only. */
     public final class Groups {
-        public ReadOnlyIterator<Tracks.Group> iterator() {
+        public UnmodifiableIterator<Tracks.Group> iterator() {
             final Iterator<Tracks.Group> groups = real.getGroups().iterator();
-            return new ReadOnlyIterator<Tracks.Group>() {
+            return new UnmodifiableIterator<Tracks.Group>() {
                 @Override
                 public boolean hasNext() {
                     return groups.hasNext();

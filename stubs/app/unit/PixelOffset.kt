@@ -1,5 +1,5 @@
 // Stand-in for app.unit.PixelOffset: a box of Compose UI's IntOffset (whose Long constructor is
-// internal); value is the IntOffset, marker its companion.
+// internal); value is the IntOffset.
 package app.unit
 
 import androidx.compose.ui.unit.IntOffset
@@ -8,9 +8,4 @@ import androidx.compose.ui.util.unpackInt2
 
 class PixelOffset(@JvmField val packedValue: Long) {
     val value: IntOffset get() = IntOffset(unpackInt1(packedValue), unpackInt2(packedValue))
-
-    companion object {
-        @JvmField
-        val marker: Any = IntOffset.Companion
-    }
 }

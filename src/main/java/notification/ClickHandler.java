@@ -10,7 +10,7 @@ import media.TrackSelectionView;
 
 import app.core.TrackSelectionInfo;
 import app.core.TrackSelectionListener;
-import collect.ListFactory;
+import com.google.common.collect.ImmutableList;
 import app.trackselection.TrackSelectionDialog;
 import media.MediaTrackGroup;
 import media.TrackOverride;
@@ -100,7 +100,7 @@ public final class ClickHandler implements View.OnClickListener {
                             selected.clear();
                         }
 
-                        selected.put(trackGroup, new TrackOverride(trackGroup, ListFactory.of(trackIndex)));
+                        selected.put(trackGroup, new TrackOverride(trackGroup, ImmutableList.of(trackIndex)));
                     } else {
                         ArrayList indexes = new ArrayList(existing.trackIndices);
                         boolean checked = ((CheckedTextView) view).isChecked();
@@ -131,7 +131,7 @@ public final class ClickHandler implements View.OnClickListener {
                             } else {
                                 // Without multiple selection, the new index replaces the whole
                                 // list.
-                                selected.put(trackGroup, new TrackOverride(trackGroup, ListFactory.of(trackIndex)));
+                                selected.put(trackGroup, new TrackOverride(trackGroup, ImmutableList.of(trackIndex)));
                             }
                         }
                     }
@@ -179,7 +179,7 @@ public final class ClickHandler implements View.OnClickListener {
                     selected.clear();
                 }
 
-                selected.put(trackGroup, new TrackOverride(trackGroup, ListFactory.of(trackIndex)));
+                selected.put(trackGroup, new TrackOverride(trackGroup, ImmutableList.of(trackIndex)));
             } else {
                 ArrayList indexes = new ArrayList(existing.trackIndices);
                 boolean checked = ((CheckedTextView) view).isChecked();
@@ -209,7 +209,7 @@ public final class ClickHandler implements View.OnClickListener {
                         selected.put(trackGroup, new TrackOverride(trackGroup, indexes));
                     } else {
                         // Without multiple selection, the new index replaces the whole list.
-                        selected.put(trackGroup, new TrackOverride(trackGroup, ListFactory.of(trackIndex)));
+                        selected.put(trackGroup, new TrackOverride(trackGroup, ImmutableList.of(trackIndex)));
                     }
                 }
             }

@@ -1,11 +1,11 @@
 package reflect;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Function modifier flags on top of Callable; isSuspend is redeclared unchanged.
  */
-public interface FunctionDescriptor extends Callable, FunctionBase {
+public interface FunctionDescriptor extends Callable, FunctionBase<Object> {
     boolean isExternal();
 
     boolean isInfix();

@@ -12,8 +12,6 @@ import app.nodes.UiNodeOps
 import app.runtime.ComposeContextImpl
 import app.runtime.IntHolderImpl
 import app.screens.ScreenComponents
-import app.shared.Sentinels
-import app.ui.UiModifierRoot
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -30,9 +28,9 @@ class ComposeContentLambda(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val topStart = androidx.work.c0_2.f
-        var modifier: Modifier = UiModifierRoot.instance
+        var modifier: Modifier = Modifier
         val unit = Unit
-        val empty = Sentinels.composerEmpty
+        val empty = Composer.Empty
         val zero = 0
         val selector = kind
         val fourth = captured4

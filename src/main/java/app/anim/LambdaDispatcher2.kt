@@ -2,20 +2,20 @@ package app.anim
 
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.util.packInts
 import androidx.lifecycle.n1_2
 import app.animation.VisibilityThresholds
 import app.compose.LambdaFactory
 import app.content.ComposableBlock
 import app.graphics.ColorValues
 import app.material.TextComponents
-import app.packing.Packers
 import app.runtime.ComposeContextImpl
 import app.scaffold.ScaffoldLambda
 import app.screens.LabelItem
 import app.screens.MainScreenState
 import app.screens.ScreenComponents
 import app.specs.SpecFactory
-import app.strings.StringChecks
 import app.unit.PixelOffset
 import kotlin.jvm.internal.Lambda
 
@@ -105,13 +105,13 @@ class LambdaDispatcher2(
                 val route = destination?.route
                 // A null route, or one containing "{", hides the content without checking for
                 // "login".
-                hasPlaceholder = if (route != null) StringChecks.hasFragment(route, "{", false) else true
+                hasPlaceholder = if (route != null) route.contains("{", false) else true
                 val hideContent: Boolean
                 if (!hasPlaceholder) {
                     val current = screenState.currentRoute(impl)
                     val currentRoute = current?.route
                     // A null current route also hides the content.
-                    val isLogin: Boolean = if (currentRoute != null) StringChecks.hasFragment(currentRoute, "login", false) else true
+                    val isLogin: Boolean = if (currentRoute != null) currentRoute.contains("login", false) else true
                     hideContent = isLogin
                 } else {
                     hideContent = true
@@ -119,17 +119,17 @@ class LambdaDispatcher2(
                 impl.end(false)
                 val expandOrigin = n1_2.A
                 val visibilitySpec: SpringSpec<androidx.compose.ui.unit.IntOffset> = androidx.compose.animation.b_2.a
-                val offsetMarker = PixelOffset.marker
+                val offsetMarker = IntOffset.Companion
                 val thresholds: Map<*, *> = VisibilityThresholds.thresholds
                 // A spring of stiffness 400 with a visibility threshold of 1 in both axes. The
                 // exit animation below uses the same values.
-                val enterThreshold = Packers.packInts(1, 1)
+                val enterThreshold = packInts(1, 1)
                 val enter = androidx.compose.animation.b_2.i(
                     SpecFactory.spring(400.0F, PixelOffset(enterThreshold), 1),
                     expandOrigin
                 )
                 val shrinkOrigin = n1_2.B
-                val exitThreshold = Packers.packInts(1, 1)
+                val exitThreshold = packInts(1, 1)
                 // The content is shown only when neither the placeholder check nor the login check
                 // hides it.
                 ScreenComponents.animatedVisibility(

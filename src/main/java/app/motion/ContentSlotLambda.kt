@@ -96,7 +96,7 @@ class ContentSlotLambda(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.d_2.f(b1.k_2.b)
+                val modifier = androidx.compose.foundation.layout.d_2.f(Modifier)
                 val arrangement = a0.l_2.f
                 val state = initial as MutableState<Any?>
                 val scope = id as CoroutineScope

@@ -3,6 +3,7 @@ package app.motion
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -21,7 +22,7 @@ class LabeledSlotContent(
         if ((changed and 0x3) == 0x2 && (composer as p0.o_2).B()) {
             (composer as p0.o_2).P()
         } else {
-            val companion = b1.k_2.b
+            val companion = Modifier
             val modifier = androidx.compose.foundation.layout.a_2.o(companion, 16f, 0f, 24f, 0f, 10)
             val verticalAlignment = androidx.work.c0_2.n
             val impl = composer as p0.o_2

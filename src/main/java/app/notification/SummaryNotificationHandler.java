@@ -1,14 +1,14 @@
 package app.notification;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 /**
- * Every method takes a ContinuationCallback last and returns an untyped Object.
+ * Every method takes a Continuation last and returns an untyped Object.
  */
 public interface SummaryNotificationHandler {
-    Object clearNotificationOnSummaryClick(String group, ContinuationCallback continuation);
+    Object clearNotificationOnSummaryClick(String group, Continuation<Object> continuation);
 
-    Object updatePossibleDependentSummaryOnDismiss(int notificationId, ContinuationCallback continuation);
+    Object updatePossibleDependentSummaryOnDismiss(int notificationId, Continuation<Object> continuation);
 
-    Object updateSummaryNotificationAfterChildRemoved(String group, boolean dismissed, ContinuationCallback continuation);
+    Object updateSummaryNotificationAfterChildRemoved(String group, boolean dismissed, Continuation<Object> continuation);
 }

@@ -7,13 +7,14 @@ import java.util.UUID
 
 import org.xmlpull.v1.XmlPullParser
 import androidx.media3.common.DrmInitData
+import androidx.media3.exoplayer.dash.manifest.DashManifestParser
 
 /**
  * fallbackData supplies key IDs only when an mp4protection element carries no key ID text of its
  * own.
  */
-class ContentProtectionParser(val fallbackData: String) : b5.e_2() {
-    override fun f(parser: XmlPullParser): Pair<String?, DrmInitData.SchemeData?> {
+class ContentProtectionParser(val fallbackData: String) : DashManifestParser() {
+    override fun parseContentProtection(parser: XmlPullParser): Pair<String?, DrmInitData.SchemeData?> {
         var schemeType: String? = null
         var licenseServerUrl: String? = null
         var schemeData: ByteArray? = null
@@ -87,7 +88,7 @@ class ContentProtectionParser(val fallbackData: String) : b5.e_2() {
                             schemeData = null
                         }
                         // In a do-while, continue still checks the closing tag, so the TEXT event
-                        // just read is not passed to b().
+                        // just read is not passed to maybeSkipTag().
                         continue // Continue the loop to process next tag
                     }
                 }
@@ -96,7 +97,7 @@ class ContentProtectionParser(val fallbackData: String) : b5.e_2() {
                 if (schemeData == null && q4.j_2.e.equals(uuid) && kotlin.jvm.internal.k_2.W(parser, "mspr:pro") && parser.next() == XmlPullParser.TEXT) {
                     schemeData = yi.a_2.r(q4.j_2.e, null, android.util.Base64.decode(parser.text, android.util.Base64.DEFAULT))
                 } else {
-                    b5.e_2.b(parser)
+                    DashManifestParser.maybeSkipTag(parser)
                 }
             }
         } while (!kotlin.jvm.internal.k_2.U(parser, "ContentProtection"))

@@ -1,11 +1,11 @@
 package app.player
 
-import c5.e0_2
 import c5.q_2
 import c5.r_2
 import q4.g0_2
 
 import java.util.HashMap
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm
 import androidx.media3.exoplayer.drm.MediaDrmCallback
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 
@@ -17,7 +17,7 @@ class DrmSessionProvider(val drmCallback: MediaDrmCallback) : r_2 {
      */
     override fun a(mediaItem: g0_2): q_2 = c5.h_2(
         q4.j_2.c,
-        e0_2.f,
+        FrameworkMediaDrm.DEFAULT_PROVIDER,
         drmCallback,
         HashMap<String, String>(),
         true,

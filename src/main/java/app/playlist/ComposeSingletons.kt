@@ -13,9 +13,13 @@ import app.motion.o6_2
 import app.motion.y2_2
 import pb.k1_2
 import w7.h0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.PathNode
 import kotlin.reflect.KClass
+import kotlinx.serialization.modules.EmptySerializersModule
 
 /**
  * One class holds many shared lambdas, and id picks the body in invoke. Ids 0 to 14 draw through
@@ -52,7 +56,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
      * Only called for ids 0 to 14, so the else branch is reached for 14 alone.
      */
     fun renderIcon(cd: Composer, changed: Int) {
-        val baseModifier = b1.k_2.b
+        val baseModifier = Modifier
         // Skip when the composer reports nothing changed
         if ((changed and 0xb) == 2) {
             val composerImpl = cd as p0.o_2
@@ -142,7 +146,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 )
             }
             4 -> y2_2.b(
-                e8.f_2.M(),
+                Icons.Filled.Menu,
                 "Menu Icon",
                 null,
                 h1.r_2.c,
@@ -203,7 +207,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 4
             )
             8 -> y2_2.b(
-                e8.f_2.M(),
+                Icons.Filled.Menu,
                 "Back Icon",
                 null,
                 h1.r_2.c,
@@ -221,7 +225,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 4
             )
             10 -> y2_2.b(
-                e8.f_2.M(),
+                Icons.Filled.Menu,
                 "Menu Icon",
                 null,
                 h1.r_2.c,
@@ -355,7 +359,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 val args = p2 as List<*>
                 // The !! throws NullPointerException when U0 returns null; a null from D0 is
                 // returned as is.
-                val typeArguments = yi.a_2.U0(bk.b_2.a, args, true)!!
+                val typeArguments = yi.a_2.U0(EmptySerializersModule(), args, true)!!
                 return yi.a_2.D0(classifier, args, typeArguments)
             }
             2 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
@@ -375,7 +379,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 // through ak.n_2.l0.
                 val classifier = p1 as KClass<*>
                 val args = p2 as List<*>
-                val typeArguments = yi.a_2.U0(bk.b_2.a, args, true)!!
+                val typeArguments = yi.a_2.U0(EmptySerializersModule(), args, true)!!
                 return yi.a_2.D0(classifier, args, typeArguments)?.let { ak.n_2.l0(it) }
             }
         }

@@ -7,6 +7,7 @@ import app.motion.t1_2
 import app.motion.w2_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 
 class StreamScreenContent(
@@ -39,7 +40,7 @@ class StreamScreenContent(
                     schemeState = schemeState
                 ),
                 androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.e(b1.k_2.b, 0.4f),
+                    androidx.compose.foundation.layout.d_2.e(Modifier, 0.4f),
                     0.075f
                 ),
                 false,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.work.c0_2
 import com.leinardi.android.speeddial.compose.SpeedDialItemScope
 import components.FilterChip
@@ -58,7 +59,7 @@ class ContentLambda(
                     }
                 }
                 val modifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.a_2.j(b1.k_2.b, padding)
+                    androidx.compose.foundation.layout.a_2.j(Modifier, padding)
                 )
                 val source = items as String?
                 val itemId = state as Int?

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -34,7 +35,7 @@ class PaddedRowLambda(
             // h is applied twice: first with -offset, then with progress.value read as a Number,
             // so any numeric type works.
             val modifier = androidx.compose.ui.draw.a_2.h(
-                androidx.compose.ui.draw.a_2.h(b1.k_2.b, -offset),
+                androidx.compose.ui.draw.a_2.h(Modifier, -offset),
                 (progress.value as Number).toFloat(),
             )
             val composerImpl = composer as p0.o_2

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -54,7 +55,7 @@ class RowContentLambda(
                     }
                 }
                 // 8f and 4f are the two padding values passed to l.
-                val modifier = androidx.compose.foundation.layout.a_2.l(b1.k_2.b, 8f, 4f)
+                val modifier = androidx.compose.foundation.layout.a_2.l(Modifier, 8f, 4f)
                 val composerImpl = composer as p0.o_2
                 composerImpl.U(733328855)
                 val measurePolicy = a0.p_2.c(c0_2.f, true, composerImpl)
@@ -84,7 +85,7 @@ class RowContentLambda(
                 composerImpl.U(2058660585)
                 composerImpl.U(-2137368960)
                 d4_2.a(
-                    (composerImpl.l(f4_2.b) as Typography).h,
+                    (composerImpl.l(f4_2.b) as Typography).subtitle2,
                     h0_2.e0(composerImpl, -1170092469, RowContentLambda(content, 0)),
                     composerImpl,
                     48

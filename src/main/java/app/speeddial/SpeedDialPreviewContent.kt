@@ -14,8 +14,11 @@ import app.motion.t5_2
 import app.motion.y2_2
 import w7.h0_2
 import x1.x0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content lambda; [index] selects which content is emitted.
@@ -96,7 +99,7 @@ class SpeedDialPreviewContent(
      * and 20 and 22.
      */
     fun Content(composer: Composer, changed: Int) {
-        val modifierCompanion = b1.k_2.b
+        val modifierCompanion = Modifier
         // Skip when nothing changed and the composer allows skipping.
         if ((changed and 0xb) == 2) {
             val composerImpl = composer as p0.o_2
@@ -168,7 +171,7 @@ class SpeedDialPreviewContent(
             8 -> xg.c_2.a(false, false, sg.a_2.b, composer, 384, 3)
             9 -> o6_2.b("SS Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 6, 3120, 120830)
-            10 -> y2_2.b(e8.f_2.M(), "Localized description", null, 0L, composer, 48, 12)
+            10 -> y2_2.b(Icons.Filled.Menu, "Localized description", null, 0L, composer, 48, 12)
             11 -> nb.g_2.I(composer, 0)
             12 -> o6_2.b("Enter Playlist details", androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0L,
                 0L, null, null, null, 0L, null, p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)

@@ -23,7 +23,7 @@ class StrokeDrawer(
 ) : (DrawScope) -> Unit {
     override fun invoke(it: DrawScope) {
         val drawScope = it as LayoutNodeDrawScope
-        drawScope.b()
+        drawScope.drawContent()
         if (circular) {
             j1.f_2.i(drawScope, brush, 0L, 0L, center, null, 246)
         } else {
@@ -31,15 +31,15 @@ class StrokeDrawer(
                 val left = inset
                 val width = g1.f_2.d(drawScope.e())
                 val bottom = g1.f_2.b(drawScope.e()) - inset
-                val drawContext = drawScope.b.c
-                // The size saved here is restored after drawing, and a().e()/a().p() bracket the
+                val drawContext = drawScope.b.drawContext
+                // The size saved here is restored after drawing, and canvas.save()/canvas.restore() bracket the
                 // clip so it does not outlive this draw.
                 val previousSize = drawContext.b()
-                drawContext.a().e()
+                drawContext.canvas.save()
                 // clip to the area inside the inset before drawing
-                drawContext.a.a(left, left, width - inset, bottom, 0)
+                drawContext.transform.a(left, left, width - inset, bottom, 0)
                 j1.f_2.i(drawScope, brush, 0L, 0L, center, null, 246)
-                drawContext.a().p()
+                drawContext.canvas.restore()
                 drawContext.c(previousSize)
             } else {
                 j1.f_2.i(drawScope, brush, offset, size, androidx.compose.foundation.a_2.h(center, maxRadius), stroke, 208)

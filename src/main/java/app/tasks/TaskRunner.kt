@@ -51,7 +51,7 @@ class TaskRunner(
                 }
             }
             21 -> {
-                (receiver as Function1<Any?, Any?>).invoke((argument as SpeedDialState).a())
+                (receiver as Function1<Any?, Any?>).invoke((argument as SpeedDialState).isExpanded())
             }
             22 -> {
                 kotlin.jvm.internal.j_2.A0(receiver as CoroutineScope, null, 0, sg.o_2(argument as DrawerState, null), 3)

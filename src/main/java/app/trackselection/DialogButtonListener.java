@@ -2,7 +2,7 @@ package app.trackselection;
 
 import android.view.View;
 
-import collect.FixedArrayList;
+import com.google.common.collect.ImmutableList;
 
 public final class DialogButtonListener implements View.OnClickListener {
     public final int which;
@@ -22,7 +22,7 @@ public final class DialogButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    FixedArrayList tabOrder = TrackSelectionDialog.tabOrder;
+                    ImmutableList tabOrder = TrackSelectionDialog.tabOrder;
                     trackSelectionDialog.dismiss();
                     return;
                 }

@@ -20,6 +20,9 @@ import androidx.fragment.app.Fragment;
 import androidx.media3.ui.TrackSelectionView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.UnmodifiableIterator;
 import com.onesignal.inAppMessages.internal.q_2;
 import com.soccery.stream.CustomTrackSelectionView;
 import com.ssplayer.app.R;
@@ -30,11 +33,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
-import collect.FixedArrayList;
-import collect.FixedList;
-import collect.FixedMap;
-import collect.ReadOnlyIterator;
 
 import pager.TabPager;
 
@@ -55,7 +53,7 @@ import unnamed.TrackSelectionHost;
  */
 public final class TrackSelectionDialog extends DialogFragment {
     // Video, audio, text
-    public static final FixedArrayList tabOrder = FixedList.of(2, 1, 3);
+    public static final ImmutableList tabOrder = ImmutableList.of(2, 1, 3);
     public DialogInterface.OnClickListener clickListener;
     /**
      * Keyed by track type. newInstance fills both, and tabKeys lists only types with at least one
@@ -73,7 +71,7 @@ public final class TrackSelectionDialog extends DialogFragment {
             setRetainInstance(true);
         }
 
-        public final void setTracks(ArrayList tracks, FixedMap overrides) {
+        public final void setTracks(ArrayList tracks, ImmutableMap overrides) {
             this.tracks = tracks;
             // Keeps only overrides for these groups. The copy lets the page change it without
             // touching the player's map.
@@ -139,7 +137,7 @@ public final class TrackSelectionDialog extends DialogFragment {
         while (index < tabOrder.size()) {
             final int trackType = (Integer) tabOrder.get(index);
             final ArrayList groups = new ArrayList();
-            ReadOnlyIterator it = mappedTrackInfo.getGroups().iterator();
+            UnmodifiableIterator it = mappedTrackInfo.getGroups().iterator();
             while (it.hasNext()) {
                 final Tracks.Group trackGroup = (Tracks.Group) it.next();
                 if (trackGroup.getType() == trackType) {

@@ -3,7 +3,7 @@ package app.ui
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
-import composition.ComposableContent
+import androidx.compose.runtime.Composable
 import util.UiHelpers
 import viewtree.ViewModelOwners
 
@@ -12,7 +12,7 @@ object ComposeActivityHelper {
     val defaultLayoutParams = ViewGroup.LayoutParams(-2, -2)
 
     @JvmStatic
-    fun setComposeContent(activity: ComponentActivity, content: ComposableContent) {
+    fun setComposeContent(activity: ComponentActivity, content: @Composable () -> Unit) {
         val decorView = activity.window.decorView
         // Only an existing ComposeView as first content child is reused. Its content is replaced
         // and no owners are set again.

@@ -1,10 +1,11 @@
 package app.ui
 
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 
 
 class FocusToggle private constructor(val kind: Int, a1: Boolean, a2: Any) : () -> Unit {
-    constructor(h: BackPressCallback, a: Boolean) : this(0, a, h)
+    constructor(h: OnBackPressedCallback, a: Boolean) : this(0, a, h)
     constructor(x: View, b: Boolean) : this(1, b, x)
 
     val focused = a1
@@ -13,10 +14,10 @@ class FocusToggle private constructor(val kind: Int, a1: Boolean, a2: Any) : () 
     override fun invoke() {
         when (kind) {
             0 -> {
-                val h = target as BackPressCallback
+                val h = target as OnBackPressedCallback
                 // The flag is stored before c runs so the callback sees the new value. c may be
                 // null.
-                h.a = focused
+                h.isEnabled = focused
                 h.c?.invoke()
             }
             else -> {

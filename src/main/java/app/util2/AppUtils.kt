@@ -68,14 +68,18 @@ import wa.d1_2
 import x1.n1_2
 import x1.o1_2
 import x1.x0_2
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.media3.common.Metadata
@@ -1120,7 +1124,7 @@ abstract class AppUtils(mode: Int) {
             if ((dirty and 0x2db) == 146 && restartComposer.B()) {
                 restartComposer.P()
             } else {
-                val modifier = androidx.compose.foundation.layout.a_2.k(b1.k_2.b, 8f)
+                val modifier = androidx.compose.foundation.layout.a_2.k(Modifier, 8f)
                 restartComposer.U(1157296644)
                 val changedClick = restartComposer.g(onClick)
                 var remembered = restartComposer.K()
@@ -1629,7 +1633,7 @@ abstract class AppUtils(mode: Int) {
                 kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, yg.c_2(viewModel, value, playlistId, null), 3)
             }
             mj.c0_2.i(
-                c0.a_2(), null, null, null, false, null, null, null, false, u2.d_2(8, channels, context),
+                GridCells.Adaptive(120.dp), null, null, null, false, null, null, null, false, u2.d_2(8, channels, context),
                 restartComposer, 0, 510
             )
             val restartScope = restartComposer.v()
@@ -1899,7 +1903,7 @@ abstract class AppUtils(mode: Int) {
             if ((dirty and 0x2db) == 146 && restartComposer.B()) {
                 restartComposer.P()
             } else {
-                val modifier = androidx.compose.foundation.layout.a_2.m(b1.k_2.b, 6f, 0.0f, 2)
+                val modifier = androidx.compose.foundation.layout.a_2.m(Modifier, 6f, 0.0f, 2)
                 restartComposer.U(2011680772)
                 // Selected chips use the primary colour and others use h1.r_2.g. Only the
                 // background overrides the chip defaults.
@@ -1921,7 +1925,7 @@ abstract class AppUtils(mode: Int) {
                     disabledContent, disabledLeadingIcon, selectedBackground, selectedContent
                 )
                 restartComposer.t(false)
-                val shape = g0.g_2.a(16)
+                val shape = RoundedCornerShape(16)
                 restartComposer.U(1618982084)
                 val changedKeys = restartComposer.g(selected) or restartComposer.g(onChipState) or restartComposer.g(chip)
                 var onClick = restartComposer.K()
@@ -1973,7 +1977,7 @@ abstract class AppUtils(mode: Int) {
                 }
                 restartComposer.t(false)
                 val selectedCategory = remembered as MutableState<Any?>
-                val root = b1.k_2.b
+                val root = Modifier
                 val fillModifier = androidx.compose.foundation.layout.d_2.f(root)
                 restartComposer.U(-483455358)
                 val measurePolicy = a0.v_2.a(a0.l_2.c, androidx.work.c0_2.p, restartComposer)
@@ -2048,8 +2052,8 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.P()
                 boxModifier = modifier
             } else {
-                // When defaults bit 1 is set, b1.k_2.b stands in for the modifier.
-                boxModifier = if (modifierDefault != 0) b1.k_2.b else modifier
+                // When defaults bit 1 is set, the empty Modifier stands in for the modifier.
+                boxModifier = if (modifierDefault != 0) Modifier else modifier
                 val measurePolicy = x.f1_2.f
                 restartComposer.U(-1323940314)
                 val compoundKey = restartComposer.P
@@ -2124,8 +2128,8 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun isTerminalNode(node: c2.n_2): Boolean {
-            return kotlin.jvm.internal.k_2.O(node.h(), c2.p_2.g) != null
-                    || kotlin.jvm.internal.k_2.O(node.h(), c2.p_2.f) != null
+            return kotlin.jvm.internal.k_2.O(node.h(), SemanticsProperties.CollectionInfo) != null
+                    || kotlin.jvm.internal.k_2.O(node.h(), SemanticsProperties.SelectableGroup) != null
         }
 
         @JvmStatic

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import collect.RegularImmutableMap
+import com.google.common.collect.ImmutableMap
 
 import graph.ActivityRetainedComponentImpl
 import graph.SingletonComponentImpl
@@ -31,6 +32,7 @@ import util.CommonHelpers
 import androidx.lifecycle.viewmodel.CreationExtras
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import javax.inject.Provider
 
 
@@ -67,7 +69,7 @@ class ViewModelFactory(
             0 -> {
                 // Each created view model gets its own lifecycle, which the closeable registered
                 // below notifies when the view model is cleared.
-                val lifecycle = RetainedLifecycle()
+                val lifecycle = RetainedLifecycleImpl()
                 // The builder is mutated in place, so its savedStateHandle and viewModelLifecycle
                 // always hold the values from the most recent create call.
                 val componentBuilder = owner as ViewModelComponentBuilder
@@ -104,13 +106,13 @@ class ViewModelFactory(
                     null,
                 ).get(modelClass.name) as Provider<Any?>?
 
-                val key = ViewModelFactories.creationCallbackKey
+                val key = HiltViewModelFactory.CREATION_CALLBACK_KEY
                 // The callback entry is optional. A missing entry gives null, which is accepted
                 // only when the class has no assisted factory.
                 val creationCallback = extras.map[key] as ((Any?) -> Any?)?
                 CommonHelpers.getEntryPoint(HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java, component)
 
-                val assistedFactory = RegularImmutableMap.EMPTY.get(modelClass.name)
+                val assistedFactory = ImmutableMap.of<Any, Any>().get(modelClass.name)
                 val viewModel: ViewModel
                 // Exactly one source must exist. It is either a map provider with no callback, or
                 // an assisted factory with a callback. Any other combination throws, and a class
@@ -148,7 +150,7 @@ class ViewModelFactory(
                 }
 
                 // Notifies the component lifecycle once the view model is cleared.
-                val closeable = Closeable { lifecycle.onCleared() }
+                val closeable = Closeable { lifecycle.dispatchOnCleared() }
                 // A view model already cleared closes it at once.
                 viewModel.addCloseable(closeable)
                 return viewModel as T

@@ -53,6 +53,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
@@ -317,9 +318,9 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 // from the width.
                 val startPadding = androidx.compose.foundation.layout.a_2.f(padding, direction)
                 val horizontalPadding = androidx.compose.foundation.layout.a_2.e(padding, direction) + startPadding
-                val gridWidth = Constraints.maxWidth(constraints) - density.roundToPx(horizontalPadding)
+                val gridWidth = Constraints.maxWidth(constraints) - with(density) { Dp(horizontalPadding).roundToPx() }
                 val arrangement = callback as Arrangement.Horizontal
-                val spacing = density.roundToPx(arrangement.spacing())
+                val spacing = with(density) { arrangement.spacing.roundToPx() }
                 // Three fixed columns; the remainder is spread over the first columns.
                 val available = gridWidth - spacing * 2
                 // For example, gridWidth 101 and spacing 8 give available 85, which is 28 with
@@ -335,7 +336,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val positions = IntArray(sizes.size)
                 // Positions are filled in place from the sizes and spacing, always laid out left
                 // to right.
-                arrangement.arrange(density, gridWidth, sizes, direction, positions)
+                with(arrangement) { density.arrange(gridWidth, sizes, direction, positions) }
                 return LazyGridSlots(sizes, positions)
             }
             1 -> {

@@ -17,8 +17,8 @@ class RouteStateHolder(
     @Composable
     fun currentRoute(): NavDestination? {
         // Null until a back stack entry has been collected, so callers must handle a null route.
-        val backStackEntry = collectAsState(navHostController.D, null, null).value as NavBackStackEntry?
-        return backStackEntry?.c
+        val backStackEntry = collectAsState(navHostController.currentBackStackEntryFlow, null, null).value as NavBackStackEntry?
+        return backStackEntry?.destination
     }
 
     /** currentRoute() run with the composer a lowered caller passes (LambdaDispatcher2 kind 10). */

@@ -36,6 +36,7 @@ import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 
 /**
@@ -53,7 +54,7 @@ class ActionLambda(
         when (kind) {
             0 -> {
                 val intervalContent = (arg0 as State<*>).value as LazyListIntervalContent
-                val state = arg1 as ListState
+                val state = arg1 as LazyListState
                 // The key map covers only the nearest range read from the scroll position.
                 val keyIndexMap = NearestRangeKeyIndexMap(
                     state.scrollPosition.nearestRange.value as IntRange,

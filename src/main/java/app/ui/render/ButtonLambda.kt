@@ -5,6 +5,7 @@ package app.ui.render
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ButtonLambda(
     val modifier: Modifier,
-    val state: ListState,
+    val state: LazyListState,
     val scrollState: PaddingValues,
     val enabled: Boolean,
     val visible: Boolean,

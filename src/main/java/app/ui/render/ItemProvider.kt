@@ -4,6 +4,7 @@ package app.ui.render
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.runtime.Composer
@@ -13,7 +14,7 @@ import app.ui.lazy.LazyItemProvider
 import app.ui.lazy.PinnableItem
 
 class ItemProvider(
-    val state: ListState,
+    val state: LazyListState,
     val owner: LazyListIntervalContent,
     val key: LazyItemScopeImpl,
     value: NearestRangeKeyIndexMap

@@ -1,7 +1,0 @@
-// Stand-in for app.shared.Sentinels: R8's holder of library constants, the same as j8.a_2
-// (composerEmpty = Composer.Empty).
-package app.shared
-
-object Sentinels {
-    @JvmField val composerEmpty: Any = j8.a_2.k
-}
