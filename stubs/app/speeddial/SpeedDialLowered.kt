@@ -8,6 +8,7 @@ import androidx.compose.material.FloatingActionButtonElevation
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import com.leinardi.android.speeddial.compose.SpeedDialState
 
 private val servedSpeedDial by lazy {
     Class.forName("com.leinardi.android.speeddial.compose.SpeedDialKt").methods.first { it.name.startsWith("SpeedDial-") }

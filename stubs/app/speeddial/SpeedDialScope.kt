@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Stand-in for the speed-dial library's SpeedDialScope (served); `items` reads the items it holds,
-// `add` adds one of the library preview's two items.
+// Stand-in for members on the speed-dial library's SpeedDialScope (served): `items` reads the items
+// it holds, `add` adds one of the library preview's two items.
 package app.speeddial
 
 import androidx.compose.material.ExperimentalMaterialApi
@@ -12,8 +12,7 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
 import com.leinardi.android.speeddial.compose.FabWithLabel
 import com.leinardi.android.speeddial.compose.SpeedDialItemScope
-
-typealias SpeedDialScope = com.leinardi.android.speeddial.compose.SpeedDialScope
+import com.leinardi.android.speeddial.compose.SpeedDialScope
 
 val SpeedDialScope.items: List<@Composable SpeedDialItemScope.() -> Unit>
     get() = intervals.map { it.item }

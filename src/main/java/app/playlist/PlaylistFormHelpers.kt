@@ -11,4 +11,4 @@ internal object PlaylistFormHelpers {
 }
 
 /** The speed dial's state as ResetStateLambda kind 4 reads it: whether it is expanded. */
-internal fun app.speeddial.SpeedDialState.value(): Boolean = isExpanded()
+internal fun com.leinardi.android.speeddial.compose.SpeedDialState.value(): Boolean = isExpanded()

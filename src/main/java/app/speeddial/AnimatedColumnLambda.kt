@@ -2,6 +2,7 @@ package app.speeddial
 
 import androidx.compose.runtime.Composer
 import app.tasks.TaskRunner
+import com.leinardi.android.speeddial.compose.SpeedDialState
 import kotlin.jvm.internal.Lambda
 import pb.k1_2
 import w7.h0_2

@@ -4,6 +4,7 @@ import androidx.compose.material.FloatingActionButtonElevation
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import com.leinardi.android.speeddial.compose.SpeedDialState
 import kotlin.jvm.internal.Lambda
 
 /**

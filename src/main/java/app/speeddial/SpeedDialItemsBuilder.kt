@@ -1,5 +1,7 @@
 package app.speeddial
 
+import com.leinardi.android.speeddial.compose.SpeedDialScope
+
 /**
  * Builder lambda that adds two items to a [SpeedDialScope].
  */

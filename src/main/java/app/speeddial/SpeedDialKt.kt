@@ -35,6 +35,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.leinardi.android.speeddial.compose.SpeedDialItemScope
+import com.leinardi.android.speeddial.compose.SpeedDialScope
+import com.leinardi.android.speeddial.compose.SpeedDialState
 
 val fabSize: Dp = 56.dp
 val miniFabSize: Dp = 40.dp
@@ -67,7 +69,7 @@ fun SpeedDial(
     content(scope)
     val itemScope = SpeedDialItemScope()
     val transition = updateTransition(state, label = "SpeedDialStateTransition")
-    val fabRotation = transition.animateFloat { if (it.isExpanded) rotation else 0f }
+    val fabRotation = transition.animateFloat { if (it.isExpanded()) rotation else 0f }
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.Bottom),
@@ -76,7 +78,7 @@ fun SpeedDial(
         for (index in 0 until scope.items.size) {
             // Items appear from the bottom up and, when staggered, disappear from the top down.
             AnimatedVisibility(
-                visible = state.isExpanded,
+                visible = state.isExpanded(),
                 enter = fadeIn(tween(delayMillis = (scope.items.size - index) * itemAnimationDelay)) +
                     slideInVertically(tween(delayMillis = (scope.items.size - index) * itemAnimationDelay)) { it / 2 },
                 exit = if (staggerCloseAnimation) {
@@ -98,14 +100,14 @@ fun SpeedDial(
         ) {
             // The label only shows when one is given and the dial is expanded.
             AnimatedVisibility(
-                visible = label != null && state.isExpanded,
+                visible = label != null && state.isExpanded(),
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
                 Surface(
                     modifier = Modifier
                         .widthIn(max = labelWidth)
-                        .clickable { onFabClick(state.isExpanded) },
+                        .clickable { onFabClick(state.isExpanded()) },
                     color = labelColor,
                     elevation = labelElevation,
                 ) {

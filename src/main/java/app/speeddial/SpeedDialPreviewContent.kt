@@ -1,6 +1,7 @@
 package app.speeddial
 
 import android.content.Context
+import com.leinardi.android.speeddial.compose.SpeedDialState
 import com.ssplayer.app.R
 import h1.j0_2
 import notification.s0_2

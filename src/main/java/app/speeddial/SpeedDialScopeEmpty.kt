@@ -1,5 +1,7 @@
 package app.speeddial
 
+import com.leinardi.android.speeddial.compose.SpeedDialScope
+
 /** Empty builder; adds no items. */
 object SpeedDialScopeEmpty : (SpeedDialScope) -> Unit {
   /**

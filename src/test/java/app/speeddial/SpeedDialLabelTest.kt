@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import com.leinardi.android.speeddial.compose.SpeedDialState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.speeddial.SpeedDialState
+import com.leinardi.android.speeddial.compose.SpeedDialState
 
 /** Whether the playlist dialog adds from a URL (set by the FAB's first item, ActionLambda kind 5). */
 val isUrlDialog: MutableState<Boolean> = mutableStateOf(false)

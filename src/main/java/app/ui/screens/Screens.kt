@@ -43,8 +43,8 @@ import app.playlist.LaunchPlaylistCoroutine
 import app.playlist.StreamScreenContent
 import app.playlist.model.Playlist
 import app.speeddial.SpeedDialPreviewContent
-import app.speeddial.SpeedDialState
 import app.util2.AppUtils
+import com.leinardi.android.speeddial.compose.SpeedDialState
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import com.ssplayer.app.R
 import java.io.File

@@ -8,9 +8,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import app.playlist.LazyItemContent
-import app.speeddial.SpeedDialState
 import app.ui.screens.isUrlDialog
 import com.leinardi.android.speeddial.compose.SpeedDialItemScope
+import com.leinardi.android.speeddial.compose.SpeedDialState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
