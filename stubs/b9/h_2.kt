@@ -1,5 +1,5 @@
-// Stand-in for b9.h_2: Volley's StringRequest, with the short names the inlined RequestQueue.add in
-// MediaDownloadJob uses: j = setRequestQueue, i = sequence, k = shouldCache(), a(marker) = addMarker.
+// Stand-in for b9.h_2: Volley's StringRequest, with the short name the inlined RequestQueue.add in
+// MediaDownloadJob uses: j = setRequestQueue.
 package b9
 
 import com.android.volley.Response
@@ -13,14 +13,4 @@ class h_2(url: String, listener: Response.Listener<String>, errorListener: Respo
             field = value
             setRequestQueue(value?.queue)
         }
-
-    var i: Int
-        get() = sequence
-        set(value) {
-            setSequence(value)
-        }
-
-    val k: Boolean get() = shouldCache()
-
-    fun a(marker: String) = addMarker(marker)
 }

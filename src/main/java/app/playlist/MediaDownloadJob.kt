@@ -95,10 +95,10 @@ val stringRequest = h_2(
             synchronized(newRequestQueue.b) {
                 newRequestQueue.b.add(stringRequest)
             }
-            stringRequest.i = newRequestQueue.a.incrementAndGet()
-            stringRequest.a("add-to-queue")
+            stringRequest.setSequence(newRequestQueue.a.incrementAndGet())
+            stringRequest.addMarker("add-to-queue")
             newRequestQueue.a()
-            if (!stringRequest.k) {
+            if (!stringRequest.shouldCache()) {
                 newRequestQueue.d.add(stringRequest)
             } else {
                 newRequestQueue.c.add(stringRequest)
