@@ -99,7 +99,7 @@ class ContentSlotLambda(
                         return
                     }
                 }
-                val modifier = b1.k_2.b.fillMaxWidth()
+                val modifier = Modifier.fillMaxWidth()
                 val arrangement = Arrangement.SpaceEvenly
                 val state = initial as MutableState<Any?>
                 val scope = id as CoroutineScope

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
 
@@ -25,7 +26,7 @@ class LabeledSlotContent(
         if ((changed and 0x3) == 0x2 && (composer as p0.o_2).skipping) {
             (composer as p0.o_2).skipToGroupEnd()
         } else {
-            val companion = b1.k_2.b
+            val companion = Modifier
             val modifier = androidx.compose.foundation.layout.a_2.o(companion, 16f, 0f, 24f, 0f, 10)
             val verticalAlignment = Alignment.CenterVertically
             val impl = composer as p0.o_2

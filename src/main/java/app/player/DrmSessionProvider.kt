@@ -1,6 +1,5 @@
 package app.player
 
-import c5.e0_2
 import c5.q_2
 import c5.r_2
 import q4.g0_2
@@ -9,6 +8,7 @@ import java.util.HashMap
 import androidx.media3.common.C
 import androidx.media3.exoplayer.drm.MediaDrmCallback
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm
 
 // Supplies a multi-session Clear Key DRM session manager for every media item
 class DrmSessionProvider(val drmCallback: MediaDrmCallback) : r_2 {
@@ -18,7 +18,7 @@ class DrmSessionProvider(val drmCallback: MediaDrmCallback) : r_2 {
      */
     override fun a(mediaItem: g0_2): q_2 = c5.h_2(
         C.CLEARKEY_UUID,
-        e0_2.f,
+        FrameworkMediaDrm.DEFAULT_PROVIDER,
         drmCallback,
         HashMap<String, String>(),
         true,

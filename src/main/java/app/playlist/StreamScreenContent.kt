@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 
 class StreamScreenContent(
@@ -40,7 +41,7 @@ class StreamScreenContent(
                     drmState = drmState,
                     schemeState = schemeState
                 ),
-                b1.k_2.b.fillMaxWidth(0.4f).fillMaxHeight(0.075f),
+                Modifier.fillMaxWidth(0.4f).fillMaxHeight(0.075f),
                 false,
                 g0.a_2(cornerSize, cornerSize, cornerSize, cornerSize),
                 content.a,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import app.tasks.TaskRunner
+import com.leinardi.android.speeddial.compose.SpeedDialState
 import kotlin.jvm.internal.Lambda
 import pb.k1_2
 import w7.h0_2

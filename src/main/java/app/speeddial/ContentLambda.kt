@@ -62,7 +62,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val modifier = b1.k_2.b.padding(padding).fillMaxSize()
+                val modifier = Modifier.padding(padding).fillMaxSize()
                 val source = items as String?
                 val itemId = state as Int?
                 val composerImpl = composer as p0.o_2

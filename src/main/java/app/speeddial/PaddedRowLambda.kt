@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -36,7 +37,7 @@ class PaddedRowLambda(
         } else {
             // rotate is applied twice: first with -offset, then with progress.value read as a Number,
             // so any numeric type works.
-            val modifier = b1.k_2.b.rotate(-offset)
+            val modifier = Modifier.rotate(-offset)
                 .rotate((progress.value as Number).toFloat())
             val composerImpl = composer as p0.o_2
             composerImpl.startReplaceableGroup(733328855)

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -58,7 +59,7 @@ class RowContentLambda(
                     }
                 }
                 // 8f and 4f are the two padding values passed to l.
-                val modifier = b1.k_2.b.padding(horizontal = Dp(8f), vertical = Dp(4f))
+                val modifier = Modifier.padding(horizontal = Dp(8f), vertical = Dp(4f))
                 val composerImpl = composer as p0.o_2
                 composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = a0.p_2.c(Alignment.TopStart, true, composerImpl)
@@ -88,7 +89,7 @@ class RowContentLambda(
                 composerImpl.startReplaceableGroup(2058660585)
                 composerImpl.startReplaceableGroup(-2137368960)
                 d4_2.a(
-                    (composerImpl.l(f4_2.b) as Typography).h,
+                    (composerImpl.l(f4_2.b) as Typography).subtitle2,
                     h0_2.e0(composerImpl, -1170092469, RowContentLambda(content, 0)),
                     composerImpl,
                     48

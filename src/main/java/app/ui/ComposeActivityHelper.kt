@@ -2,19 +2,19 @@ package app.ui
 
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
-import composition.ComposableContent
 
 object ComposeActivityHelper {
     @JvmField
     val defaultLayoutParams = ViewGroup.LayoutParams(-2, -2)
 
     @JvmStatic
-    fun setComposeContent(activity: ComponentActivity, content: ComposableContent) {
+    fun setComposeContent(activity: ComponentActivity, content: @Composable () -> Unit) {
         val decorView = activity.window.decorView
         // Only an existing ComposeView as first content child is reused. Its content is replaced
         // and no owners are set again.

@@ -109,6 +109,10 @@ import androidx.compose.ui.platform.LocalView
 import androidx.media3.common.util.Assertions
 import com.google.common.base.Strings
 import com.google.common.primitives.Ints
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.unit.dp
 
 abstract class AppUtils(mode: Int) {
 
@@ -1133,7 +1137,7 @@ abstract class AppUtils(mode: Int) {
             if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
             } else {
-                val modifier = b1.k_2.b.padding(Dp(8f))
+                val modifier = Modifier.padding(Dp(8f))
                 restartComposer.startReplaceableGroup(1157296644)
                 val changedClick = restartComposer.changed(onClick)
                 var remembered = restartComposer.rememberedValue()
@@ -1642,7 +1646,7 @@ abstract class AppUtils(mode: Int) {
                 kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, yg.c_2(viewModel, value, playlistId, null), 3)
             }
             mj.c0_2.i(
-                c0.a_2(), null, null, null, false, null, null, null, false, u2.d_2(8, channels, context),
+                GridCells.Adaptive(120.dp), null, null, null, false, null, null, null, false, u2.d_2(8, channels, context),
                 restartComposer, 0, 510
             )
             val restartScope = restartComposer.v()
@@ -1912,7 +1916,7 @@ abstract class AppUtils(mode: Int) {
             if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.a_2.m(b1.k_2.b, 6f, 0.0f, 2)
+                val modifier = androidx.compose.foundation.layout.a_2.m(Modifier, 6f, 0.0f, 2)
                 restartComposer.startReplaceableGroup(2011680772)
                 // Selected chips use the primary colour and others use h1.r_2.g. Only the
                 // background overrides the chip defaults.
@@ -1934,7 +1938,7 @@ abstract class AppUtils(mode: Int) {
                     disabledContent, disabledLeadingIcon, selectedBackground, selectedContent
                 )
                 restartComposer.endReplaceableGroup()
-                val shape = g0.g_2.a(16)
+                val shape = RoundedCornerShape(16)
                 restartComposer.startReplaceableGroup(1618982084)
                 val changedKeys = restartComposer.changed(selected) or restartComposer.changed(onChipState) or restartComposer.changed(chip)
                 var onClick = restartComposer.rememberedValue()
@@ -1986,7 +1990,7 @@ abstract class AppUtils(mode: Int) {
                 }
                 restartComposer.endReplaceableGroup()
                 val selectedCategory = remembered as MutableState<Any?>
-                val root = b1.k_2.b
+                val root = Modifier
                 val fillModifier = root.fillMaxWidth()
                 restartComposer.startReplaceableGroup(-483455358)
                 val measurePolicy = a0.v_2.a(Arrangement.Top, Alignment.Start, restartComposer)
@@ -2061,8 +2065,8 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.skipToGroupEnd()
                 boxModifier = modifier
             } else {
-                // When defaults bit 1 is set, b1.k_2.b stands in for the modifier.
-                boxModifier = if (modifierDefault != 0) b1.k_2.b else modifier
+                // When defaults bit 1 is set, the empty Modifier stands in for the modifier.
+                boxModifier = if (modifierDefault != 0) Modifier else modifier
                 val measurePolicy = x.f1_2.f
                 restartComposer.startReplaceableGroup(-1323940314)
                 val compoundKey = restartComposer.compoundKeyHash
@@ -2137,8 +2141,8 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun isTerminalNode(node: c2.n_2): Boolean {
-            return kotlin.jvm.internal.k_2.O(node.h(), c2.p_2.g) != null
-                    || kotlin.jvm.internal.k_2.O(node.h(), c2.p_2.f) != null
+            return kotlin.jvm.internal.k_2.O(node.h(), SemanticsProperties.CollectionInfo) != null
+                    || kotlin.jvm.internal.k_2.O(node.h(), SemanticsProperties.SelectableGroup) != null
         }
 
         @JvmStatic

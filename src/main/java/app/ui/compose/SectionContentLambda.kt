@@ -58,6 +58,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
+import androidx.compose.ui.unit.Dp
 
 /**
  * Shared body for several composable lambdas; [kind] selects which one runs.
@@ -319,9 +320,9 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 // from the width.
                 val startPadding = padding.calculateStartPadding(direction).value
                 val horizontalPadding = padding.calculateEndPadding(direction).value + startPadding
-                val gridWidth = Constraints.maxWidth(constraints) - density.roundToPx(horizontalPadding)
+                val gridWidth = Constraints.maxWidth(constraints) - with(density) { Dp(horizontalPadding).roundToPx() }
                 val arrangement = callback as Arrangement.Horizontal
-                val spacing = density.roundToPx(arrangement.spacing())
+                val spacing = with(density) { arrangement.spacing.roundToPx() }
                 // Three fixed columns; the remainder is spread over the first columns.
                 val available = gridWidth - spacing * 2
                 // For example, gridWidth 101 and spacing 8 give available 85, which is 28 with
@@ -337,7 +338,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val positions = IntArray(sizes.size)
                 // Positions are filled in place from the sizes and spacing, always laid out left
                 // to right.
-                arrangement.arrange(density, gridWidth, sizes, direction, positions)
+                with(arrangement) { density.arrange(gridWidth, sizes, direction, positions) }
                 return LazyGridSlots(sizes, positions)
             }
             1 -> {
