@@ -2,6 +2,8 @@
 // (composerEmpty = Composer.Empty).
 package app.shared
 
+import androidx.compose.runtime.Composer
+
 object Sentinels {
-    @JvmField val composerEmpty: Any = j8.a_2.k
+    @JvmField val composerEmpty: Any = Composer.Empty
 }

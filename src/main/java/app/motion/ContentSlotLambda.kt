@@ -137,7 +137,7 @@ class ContentSlotLambda(
                 val stateChanged = impl.g(state)
                 // Remembered click handler, recreated when the state changes
                 var onClick = impl.K()
-                if (stateChanged || onClick == j8.a_2.k) {
+                if (stateChanged || onClick == Composer.Empty) {
                     onClick = wg.q_2(state, 1)
                     impl.f0(onClick)
                 }

@@ -33,9 +33,9 @@ class AnimatedVisibilityContent(
         composerImpl.U(511388516)
         val stateChanged = composerImpl.g(selectedState) or composerImpl.g(uiState)
         var onFabClick = composerImpl.K()
-        val empty = j8.a_2.k
+        val empty = Composer.Empty
         // onFabClick is rebuilt only when a g check on selectedState or uiState returns true or
-        // the slot still holds j8.a_2.k; visibleState is not a key.
+        // the slot still holds Composer.Empty; visibleState is not a key.
         if (stateChanged || onFabClick === empty) {
             onFabClick = ItemSelect(selectedState, uiState, 2)
             composerImpl.f0(onFabClick)

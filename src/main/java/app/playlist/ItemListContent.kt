@@ -41,8 +41,8 @@ class ItemListContent(
             val stateChanged = composerImpl.g(selectedItem) or composerImpl.g(query)
             var onClick = composerImpl.K()
             // The stored ItemSelect is reused unless a state check returns true or the slot still
-            // holds j8.a_2.k.
-            if (stateChanged || onClick === j8.a_2.k) {
+            // holds Composer.Empty.
+            if (stateChanged || onClick === Composer.Empty) {
                 onClick = ItemSelect(selectedItem, query, 1)
                 composerImpl.f0(onClick)
             }

@@ -24,7 +24,7 @@ class LazyItemContent(
         val scope = p1 as SpeedDialItemScope
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
-        val empty = j8.a_2.k
+        val empty = Composer.Empty
         // Skip when the composer reports nothing changed
         if ((changed and 0x51) == 16) {
             val composerImpl = composer as p0.o_2
@@ -43,7 +43,7 @@ class LazyItemContent(
                 // rebuilds the action.
                 val stateChanged = composerImpl.g(selectedState) or composerImpl.g(queryState) or composerImpl.g(state)
                 var action = composerImpl.K()
-                // j8.a_2.k was read once above and is compared by identity.
+                // Composer.Empty was read once above and is compared by identity.
                 if (stateChanged || action === empty) {
                     action = StateAction(5, selectedState, queryState, state)
                     composerImpl.f0(action)

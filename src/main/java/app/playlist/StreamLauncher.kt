@@ -55,10 +55,10 @@ class StreamLauncher(
         // For example, link "x" with only cookie "c" builds "x|&cookie=c", which becomes
         // "x|cookie=c".
         var LINK = urlB.toString().replace("&&","&").replace("|&","|")
-        if(kj.n_2.h1(LINK, "|", false)){
+        if(LINK.endsWith("|", false)){
             LINK = LINK.replace("|","")
         }
-        if(kj.n_2.h1(LINK, "?|", false)){
+        if(LINK.endsWith("?|", false)){
             LINK = LINK.replace("?|","")
         }
         val intent = Intent(context, PlayerActivity::class.java).apply {

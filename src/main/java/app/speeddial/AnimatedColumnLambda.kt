@@ -29,7 +29,7 @@ class AnimatedColumnLambda(
         var rememberedValue = composerImpl.K()
         // The click callback is rebuilt when g reports that onSelect or colors changed. Otherwise
         // the stored one is reused.
-        if (changed || rememberedValue == j8.a_2.k) {
+        if (changed || rememberedValue == Composer.Empty) {
             val created = TaskRunner(21, state, old)
             composerImpl.f0(created)
             rememberedValue = created

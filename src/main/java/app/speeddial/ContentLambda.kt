@@ -98,9 +98,9 @@ class ContentLambda(
                 // at 159.
                 if (source != null) {
                     var scopeHolder = r1.b_2.x(composerImpl, 773894976, -492369756)
-                    // A new holder is built and stored with f0 only when K() returns j8.a_2.k.
+                    // A new holder is built and stored with f0 only when K() returns Composer.Empty.
                     // Otherwise the returned value is used as is.
-                    if (scopeHolder == j8.a_2.k) {
+                    if (scopeHolder == Composer.Empty) {
                         val scope = jd.g_2.N(composerImpl)
                         val canceller = a0_2(scope)
                         composerImpl.f0(canceller)
@@ -113,7 +113,7 @@ class ContentLambda(
                     var loadedValue = composerImpl.K()
                     // loaded starts as false. Its negation goes to the call with
                     // Placeholders.loading at 121.
-                    if (loadedValue == j8.a_2.k) {
+                    if (loadedValue == Composer.Empty) {
                         loadedValue = vg.f_2.v0(false)
                         composerImpl.f0(loadedValue)
                     }
@@ -168,7 +168,7 @@ class ContentLambda(
                     var textValue = composerImpl.K()
                     // The text holder starts as the empty string and is created once, the same way
                     // as loaded.
-                    if (textValue == j8.a_2.k) {
+                    if (textValue == Composer.Empty) {
                         textValue = vg.f_2.v0("")
                         composerImpl.f0(textValue)
                     }
@@ -214,7 +214,7 @@ class ContentLambda(
                 // nothing is stored yet.
                 val invalid = composerImpl.g(filters) or composerImpl.g(selected)
                 var onClick = composerImpl.K()
-                if (invalid || onClick == j8.a_2.k) {
+                if (invalid || onClick == Composer.Empty) {
                     onClick = FilterClick(filters, selected, 0)
                     composerImpl.f0(onClick)
                 }

@@ -46,7 +46,6 @@ import mj.h1_2
 import mj.h2_2
 import mj.i0_2
 import mj.j0_2
-import mj.l0
 import mj.p1_2
 import mj.w1_2
 import app.motion.l3_2
@@ -77,16 +76,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
+import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.media3.common.Metadata
 import androidx.room.RoomDatabase
 import app.download.DownloadRequest
 import app.download.HttpClient
 import com.google.android.material.shape.ShapePath
 import com.google.common.base.Function
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -372,10 +376,10 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
             val combined = mergeContexts(scope.coroutineContext, context, true)
-            val dispatcher = l0.a
-            // l0.a is added only when neither it nor any element under key j8.a_2.q is present, so
+            val dispatcher = Dispatchers.Default
+            // Dispatchers.Default is added only when neither it nor any element under key ContinuationInterceptor is present, so
             // an element supplied by the caller takes precedence.
-            return if (combined !== dispatcher && combined.get(j8.a_2.q) == null) combined.plus(dispatcher) else combined
+            return if (combined !== dispatcher && combined.get(ContinuationInterceptor) == null) combined.plus(dispatcher) else combined
         }
 
         @JvmStatic
@@ -422,18 +426,18 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun cancelJob(context: CoroutineContext, cause: CancellationException) {
-            // Without an element under j8.a_2.h this does nothing.
-            val job = context.get(j8.a_2.h) as e1_2?
+            // Without an element under Job this does nothing.
+            val job = context.get(Job) as e1_2?
             job?.a(cause)
         }
 
         @JvmStatic
         fun rebaseTheme(theme: Resources.Theme) {
             val sdk = Build.VERSION.SDK_INT
-            // API 29 and above use i3.n_2.a. API 23 to 28 fall back to reflection. Below 23 the
+            // API 29 and above use ResourcesCompat.ThemeCompat.rebase. API 23 to 28 fall back to reflection. Below 23 the
             // theme is left as is.
             if (sdk >= 29) {
-                i3.n_2.a(theme)
+                ResourcesCompat.ThemeCompat.rebase(theme)
             } else if (sdk >= 23) {
                 // The lock keeps the one-time lookup and the cached Method consistent across
                 // threads.
@@ -786,10 +790,10 @@ abstract class AppUtils(mode: Int) {
         // Removes the common minimal indent and blank first and last lines.
         @JvmStatic
         fun trimIndentText(text: String): String {
-            val lines = ij.k_2.E0(kj.n_2.u1(text)) as List<*>
+            val lines = text.lineSequence().toList() as List<*>
             val nonBlank = ArrayList<Any?>()
             for (line in lines) {
-                if (!kj.n_2.r1(line as String)) {
+                if (!(line as String).isBlank()) {
                     nonBlank.add(line)
                 }
             }
@@ -842,12 +846,12 @@ abstract class AppUtils(mode: Int) {
                 // The first and last lines are dropped only when blank. Inner blank lines are
                 // kept.
                 var kept: String?
-                if (lineIndex != 0 && lineIndex != lastLine || !kj.n_2.r1(current)) {
+                if (lineIndex != 0 && lineIndex != lastLine || !current.isBlank()) {
                     kept = current
                     // Every kept line loses commonIndent leading characters. For example, lines
                     // "", "    a", "      b", "" give an indent of 4 and become "a" and "  b". A
                     // null from vg.b_2.m keeps the untrimmed line.
-                    val trimmed = indentAdder.invoke(kj.o_2.U1(commonIndent, current)) as String?
+                    val trimmed = indentAdder.invoke(current.drop(commonIndent)) as String?
                     if (trimmed != null) {
                         kept = trimmed
                     }
@@ -872,10 +876,10 @@ abstract class AppUtils(mode: Int) {
         // Strips leading whitespace followed by the "|" margin prefix from every line.
         @JvmStatic
         fun trimMarginText(text: String): String {
-            if (kj.n_2.r1("|")) {
+            if ("|".isBlank()) {
                 throw IllegalArgumentException("marginPrefix must be non-blank string.")
             }
-            val lines = ij.k_2.E0(kj.n_2.u1(text)) as List<*>
+            val lines = text.lineSequence().toList() as List<*>
             val capacity = lines.size * 0 + text.length
             val indentAdder = vg.b_2.m
             val lastLine = lastIndex(lines)
@@ -888,7 +892,7 @@ abstract class AppUtils(mode: Int) {
                 }
                 val current = line as String
                 var kept: String? = null
-                if (lineIndex != 0 && lineIndex != lastLine || !kj.n_2.r1(current)) {
+                if (lineIndex != 0 && lineIndex != lastLine || !current.isBlank()) {
                     val length = current.length
                     var firstNonWhitespace = 0
                     while (true) {
@@ -904,7 +908,7 @@ abstract class AppUtils(mode: Int) {
                     // Only a "|" that is the first non-whitespace character is a margin. For
                     // example, "  |a" becomes "a", while "  b" and whitespace-only lines are kept
                     // unchanged.
-                    if (firstNonWhitespace != -1 && kj.n_2.H1(firstNonWhitespace, current, "|", false)) {
+                    if (firstNonWhitespace != -1 && current.startsWith("|", firstNonWhitespace, false)) {
                         kept = current.substring("|".length + firstNonWhitespace)
                     }
                     if (kept != null) {
@@ -975,7 +979,7 @@ abstract class AppUtils(mode: Int) {
         fun ensureActive(context: CoroutineContext) {
             // A context without a job passes this check. An inactive job throws the exception
             // returned by job.t().
-            val job = context.get(j8.a_2.h) as e1_2?
+            val job = context.get(Job) as e1_2?
             if (job != null && !job.isActive) {
                 throw job.t()
             }
@@ -1124,7 +1128,7 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.U(1157296644)
                 val changedClick = restartComposer.g(onClick)
                 var remembered = restartComposer.K()
-                if (changedClick || remembered === j8.a_2.k) {
+                if (changedClick || remembered === Composer.Empty) {
                     remembered = x.e1_2(onClick, 12)
                     restartComposer.f0(remembered)
                 }
@@ -1368,7 +1372,7 @@ abstract class AppUtils(mode: Int) {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = mj.c0_2.N(owner, restartComposer)
                     restartComposer.U(1729797275)
-                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n4.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = ab.b_2.X(PlaylistViewModel::class.java, owner, factory, extras, restartComposer)
                     restartComposer.t(false)
                     restartComposer.t(false)
@@ -1511,7 +1515,7 @@ abstract class AppUtils(mode: Int) {
                 // o0_2 block passed to jd.g_2.r.
                 val changedKeys = restartComposer.g(view) or restartComposer.g(density)
                 var remembered = restartComposer.K()
-                if (changedKeys || remembered === j8.a_2.k) {
+                if (changedKeys || remembered === Composer.Empty) {
                     val wrapper = u2.l_2(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
                     val body = u2.b_2(currentContent, 1)
                     val lambda = x0.c_2(488261145, body, true)
@@ -1585,7 +1589,7 @@ abstract class AppUtils(mode: Int) {
                 // The scope is remembered only while the slot is empty, so the same scope survives
                 // recomposition.
                 var remembered = r1.b_2.x(restartComposer, 773894976, -492369756)
-                if (remembered === j8.a_2.k) {
+                if (remembered === Composer.Empty) {
                     val compositionScope = jd.g_2.N(restartComposer)
                     val wrapper = p0.a0_2(compositionScope)
                     restartComposer.f0(wrapper)
@@ -1608,7 +1612,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun requireJob(context: CoroutineContext): e1_2 {
-            return context.get(j8.a_2.h) as e1_2?
+            return context.get(Job) as e1_2?
                 ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
         }
 
@@ -1794,7 +1798,7 @@ abstract class AppUtils(mode: Int) {
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         val factory = mj.c0_2.N(owner, restartComposer)
                         restartComposer.U(1729797275)
-                        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n4.a_2.b
+                        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                         val created = ab.b_2.X(SearchViewModel::class.java, owner, factory, extras, restartComposer)
                         restartComposer.t(false)
                         restartComposer.t(false)
@@ -1827,7 +1831,7 @@ abstract class AppUtils(mode: Int) {
                     restartComposer.U(511388516)
                     val changedKeys = restartComposer.g(onTextChange) or restartComposer.g(viewModel)
                     var onValueChange = restartComposer.K()
-                    val empty = j8.a_2.k
+                    val empty = Composer.Empty
                     if (changedKeys || onValueChange === empty) {
                         onValueChange = u2.d_2(11, onTextChange, viewModel)
                         restartComposer.f0(onValueChange)
@@ -1925,7 +1929,7 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.U(1618982084)
                 val changedKeys = restartComposer.g(selected) or restartComposer.g(onChipState) or restartComposer.g(chip)
                 var onClick = restartComposer.K()
-                if (changedKeys || onClick === j8.a_2.k) {
+                if (changedKeys || onClick === Composer.Empty) {
                     onClick = h0.c0_2(selected, onChipState, chip, 5)
                     restartComposer.f0(onClick)
                 }
@@ -1959,13 +1963,13 @@ abstract class AppUtils(mode: Int) {
                 val categories = yi.a_2.H(
                     mj.c0_2.J0(
                         kotlin.jvm.internal.j_2.T(dao.c as RoomDatabase, arrayOf("channels"), jd.b_2(dao, statement, 0)),
-                        viewModelScopeOf(viewModel), j8.a_2.l(5000L, 2), oi.s_2.b
+                        viewModelScopeOf(viewModel), SharingStarted.WhileSubscribed(5000L), oi.s_2.b
                     ),
                     restartComposer
                 )
                 restartComposer.U(-492369756)
                 var remembered = restartComposer.K()
-                val empty = j8.a_2.k
+                val empty = Composer.Empty
                 // The selected category starts as "All" and persists across recomposition.
                 if (remembered === empty) {
                     remembered = vg.f_2.v0("All")
@@ -2136,7 +2140,7 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun isJobActive(context: CoroutineContext): Boolean {
             // A context without a job counts as active.
-            val job = context.get(j8.a_2.h) as e1_2?
+            val job = context.get(Job) as e1_2?
             return job?.isActive ?: true
         }
 
@@ -2145,7 +2149,7 @@ abstract class AppUtils(mode: Int) {
             return decoder as? JsonDecoder
                 ?: throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                            + kotlin.jvm.internal.b0_2.a(decoder.javaClass)
+                            + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.javaClass)
                 )
         }
 
@@ -2154,8 +2158,8 @@ abstract class AppUtils(mode: Int) {
         fun launchSharing(
             scope: CoroutineScope, context: CoroutineContext, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, started: SharingStarted, initialValue: Any?
         ): w1_2 {
-            // Start value 1 is used when started equals j8.a_2.n, and 4 otherwise.
-            val start = if (started == j8.a_2.n) 1 else 4
+            // Start value 1 is used when started equals SharingStarted.Eagerly, and 4 otherwise.
+            val start = if (started == SharingStarted.Eagerly) 1 else 4
             val block = p0_2(started, upstream, shared, initialValue, null)
             val newContext = newCoroutineContext(scope, context)
             val coroutine: w1_2 = if (start == 2) p1_2(newContext, block) else w1_2(newContext, true)
@@ -2168,17 +2172,17 @@ abstract class AppUtils(mode: Int) {
             return encoder as? JsonEncoder
                 ?: throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                            + kotlin.jvm.internal.b0_2.a(encoder.javaClass)
+                            + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.javaClass)
                 )
         }
 
         @JvmStatic
         fun lazyWithMode(mode: LazyThreadSafetyMode, initializer: Function0<Unit>): Lazy<Any?> {
-            // Ordinals 0, 1 and 2 select l_2, k_2 and x_2. Any other ordinal throws.
+            // Ordinals 0, 1 and 2 select SYNCHRONIZED, PUBLICATION and NONE. Any other ordinal throws.
             return when (mode.ordinal) {
-                0 -> ni.l_2(initializer)
-                1 -> ni.k_2(initializer)
-                2 -> ni.x_2(initializer)
+                0 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+                1 -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+                2 -> lazy(LazyThreadSafetyMode.NONE, initializer)
                 else -> throw androidx.fragment.app.z_2()
             }
         }
@@ -2196,8 +2200,8 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun lazySynchronized(initializer: Function0<Unit>): ni.l_2 {
-            return ni.l_2(initializer)
+        fun lazySynchronized(initializer: Function0<Unit>): Lazy<Any?> {
+            return lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
         }
 
         @JvmStatic

@@ -2,7 +2,6 @@ package app.ui.playlist
 
 import a7.h0_2
 import ak.c0_2
-import kj.n_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.j_2
 import kotlin.reflect.KClass
@@ -71,8 +70,8 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
     }
 
     fun isHeaderLine(header: String): Boolean = when (code) {
-        // Code 18 delegates to n_2.r1; code 20 needs an exact, case-sensitive "#EXTM3U" line.
-        18 -> n_2.r1(header)
+        // Code 18 delegates to isBlank; code 20 needs an exact, case-sensitive "#EXTM3U" line.
+        18 -> header.isBlank()
         else -> header == "#EXTM3U"
     }
 
@@ -94,7 +93,7 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         1 -> {
             val model = e8.f_2.P()
             val playlists = model.f.value as Iterable<*>
-            val filteredList = playlists.filter { n_2.f1((it as ld.b_2).c, model.l.value as CharSequence, true) }
+            val filteredList = playlists.filter { (it as ld.b_2).c.contains(model.l.value as CharSequence, true) }
             model.g.j(filteredList)
             model.k.value = it
         }
