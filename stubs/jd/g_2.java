@@ -1,4 +1,4 @@
-// Stand-in for jd.g_2: an R8 holder of static library members. D0 = the runtime's Updater.set; h0 = navOptions;
+// Stand-in for jd.g_2: an R8 holder of static library members. D0 = the runtime's Updater.set;
 // N = createCompositionCoroutineScope; f = Transition.AnimatedContent (lowered content); k = LaunchedEffect(key, block) with the given composer.
 package jd;
 
@@ -56,11 +56,6 @@ public final class g_2 {
     /** DisposableEffect(key, effect) */
     public static void j(Object key, Object effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, real(composer), 0);
-    }
-
-    /** navigation's navOptions(builder) */
-    public static androidx.navigation.NavOptions h0(kotlin.jvm.functions.Function1 builder) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
     }
 
     /** SideEffect(effect) */

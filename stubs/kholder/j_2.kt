@@ -2,12 +2,11 @@
 @file:Suppress("UNCHECKED_CAST")
 
 // Stand-in for kotlin.jvm.internal.j_2: R8 merged here the base class of coil's Dimension (the app's
-// size classes extend it) and static members of several library files: Room's CoroutinesRoom,
-// kotlinx.coroutines' launch, the view-tree SavedStateRegistryOwner accessors, a serializer lookup,
-// and Compose calls (CompositionLocalProvider, DropdownMenuItem, Icons.Filled.Search).
+// size classes extend it) and static members of several library files: kotlinx.coroutines' launch
+// (with R8's default mask), a serializer lookup, and Compose calls (CompositionLocalProvider,
+// DropdownMenuItem, Icons.Filled.Search).
 package kholder
 
-import android.view.View
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.DropdownMenuItem
@@ -18,33 +17,16 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomDatabase
-import androidx.savedstate.SavedStateRegistryOwner
-import androidx.savedstate.findViewTreeSavedStateRegistryOwner
-import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.serializerOrNull
-import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 open class j_2 {
     companion object {
-        /** CoroutinesRoom.createFlow(db, false, tables, callable) */
-        @JvmStatic
-        fun <R> T(db: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
-            CoroutinesRoom.createFlow(db, false, tableNames, callable)
-
-        /** CoroutinesRoom.execute(db, true, callable) */
-        @JvmStatic
-        suspend fun <R> a0(db: RoomDatabase, callable: Callable<R>): R =
-            CoroutinesRoom.execute(db, true, callable)
-
         /** launch$default: mask bit 1 takes the default context, bit 2 the default start. */
         @JvmStatic
         fun A0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
@@ -53,14 +35,6 @@ open class j_2 {
                 if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
                 block as suspend CoroutineScope.() -> Unit,
             )
-
-        /** findViewTreeSavedStateRegistryOwner */
-        @JvmStatic
-        fun d0(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
-
-        /** setViewTreeSavedStateRegistryOwner */
-        @JvmStatic
-        fun i1(view: View, owner: SavedStateRegistryOwner?) = view.setViewTreeSavedStateRegistryOwner(owner)
 
         /** serializerOrNull for a class */
         @JvmStatic

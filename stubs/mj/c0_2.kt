@@ -1,7 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 // Stand-in for mj.c0_2: an R8 holder of static members of several library files: kotlinx.coroutines'
-// SupervisorJob, stateIn and withContextUndispatched, Compose's Offset(x, y), and the lowered forms
+// withContextUndispatched, Compose's Offset(x, y), and the lowered forms
 // of LazyVerticalGrid, material3's Button and hilt-navigation-compose's createHiltViewModelFactory.
 package mj
 
@@ -18,27 +18,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 class c0_2 {
     companion object {
-        /** SupervisorJob() */
-        @JvmStatic
-        fun o(): CompletableJob = SupervisorJob()
-
-        /** Flow.stateIn(scope, started, initialValue) */
-        @JvmStatic
-        fun J0(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-            flow.stateIn(scope, started, initialValue)
-
         /** withContextUndispatched(newContext, value, countOrElement, block): runs block(value) in the context */
         @JvmStatic
         suspend fun T0(newContext: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Any?): Any? =

@@ -4,17 +4,12 @@
 package nb
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composer
 
 class g_2 {
     companion object {
-        /** Guava's Ascii.toLowerCase */
-        @JvmStatic
-        fun f1(text: String): String = com.google.common.base.Ascii.toLowerCase(text)
-
         private val fabWithLabel by lazy {
             Class.forName("com.leinardi.android.speeddial.compose.FabWithLabelKt").methods
                 .first { it.name.startsWith("FabWithLabel-") }
@@ -86,10 +81,6 @@ class g_2 {
                     else viewModel
                 )
             }
-
-        /** The Filled.Add icon (the speed-dial FAB's closed icon, SpeedDialPreviewContent 18). */
-        @JvmStatic
-        fun v0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
 
         /** The library previews' unidentified parameterless content (SpeedDialPreviewContent 6, 11): emits nothing. */
         @Suppress("UNUSED_PARAMETER")

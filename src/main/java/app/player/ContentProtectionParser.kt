@@ -7,6 +7,7 @@ import java.util.UUID
 
 import org.xmlpull.v1.XmlPullParser
 import androidx.media3.common.DrmInitData
+import com.google.common.base.Ascii
 
 /**
  * fallbackData supplies key IDs only when an mp4protection element carries no key ID text of its
@@ -21,7 +22,7 @@ class ContentProtectionParser(val fallbackData: String) : b5.e_2() {
 
         val schemeIdUri = parser.getAttributeValue(null, "schemeIdUri")
         if (schemeIdUri != null) {
-            when (nb.g_2.f1(schemeIdUri)) {
+            when (Ascii.toLowerCase(schemeIdUri)) {
                 "urn:uuid:e2719d58-a985-b3c9-781a-b030af78d30e" ->
                     uuid = q4.j_2.c
                 "urn:uuid:9a04f079-9840-4286-ab92-e65be0885f95" ->

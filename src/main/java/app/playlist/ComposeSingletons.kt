@@ -7,7 +7,7 @@ import java.util.ArrayList
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import l1.f0_2
+import androidx.compose.ui.graphics.vector.DefaultFillType
 import app.motion.k2_2
 import app.motion.o6_2
 import app.motion.y2_2
@@ -67,7 +67,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 var playArrow = jd.g_2.e
                 if (playArrow == null) {
                     val builder = l1.d_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFill = f0_2.a
+                    val defaultFill = DefaultFillType
                     val fill = j0_2(h1.r_2.b)
                     val path = s0_2(5, 0)
                     path.s(8.0f, 5.0f)
@@ -110,7 +110,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 var checkCircle = vg.f_2.b
                 if (checkCircle == null) {
                     val builder = l1.d_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFill = f0_2.a
+                    val defaultFill = DefaultFillType
                     val fill = j0_2(h1.r_2.b)
                     val path = s0_2(5, 0)
                     path.s(12.0f, 2.0f)
@@ -165,7 +165,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 var arrowBack = k1_2.g
                 if (arrowBack == null) {
                     val builder = l1.d_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFill = f0_2.a
+                    val defaultFill = DefaultFillType
                     val fill = j0_2(h1.r_2.b)
                     val path = s0_2(5, 0)
                     path.s(20.0f, 11.0f)

@@ -1,6 +1,7 @@
 package app.playlist
 
 import androidx.compose.runtime.MutableState
+import androidx.room.CoroutinesRoom
 import app.data.PlaylistDaoCallable
 import app.locator.Locator
 import app.playlist.model.Playlist
@@ -24,6 +25,6 @@ internal class RenamePlaylistCoroutine(
         val viewModel = Locator.playlistViewModel()
         val dao = viewModel.repository.database.playlistDao()
         // Executes DAO operation 2 with the updated playlist on the DAO's database
-        kotlin.jvm.internal.j_2.a0(dao.database, PlaylistDaoCallable(dao, renamed, 2))
+        CoroutinesRoom.execute(dao.database, true, PlaylistDaoCallable(dao, renamed, 2))
     }
 }

@@ -1,5 +1,6 @@
 package app.speeddial
 
+import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.Typography
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -36,7 +37,7 @@ class RowContentLambda(
                         return
                     }
                 }
-                val context = arrayOf<ProvidedValue<*>>(k0.k0_2.a.b(tk.a_2.j(composer, 8)))
+                val context = arrayOf<ProvidedValue<*>>(LocalContentAlpha provides tk.a_2.j(composer, 8))
                 // content may be null at construction, but variant 0 requires it. A null here
                 // throws IllegalStateException, and variant 1 reaches this through its nested
                 // instance.

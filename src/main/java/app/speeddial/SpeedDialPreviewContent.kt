@@ -6,7 +6,7 @@ import h1.j0_2
 import notification.s0_2
 import k0.d4_2
 import k0.g2_2
-import l1.f0_2
+import androidx.compose.ui.graphics.vector.DefaultFillType
 import app.motion.o6_2
 import app.motion.s1_2
 import app.motion.t1_2
@@ -14,6 +14,8 @@ import app.motion.t5_2
 import app.motion.y2_2
 import w7.h0_2
 import x1.x0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 
@@ -120,7 +122,7 @@ class SpeedDialPreviewContent(
                 // 3 builds the vector and later ones reuse it.
                 if (share == null) {
                     val builder = l1.d_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fillType = f0_2.a
+                    val fillType = DefaultFillType
                     val fill = j0_2(h1.r_2.b)
                     val path = s0_2(5, 0)
                     path.s(18.0f, 16.08f)
@@ -180,7 +182,7 @@ class SpeedDialPreviewContent(
             16 -> y2_2.b(h0_2.z0(), "", null, h1.r_2.b, composer, 3120, 4)
             17 -> o6_2.b("Enter Playlist details", androidx.compose.foundation.layout.d_2.f(modifierCompanion), 0L,
                 0L, null, null, null, 0L, null, p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
-            18 -> y2_2.b(nb.g_2.v0(), null, null, h1.r_2.c, composer, 3120, 4)
+            18 -> y2_2.b(Icons.Filled.Add, null, null, h1.r_2.c, composer, 3120, 4)
             19 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
             20 -> y2_2.b(h0_2.z0(), "", null, 0L, composer, 48, 12)

@@ -10,6 +10,7 @@ import p0.q2_2
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.navigation.navOptions
 import app.download.DownloadCallback
 import app.download.DownloadRequest
 import com.leinardi.android.speeddial.compose.SpeedDialState
@@ -59,7 +60,7 @@ class TaskRunner(
             23 -> {
                 val controller = receiver as vg.c_2
                 val rout = argument as vg.g_2
-                jd.g_2.h0(u1.d0_2(controller, 15))
+                navOptions(u1.d0_2(controller, 15))
                 val navController = controller.a
                 // Ordinal 0 goes to stream_route and 1 to playlist_route; any other ordinal
                 // navigates nowhere.

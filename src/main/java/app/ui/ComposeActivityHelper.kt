@@ -3,6 +3,8 @@ package app.ui
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import composition.ComposableContent
 import util.UiHelpers
 import viewtree.ViewModelOwners
@@ -37,8 +39,8 @@ object ComposeActivityHelper {
             ViewModelOwners.setOwner(contentView, activity)
         }
         // Each owner is set only when absent, so one already on the decor view is kept.
-        if (kotlin.jvm.internal.j_2.d0(contentView) == null) {
-            kotlin.jvm.internal.j_2.i1(contentView, activity)
+        if (contentView.findViewTreeSavedStateRegistryOwner() == null) {
+            contentView.setViewTreeSavedStateRegistryOwner(activity)
         }
 
         // All owners are on the decor view before the content view is attached.

@@ -20,7 +20,6 @@ import com.soccery.stream.video.util.search.SearchViewModel
 import com.ssplayer.app.R
 import d0.e0_2
 import h0.q0_2
-import h7.d0_2
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
@@ -80,7 +79,9 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.media3.common.Metadata
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import app.download.DownloadRequest
 import app.download.HttpClient
 import com.google.android.material.shape.ShapePath
@@ -89,12 +90,14 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -1958,11 +1961,10 @@ abstract class AppUtils(mode: Int) {
                 val viewModel = e8.f_2.P()
                 val dao = viewModel.repository.database.channelDao()
                 // The single placeholder is bound to playlistId as a long.
-                val statement = d0_2.i(1, "Select category  from channels where playlistId=? group by category  ")
-                statement.y(1, playlistId.toLong())
+                val statement = RoomSQLiteQuery.acquire("Select category  from channels where playlistId=? group by category  ", 1)
+                statement.bindLong(1, playlistId.toLong())
                 val categories = yi.a_2.H(
-                    mj.c0_2.J0(
-                        kotlin.jvm.internal.j_2.T(dao.c as RoomDatabase, arrayOf("channels"), jd.b_2(dao, statement, 0)),
+                    CoroutinesRoom.createFlow(dao.c as RoomDatabase, false, arrayOf("channels"), jd.b_2(dao, statement, 0)).stateIn(
                         viewModelScopeOf(viewModel), SharingStarted.WhileSubscribed(5000L), oi.s_2.b
                     ),
                     restartComposer
@@ -2105,7 +2107,7 @@ abstract class AppUtils(mode: Int) {
             }
             // The scope combines a new job with rj.s_2.a's g and is stored under the same key read
             // above.
-            val job = mj.c0_2.o()
+            val job = SupervisorJob()
             val context = job.plus((rj.s_2.a as nj.d_2).g)
             return viewModel.c(androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope
         }

@@ -1,7 +1,7 @@
 package data.dao
 
 import data.entity.Channel
-import h7.d0_2
+import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 import tg.ListEntry
 
@@ -11,7 +11,7 @@ import tg.ListEntry
  */
 class ChannelQueryCallable(
     private val dao: ChannelDao,
-    private val statement: d0_2,
+    private val statement: RoomSQLiteQuery,
     private val kind: Int,
 ) : Callable<List<Any>> {
     override fun call(): List<Any> {

@@ -1,11 +1,11 @@
 package ui.playlist
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import data.dao.PlaylistDaoTask
 import data.entity.Playlist
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.j_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,6 +23,6 @@ internal class ChannelRefreshLoader(
     suspend fun load() {
         val dao = viewModel.repository.database.playlistDao()
         // Runs PlaylistDaoTask with mode 0 on the database and suspends until it returns.
-        j_2.a0(dao.db as RoomDatabase, PlaylistDaoTask(dao, source, 0))
+        CoroutinesRoom.execute(dao.db as RoomDatabase, true, PlaylistDaoTask(dao, source, 0))
     }
 }

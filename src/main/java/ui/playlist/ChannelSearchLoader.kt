@@ -1,11 +1,11 @@
 package ui.playlist
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import data.dao.ChannelQueryCallable
-import h7.d0_2
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.j_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,11 +27,11 @@ internal class ChannelSearchLoader(
         val dao = viewModel.repository.database.channelDao()
         // The query is bound as a parameter and wrapped in % inside SQL. It therefore matches
         // anywhere in the category, and any % or _ it contains still acts as a wildcard.
-        val statement = d0_2.i(2, "SELECT * FROM channels WHERE playlistId=? AND category LIKE '%' || ? || '%'")
-        statement.y(1, playlistId.toLong())
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE playlistId=? AND category LIKE '%' || ? || '%'", 2)
+        statement.bindLong(1, playlistId.toLong())
         // An empty query gives '%%', which matches every non-null category.
-        statement.h(2, query)
-        val channels = j_2.T(dao.db as RoomDatabase, arrayOf("channels"), ChannelQueryCallable(dao, statement, 1))
+        statement.bindString(2, query)
+        val channels = CoroutinesRoom.createFlow(dao.db as RoomDatabase, false, arrayOf("channels"), ChannelQueryCallable(dao, statement, 1))
         channels.collect(ChannelsCollector(viewModel, 1))
     }
 }

@@ -1,11 +1,11 @@
 package ui.playlist
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import data.dao.ChannelQueryCallable
-import h7.d0_2
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.j_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,9 +24,9 @@ internal class PlaylistChannelsLoader(
         val dao = viewModel.repository.database.channelDao()
         // The statement has one bind slot. SQLite bind indices are 1-based, so the playlist id
         // goes into slot 1 as a long.
-        val statement = d0_2.i(1, "SELECT * FROM channels WHERE playlistId=? ")
-        statement.y(1, playlistId.toLong())
-        val channels = j_2.T(dao.db as RoomDatabase, arrayOf("channels"), ChannelQueryCallable(dao, statement, 2))
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE playlistId=? ", 1)
+        statement.bindLong(1, playlistId.toLong())
+        val channels = CoroutinesRoom.createFlow(dao.db as RoomDatabase, false, arrayOf("channels"), ChannelQueryCallable(dao, statement, 2))
         channels.collect(ChannelsCollector(viewModel, 0))
     }
 }

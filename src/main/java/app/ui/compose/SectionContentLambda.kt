@@ -15,12 +15,10 @@ import groups.ComposeGroups
 
 import lambdas.ComposableLambdas
 
-import layout.Arrangements
 import layout.ColumnMeasure
 import layout.ColumnScopeInstance
 import layout.LayoutHelpers
 
-import material.ContentColors
 import material.PaddedContent
 
 import material3.Defaults
@@ -45,6 +43,7 @@ import widgets.ComposeUtils
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -108,7 +107,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 // The numeric key identifies the remembered lambda group. Changing it makes the
                 // composer treat the content as a different group.
                 kotlin.jvm.internal.j_2.c(
-                    ContentColors.localContentColor.provides((state as State<*>).value as Color),
+                    LocalContentColor.provides((state as State<*>).value as Color),
                     CommonHelpers.composableLambda(
                         composer,
                         -1699085201,
@@ -182,7 +181,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val content = callback as Function3<Any?, Any?, Any?, Any?>
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
-                val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composerImpl)
+                val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, start, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap()
