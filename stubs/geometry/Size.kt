@@ -1,8 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Stand-in for Compose geometry's Size; packed gives its packed value.
+// Stand-in for Compose geometry's Size.packedValue (internal): packed gives a Size's packed value.
 package geometry
-
-typealias Size = androidx.compose.ui.geometry.Size
 
 fun packed(size: androidx.compose.ui.geometry.Size): Long = size.packedValue

@@ -1,30 +1,18 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 // Stand-in for kotlin.jvm.internal.k_2: R8 merged here the base class of the app's drawable icon
-// model and static members of several library files: Kotlin's Intrinsics (areEqual, string concat),
-// the Compose runtime's updateChangedFlags, a 50% CornerSize, the cached Icons.Filled.Share vector,
-// SemanticsConfiguration.getOrNull and Media3's XmlPullParserUtil.
+// model and static members of several library files: the Compose runtime's updateChangedFlags, a 50%
+// CornerSize, the cached Icons.Filled.Share vector and Media3's XmlPullParserUtil.
 package kholder
 
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.semantics.SemanticsConfiguration
-import androidx.compose.ui.semantics.SemanticsPropertyKey
-import androidx.compose.ui.semantics.getOrNull
 
 open class k_2 {
     companion object {
         /** The cached Icons.Filled.Share vector (null until built). */
         @JvmField
         var b: Any? = null
-
-        /** Intrinsics.areEqual */
-        @JvmStatic
-        fun g(first: Any?, second: Any?): Boolean = first == second
-
-        /** Intrinsics.stringPlus, with the arguments as R8 passes them: prefix + suffix. */
-        @JvmStatic
-        fun n0(suffix: String?, prefix: String?): String = prefix + suffix
 
         /** updateChangedFlags */
         @JvmStatic
@@ -37,10 +25,6 @@ open class k_2 {
         @JvmStatic
         fun a(): Any = Thread.currentThread().contextClassLoader!!.loadClass("jvmbags.K2Compose")
             .getMethod("a").invoke(null)!!
-
-        /** SemanticsConfiguration.getOrNull */
-        @JvmStatic
-        fun <T> O(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): T? = config.getOrNull(key)
 
         // Media3's XmlPullParserUtil. Robolectric loads kotlin.* classes outside its sandbox, where
         // XmlPullParser is another class, so these take the parser as Any and call it reflectively.

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 
 class q_2(
     private val kind: Int,
-    private val leftover: kotlin.jvm.internal.a0_2,
+    private val leftover: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val isNewCoroutine: Boolean,
 ) : (Any?, CoroutineContext.Element) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -18,12 +18,12 @@ class q_2(
         check(kind == 3) { "sg.q_2 kind $kind" }
         val context = result as CoroutineContext
         if (element !is CopyableThreadContextElement<*>) return context + element
-        val appended = leftover.b as CoroutineContext
+        val appended = leftover.element as CoroutineContext
         val newElement = appended[element.key]
         if (newElement == null) {
             return context + if (isNewCoroutine) element.copyForChild() else element
         }
-        leftover.b = appended.minusKey(element.key)
+        leftover.element = appended.minusKey(element.key)
         return context + (element as CopyableThreadContextElement<Any?>).mergeForChild(newElement)
     }
 }

@@ -133,13 +133,13 @@ class EventListCollector(
             3 -> {
                 val distinct = events as pj.f_2<Any?>
                 val key = distinct.c.invoke(value)
-                val previous = scope as kotlin.jvm.internal.a0_2
-                val previousKey = previous.b
+                val previous = scope as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previousKey = previous.element
                 // Forward only the first value or one whose key differs from the last forwarded key
                 if (previousKey === jd.g_2.h || !(distinct.d.invoke(previousKey, key) as Boolean)) {
                     // The key is recorded before the downstream emit, so it stays recorded even if
                     // emit throws.
-                    previous.b = key
+                    previous.element = key
                     (downstream as FlowCollector<Any?>).emit(value)
                 }
             }

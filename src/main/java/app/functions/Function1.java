@@ -1,10 +1,10 @@
 package app.functions;
 
-import lambda.FunctionType;
+import kotlin.Function;
 
 /**
  * Function type taking one argument and returning an untyped result.
  */
-public interface Function1 extends FunctionType {
+public interface Function1 extends Function<Object> {
     Object invoke(Object arg1);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import lambda.FunctionType;
+import kotlin.Function;
 
 /**
  * Function type taking two untyped arguments, returning an untyped result.
  */
-public interface Function2 extends FunctionType {
+public interface Function2 extends Function<Object> {
     Object invoke(Object arg1, Object arg2);
 }

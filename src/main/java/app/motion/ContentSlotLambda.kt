@@ -128,7 +128,7 @@ class ContentSlotLambda(
                 val setKeyHash = w1.g_2.i
                 // J runs only when impl.O is set or the value read by K() differs from
                 // compositeKeyHash, so an unchanged hash is not written again.
-                if (impl.O || !kotlin.jvm.internal.k_2.g(impl.K(), compositeKeyHash)) {
+                if (impl.O || impl.K() != compositeKeyHash) {
                     r1.b_2.J(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
                 }
                 skippableUpdate.invoke(SkippableUpdater<Any?>(impl), impl, 0)

@@ -50,7 +50,7 @@ class LabeledSlotContent(
             val setLocals = w1.g_2.e
             jd.g_2.D0(impl, rowLocals, setLocals)
             val setKeyHash = w1.g_2.i
-            if (impl.O || !kotlin.jvm.internal.k_2.g(impl.K(), rowKeyHash)) {
+            if (impl.O || impl.K() != rowKeyHash) {
                 r1.b_2.J(rowKeyHash, impl, rowKeyHash, setKeyHash)
             }
             // f7.c_2.v takes rowUpdate and the 2058660585 key in one call. The label box below
@@ -97,7 +97,7 @@ class LabeledSlotContent(
             }
             jd.g_2.D0(impl, boxPolicy, setMeasurePolicy)
             jd.g_2.D0(impl, boxLocals, setLocals)
-            if (impl.O || !kotlin.jvm.internal.k_2.g(impl.K(), boxKeyHash)) {
+            if (impl.O || impl.K() != boxKeyHash) {
                 r1.b_2.J(boxKeyHash, impl, boxKeyHash, setKeyHash)
             }
             boxUpdate.invoke(SkippableUpdater<Any?>(impl), impl, 0)

@@ -72,6 +72,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
@@ -873,7 +874,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun datastoreFile(context: Context, fileName: String): File {
-            return File(context.applicationContext.filesDir, kotlin.jvm.internal.k_2.n0(fileName, "datastore/"))
+            return File(context.applicationContext.filesDir, "datastore/" + fileName)
         }
 
         // Strips leading whitespace followed by the "|" margin prefix from every line.
@@ -1408,17 +1409,17 @@ abstract class AppUtils(mode: Int) {
             if (!originalHasCopyable && !appendedHasCopyable) {
                 return original.plus(appended)
             }
-            val leftover = kotlin.jvm.internal.a0_2()
-            leftover.b = appended
+            val leftover = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            leftover.element = appended
             val empty = ri.i_2.b
             val folded = original.fold(empty, sg.q_2(3, leftover, isNewCoroutine)) as CoroutineContext
             // The appended elements go through wg.m_2.r only when they contain copyable ones.
             if (appendedHasCopyable) {
-                leftover.b = (leftover.b as CoroutineContext).fold(empty, wg.m_2.r)
+                leftover.element = (leftover.element as CoroutineContext).fold(empty, wg.m_2.r)
             }
             // leftover ends on the right, so its elements win over matching keys from the fold of
             // original.
-            return folded.plus(leftover.b as CoroutineContext)
+            return folded.plus(leftover.element as CoroutineContext)
         }
 
         @JvmStatic
@@ -2130,8 +2131,8 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun isTerminalNode(node: c2.n_2): Boolean {
-            return kotlin.jvm.internal.k_2.O(node.h(), c2.p_2.g) != null
-                    || kotlin.jvm.internal.k_2.O(node.h(), c2.p_2.f) != null
+            return node.h().getOrNull(c2.p_2.g) != null
+                    || node.h().getOrNull(c2.p_2.f) != null
         }
 
         @JvmStatic

@@ -8,7 +8,7 @@ import drawing.OutlineDrawer
 
 import errors.ComposeErrors
 
-import geometry.Size
+import androidx.compose.ui.geometry.Size
 
 
 import groups.ComposeGroups
