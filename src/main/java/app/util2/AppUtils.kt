@@ -381,8 +381,8 @@ abstract class AppUtils(mode: Int) {
         fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
             val combined = mergeContexts(scope.coroutineContext, context, true)
             val dispatcher = Dispatchers.Default
-            // Dispatchers.Default is added only when neither it nor any element under key ContinuationInterceptor is present, so
-            // an element supplied by the caller takes precedence.
+            // Dispatchers.Default is added only when neither it nor any element under key
+            // ContinuationInterceptor is present, so an element supplied by the caller takes precedence.
             return if (combined !== dispatcher && combined.get(ContinuationInterceptor) == null) combined.plus(dispatcher) else combined
         }
 
