@@ -131,7 +131,7 @@ class ContentSlotLambda(
                 val setKeyHash = w1.g_2.i
                 // J runs only when impl.O is set or the value read by K() differs from
                 // compositeKeyHash, so an unchanged hash is not written again.
-                if (impl.inserting || !kotlin.jvm.internal.k_2.g(impl.rememberedValue(), compositeKeyHash)) {
+                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     r1.b_2.J(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
                 }
                 skippableUpdate.invoke(SkippableUpdater<Any?>(impl), impl, 0)
@@ -140,7 +140,7 @@ class ContentSlotLambda(
                 val stateChanged = impl.changed(state)
                 // Remembered click handler, recreated when the state changes
                 var onClick = impl.rememberedValue()
-                if (stateChanged || onClick == j8.a_2.k) {
+                if (stateChanged || onClick == Composer.Empty) {
                     onClick = wg.q_2(state, 1)
                     impl.updateRememberedValue(onClick)
                 }

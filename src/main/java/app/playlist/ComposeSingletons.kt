@@ -6,7 +6,6 @@ import java.util.ArrayList
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import l1.f0_2
 import app.motion.o6_2
 import app.motion.y2_2
 import pb.k1_2
@@ -23,6 +22,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.ui.Modifier
 import kotlinx.serialization.modules.EmptySerializersModule
+import androidx.compose.ui.graphics.vector.DefaultFillType
 
 /**
  * One class holds many shared lambdas, and id picks the body in invoke. Ids 0 to 14 draw through
@@ -74,7 +74,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 var playArrow = jd.g_2.e
                 if (playArrow == null) {
                     val builder = l1.d_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFill = f0_2.a
+                    val defaultFill = DefaultFillType
                     val fill = j0_2(h1.r_2.b)
                     val path = PathBuilder()
                     path.moveTo(8.0f, 5.0f)
@@ -117,7 +117,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 var checkCircle = vg.f_2.b
                 if (checkCircle == null) {
                     val builder = l1.d_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFill = f0_2.a
+                    val defaultFill = DefaultFillType
                     val fill = j0_2(h1.r_2.b)
                     val path = PathBuilder()
                     path.moveTo(12.0f, 2.0f)
@@ -172,7 +172,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 var arrowBack = k1_2.g
                 if (arrowBack == null) {
                     val builder = l1.d_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFill = f0_2.a
+                    val defaultFill = DefaultFillType
                     val fill = j0_2(h1.r_2.b)
                     val path = PathBuilder()
                     path.moveTo(20.0f, 11.0f)

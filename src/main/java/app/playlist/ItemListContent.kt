@@ -41,8 +41,8 @@ class ItemListContent(
             val stateChanged = composerImpl.changed(selectedItem) or composerImpl.changed(query)
             var onClick = composerImpl.rememberedValue()
             // The stored ItemSelect is reused unless a state check returns true or the slot still
-            // holds j8.a_2.k.
-            if (stateChanged || onClick === j8.a_2.k) {
+            // holds Composer.Empty.
+            if (stateChanged || onClick === Composer.Empty) {
                 onClick = ItemSelect(selectedItem, query, 1)
                 composerImpl.updateRememberedValue(onClick)
             }

@@ -33,7 +33,7 @@ class AnimatedColumnLambda(
         var rememberedValue = composerImpl.rememberedValue()
         // The click callback is rebuilt when g reports that onSelect or colors changed. Otherwise
         // the stored one is reused.
-        if (changed || rememberedValue == j8.a_2.k) {
+        if (changed || rememberedValue == Composer.Empty) {
             val created = TaskRunner(21, state, old)
             composerImpl.updateRememberedValue(created)
             rememberedValue = created

@@ -101,9 +101,9 @@ class ContentLambda(
                 // at 159.
                 if (source != null) {
                     var scopeHolder = r1.b_2.x(composerImpl, 773894976, -492369756)
-                    // A new holder is built and stored with f0 only when K() returns j8.a_2.k.
+                    // A new holder is built and stored with f0 only when K() returns Composer.Empty.
                     // Otherwise the returned value is used as is.
-                    if (scopeHolder == j8.a_2.k) {
+                    if (scopeHolder == Composer.Empty) {
                         val scope = jd.g_2.N(composerImpl)
                         val canceller = a0_2(scope)
                         composerImpl.updateRememberedValue(canceller)
@@ -116,7 +116,7 @@ class ContentLambda(
                     var loadedValue = composerImpl.rememberedValue()
                     // loaded starts as false. Its negation goes to the call with
                     // Placeholders.loading at 121.
-                    if (loadedValue == j8.a_2.k) {
+                    if (loadedValue == Composer.Empty) {
                         loadedValue = mutableStateOf(false)
                         composerImpl.updateRememberedValue(loadedValue)
                     }
@@ -171,7 +171,7 @@ class ContentLambda(
                     var textValue = composerImpl.rememberedValue()
                     // The text holder starts as the empty string and is created once, the same way
                     // as loaded.
-                    if (textValue == j8.a_2.k) {
+                    if (textValue == Composer.Empty) {
                         textValue = mutableStateOf("")
                         composerImpl.updateRememberedValue(textValue)
                     }
@@ -217,7 +217,7 @@ class ContentLambda(
                 // nothing is stored yet.
                 val invalid = composerImpl.changed(filters) or composerImpl.changed(selected)
                 var onClick = composerImpl.rememberedValue()
-                if (invalid || onClick == j8.a_2.k) {
+                if (invalid || onClick == Composer.Empty) {
                     onClick = FilterClick(filters, selected, 0)
                     composerImpl.updateRememberedValue(onClick)
                 }

@@ -5,7 +5,6 @@ import com.ssplayer.app.R
 import h1.j0_2
 import k0.d4_2
 import k0.g2_2
-import l1.f0_2
 import app.motion.o6_2
 import app.motion.s1_2
 import app.motion.t1_2
@@ -25,6 +24,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material.icons.filled.Menu
 import com.leinardi.android.speeddial.compose.SpeedDialState
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.ui.graphics.vector.DefaultFillType
 
 /**
  * Composable content lambda; [index] selects which content is emitted.
@@ -129,7 +130,7 @@ class SpeedDialPreviewContent(
                 // 3 builds the vector and later ones reuse it.
                 if (share == null) {
                     val builder = l1.d_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fillType = f0_2.a
+                    val fillType = DefaultFillType
                     val fill = j0_2(h1.r_2.b)
                     val path = PathBuilder()
                     path.moveTo(18.0f, 16.08f)
@@ -189,7 +190,7 @@ class SpeedDialPreviewContent(
             16 -> y2_2.b(Icons.Filled.Clear, "", null, h1.r_2.b, composer, 3120, 4)
             17 -> o6_2.b("Enter Playlist details", modifierCompanion.fillMaxWidth(), 0L,
                 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
-            18 -> y2_2.b(nb.g_2.v0(), null, null, h1.r_2.c, composer, 3120, 4)
+            18 -> y2_2.b(Icons.Filled.Add, null, null, h1.r_2.c, composer, 3120, 4)
             19 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
             20 -> y2_2.b(Icons.Filled.Clear, "", null, 0L, composer, 48, 12)

@@ -8,6 +8,8 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 object ComposeActivityHelper {
     @JvmField
@@ -39,8 +41,8 @@ object ComposeActivityHelper {
             contentView.setViewTreeViewModelStoreOwner(activity)
         }
         // Each owner is set only when absent, so one already on the decor view is kept.
-        if (kotlin.jvm.internal.j_2.d0(contentView) == null) {
-            kotlin.jvm.internal.j_2.i1(contentView, activity)
+        if (contentView.findViewTreeSavedStateRegistryOwner() == null) {
+            contentView.setViewTreeSavedStateRegistryOwner(activity)
         }
 
         // All owners are on the decor view before the content view is attached.

@@ -20,7 +20,6 @@ import com.soccery.stream.video.util.search.SearchViewModel
 import com.ssplayer.app.R
 import d0.e0_2
 import h0.q0_2
-import h7.d0_2
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
@@ -46,7 +45,6 @@ import mj.h1_2
 import mj.h2_2
 import mj.i0_2
 import mj.j0_2
-import mj.l0
 import mj.p1_2
 import mj.w1_2
 import app.motion.l3_2
@@ -113,6 +111,16 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.stateIn
 
 abstract class AppUtils(mode: Int) {
 
@@ -389,10 +397,10 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
             val combined = mergeContexts(scope.coroutineContext, context, true)
-            val dispatcher = l0.a
-            // l0.a is added only when neither it nor any element under key j8.a_2.q is present, so
-            // an element supplied by the caller takes precedence.
-            return if (combined !== dispatcher && combined.get(j8.a_2.q) == null) combined.plus(dispatcher) else combined
+            val dispatcher = Dispatchers.Default
+            // Dispatchers.Default is added only when neither it nor any element under key
+            // ContinuationInterceptor is present, so an element supplied by the caller takes precedence.
+            return if (combined !== dispatcher && combined.get(ContinuationInterceptor) == null) combined.plus(dispatcher) else combined
         }
 
         @JvmStatic
@@ -439,18 +447,18 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun cancelJob(context: CoroutineContext, cause: CancellationException) {
-            // Without an element under j8.a_2.h this does nothing.
-            val job = context.get(j8.a_2.h) as e1_2?
+            // Without an element under Job this does nothing.
+            val job = context.get(Job) as e1_2?
             job?.a(cause)
         }
 
         @JvmStatic
         fun rebaseTheme(theme: Resources.Theme) {
             val sdk = Build.VERSION.SDK_INT
-            // API 29 and above use i3.n_2.a. API 23 to 28 fall back to reflection. Below 23 the
+            // API 29 and above use ResourcesCompat.ThemeCompat.rebase. API 23 to 28 fall back to reflection. Below 23 the
             // theme is left as is.
             if (sdk >= 29) {
-                i3.n_2.a(theme)
+                ResourcesCompat.ThemeCompat.rebase(theme)
             } else if (sdk >= 23) {
                 // The lock keeps the one-time lookup and the cached Method consistent across
                 // threads.
@@ -803,10 +811,10 @@ abstract class AppUtils(mode: Int) {
         // Removes the common minimal indent and blank first and last lines.
         @JvmStatic
         fun trimIndentText(text: String): String {
-            val lines = ij.k_2.E0(kj.n_2.u1(text)) as List<*>
+            val lines = text.lineSequence().toList() as List<*>
             val nonBlank = ArrayList<Any?>()
             for (line in lines) {
-                if (!kj.n_2.r1(line as String)) {
+                if (!(line as String).isBlank()) {
                     nonBlank.add(line)
                 }
             }
@@ -859,12 +867,12 @@ abstract class AppUtils(mode: Int) {
                 // The first and last lines are dropped only when blank. Inner blank lines are
                 // kept.
                 var kept: String?
-                if (lineIndex != 0 && lineIndex != lastLine || !kj.n_2.r1(current)) {
+                if (lineIndex != 0 && lineIndex != lastLine || !current.isBlank()) {
                     kept = current
                     // Every kept line loses commonIndent leading characters. For example, lines
                     // "", "    a", "      b", "" give an indent of 4 and become "a" and "  b". A
                     // null from vg.b_2.m keeps the untrimmed line.
-                    val trimmed = indentAdder.invoke(kj.o_2.U1(commonIndent, current)) as String?
+                    val trimmed = indentAdder.invoke(current.drop(commonIndent)) as String?
                     if (trimmed != null) {
                         kept = trimmed
                     }
@@ -883,16 +891,16 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun datastoreFile(context: Context, fileName: String): File {
-            return File(context.applicationContext.filesDir, kotlin.jvm.internal.k_2.n0(fileName, "datastore/"))
+            return File(context.applicationContext.filesDir, "datastore/" + fileName)
         }
 
         // Strips leading whitespace followed by the "|" margin prefix from every line.
         @JvmStatic
         fun trimMarginText(text: String): String {
-            if (kj.n_2.r1("|")) {
+            if ("|".isBlank()) {
                 throw IllegalArgumentException("marginPrefix must be non-blank string.")
             }
-            val lines = ij.k_2.E0(kj.n_2.u1(text)) as List<*>
+            val lines = text.lineSequence().toList() as List<*>
             val capacity = lines.size * 0 + text.length
             val indentAdder = vg.b_2.m
             val lastLine = lastIndex(lines)
@@ -905,7 +913,7 @@ abstract class AppUtils(mode: Int) {
                 }
                 val current = line as String
                 var kept: String? = null
-                if (lineIndex != 0 && lineIndex != lastLine || !kj.n_2.r1(current)) {
+                if (lineIndex != 0 && lineIndex != lastLine || !current.isBlank()) {
                     val length = current.length
                     var firstNonWhitespace = 0
                     while (true) {
@@ -921,7 +929,7 @@ abstract class AppUtils(mode: Int) {
                     // Only a "|" that is the first non-whitespace character is a margin. For
                     // example, "  |a" becomes "a", while "  b" and whitespace-only lines are kept
                     // unchanged.
-                    if (firstNonWhitespace != -1 && kj.n_2.H1(firstNonWhitespace, current, "|", false)) {
+                    if (firstNonWhitespace != -1 && current.startsWith("|", firstNonWhitespace, false)) {
                         kept = current.substring("|".length + firstNonWhitespace)
                     }
                     if (kept != null) {
@@ -992,7 +1000,7 @@ abstract class AppUtils(mode: Int) {
         fun ensureActive(context: CoroutineContext) {
             // A context without a job passes this check. An inactive job throws the exception
             // returned by job.t().
-            val job = context.get(j8.a_2.h) as e1_2?
+            val job = context.get(Job) as e1_2?
             if (job != null && !job.isActive) {
                 throw job.t()
             }
@@ -1141,7 +1149,7 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.startReplaceableGroup(1157296644)
                 val changedClick = restartComposer.changed(onClick)
                 var remembered = restartComposer.rememberedValue()
-                if (changedClick || remembered === j8.a_2.k) {
+                if (changedClick || remembered === Composer.Empty) {
                     remembered = x.e1_2(onClick, 12)
                     restartComposer.updateRememberedValue(remembered)
                 }
@@ -1385,7 +1393,7 @@ abstract class AppUtils(mode: Int) {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = mj.c0_2.N(owner, restartComposer)
                     restartComposer.startReplaceableGroup(1729797275)
-                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n4.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = ab.b_2.X(PlaylistViewModel::class.java, owner, factory, extras, restartComposer)
                     restartComposer.endReplaceableGroup()
                     restartComposer.endReplaceableGroup()
@@ -1418,17 +1426,17 @@ abstract class AppUtils(mode: Int) {
             if (!originalHasCopyable && !appendedHasCopyable) {
                 return original.plus(appended)
             }
-            val leftover = kotlin.jvm.internal.a0_2()
-            leftover.b = appended
+            val leftover = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            leftover.element = appended
             val empty = EmptyCoroutineContext
             val folded = original.fold(empty, sg.q_2(3, leftover, isNewCoroutine)) as CoroutineContext
             // The appended elements go through wg.m_2.r only when they contain copyable ones.
             if (appendedHasCopyable) {
-                leftover.b = (leftover.b as CoroutineContext).fold(empty, wg.m_2.r)
+                leftover.element = (leftover.element as CoroutineContext).fold(empty, wg.m_2.r)
             }
             // leftover ends on the right, so its elements win over matching keys from the fold of
             // original.
-            return folded.plus(leftover.b as CoroutineContext)
+            return folded.plus(leftover.element as CoroutineContext)
         }
 
         @JvmStatic
@@ -1528,7 +1536,7 @@ abstract class AppUtils(mode: Int) {
                 // o0_2 block passed to jd.g_2.r.
                 val changedKeys = restartComposer.changed(view) or restartComposer.changed(density)
                 var remembered = restartComposer.rememberedValue()
-                if (changedKeys || remembered === j8.a_2.k) {
+                if (changedKeys || remembered === Composer.Empty) {
                     val wrapper = u2.l_2(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
                     val body = u2.b_2(currentContent, 1)
                     val lambda = x0.c_2(488261145, body, true)
@@ -1602,7 +1610,7 @@ abstract class AppUtils(mode: Int) {
                 // The scope is remembered only while the slot is empty, so the same scope survives
                 // recomposition.
                 var remembered = r1.b_2.x(restartComposer, 773894976, -492369756)
-                if (remembered === j8.a_2.k) {
+                if (remembered === Composer.Empty) {
                     val compositionScope = jd.g_2.N(restartComposer)
                     val wrapper = p0.a0_2(compositionScope)
                     restartComposer.updateRememberedValue(wrapper)
@@ -1625,7 +1633,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun requireJob(context: CoroutineContext): e1_2 {
-            return context.get(j8.a_2.h) as e1_2?
+            return context.get(Job) as e1_2?
                 ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
         }
 
@@ -1811,7 +1819,7 @@ abstract class AppUtils(mode: Int) {
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         val factory = mj.c0_2.N(owner, restartComposer)
                         restartComposer.startReplaceableGroup(1729797275)
-                        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n4.a_2.b
+                        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                         val created = ab.b_2.X(SearchViewModel::class.java, owner, factory, extras, restartComposer)
                         restartComposer.endReplaceableGroup()
                         restartComposer.endReplaceableGroup()
@@ -1844,7 +1852,7 @@ abstract class AppUtils(mode: Int) {
                     restartComposer.startReplaceableGroup(511388516)
                     val changedKeys = restartComposer.changed(onTextChange) or restartComposer.changed(viewModel)
                     var onValueChange = restartComposer.rememberedValue()
-                    val empty = j8.a_2.k
+                    val empty = Composer.Empty
                     if (changedKeys || onValueChange === empty) {
                         onValueChange = u2.d_2(11, onTextChange, viewModel)
                         restartComposer.updateRememberedValue(onValueChange)
@@ -1942,7 +1950,7 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.startReplaceableGroup(1618982084)
                 val changedKeys = restartComposer.changed(selected) or restartComposer.changed(onChipState) or restartComposer.changed(chip)
                 var onClick = restartComposer.rememberedValue()
-                if (changedKeys || onClick === j8.a_2.k) {
+                if (changedKeys || onClick === Composer.Empty) {
                     onClick = h0.c0_2(selected, onChipState, chip, 5)
                     restartComposer.updateRememberedValue(onClick)
                 }
@@ -1971,18 +1979,17 @@ abstract class AppUtils(mode: Int) {
                 val viewModel = e8.f_2.P()
                 val dao = viewModel.repository.database.channelDao()
                 // The single placeholder is bound to playlistId as a long.
-                val statement = d0_2.i(1, "Select category  from channels where playlistId=? group by category  ")
-                statement.y(1, playlistId.toLong())
+                val statement = RoomSQLiteQuery.acquire("Select category  from channels where playlistId=? group by category  ", 1)
+                statement.bindLong(1, playlistId.toLong())
                 val categories = yi.a_2.H(
-                    mj.c0_2.J0(
-                        kotlin.jvm.internal.j_2.T(dao.c as RoomDatabase, arrayOf("channels"), jd.b_2(dao, statement, 0)),
-                        viewModelScopeOf(viewModel), j8.a_2.l(5000L, 2), emptyList<Nothing>()
+                    CoroutinesRoom.createFlow(dao.c as RoomDatabase, false, arrayOf("channels"), jd.b_2(dao, statement, 0)).stateIn(
+                        viewModelScopeOf(viewModel), SharingStarted.WhileSubscribed(5000L), emptyList<Nothing>()
                     ),
                     restartComposer
                 )
                 restartComposer.startReplaceableGroup(-492369756)
                 var remembered = restartComposer.rememberedValue()
-                val empty = j8.a_2.k
+                val empty = Composer.Empty
                 // The selected category starts as "All" and persists across recomposition.
                 if (remembered === empty) {
                     remembered = mutableStateOf("All")
@@ -2118,7 +2125,7 @@ abstract class AppUtils(mode: Int) {
             }
             // The scope combines a new job with rj.s_2.a's g and is stored under the same key read
             // above.
-            val job = mj.c0_2.o()
+            val job = SupervisorJob()
             val context = job.plus((rj.s_2.a as nj.d_2).g)
             return viewModel.c(androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope
         }
@@ -2141,8 +2148,8 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun isTerminalNode(node: c2.n_2): Boolean {
-            return kotlin.jvm.internal.k_2.O(node.h(), SemanticsProperties.CollectionInfo) != null
-                    || kotlin.jvm.internal.k_2.O(node.h(), SemanticsProperties.SelectableGroup) != null
+            return node.h().getOrNull(SemanticsProperties.CollectionInfo) != null
+                    || node.h().getOrNull(SemanticsProperties.SelectableGroup) != null
         }
 
         @JvmStatic
@@ -2153,7 +2160,7 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun isJobActive(context: CoroutineContext): Boolean {
             // A context without a job counts as active.
-            val job = context.get(j8.a_2.h) as e1_2?
+            val job = context.get(Job) as e1_2?
             return job?.isActive ?: true
         }
 
@@ -2162,7 +2169,7 @@ abstract class AppUtils(mode: Int) {
             return decoder as? JsonDecoder
                 ?: throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                            + kotlin.jvm.internal.b0_2.a(decoder.javaClass)
+                            + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.javaClass)
                 )
         }
 
@@ -2171,8 +2178,8 @@ abstract class AppUtils(mode: Int) {
         fun launchSharing(
             scope: CoroutineScope, context: CoroutineContext, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, started: SharingStarted, initialValue: Any?
         ): w1_2 {
-            // Start value 1 is used when started equals j8.a_2.n, and 4 otherwise.
-            val start = if (started == j8.a_2.n) 1 else 4
+            // Start value 1 is used when started equals SharingStarted.Eagerly, and 4 otherwise.
+            val start = if (started == SharingStarted.Eagerly) 1 else 4
             val block = p0_2(started, upstream, shared, initialValue, null)
             val newContext = newCoroutineContext(scope, context)
             val coroutine: w1_2 = if (start == 2) p1_2(newContext, block) else w1_2(newContext, true)
@@ -2185,17 +2192,17 @@ abstract class AppUtils(mode: Int) {
             return encoder as? JsonEncoder
                 ?: throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                            + kotlin.jvm.internal.b0_2.a(encoder.javaClass)
+                            + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.javaClass)
                 )
         }
 
         @JvmStatic
         fun lazyWithMode(mode: LazyThreadSafetyMode, initializer: Function0<Unit>): Lazy<Any?> {
-            // Ordinals 0, 1 and 2 select l_2, k_2 and x_2. Any other ordinal throws.
+            // Ordinals 0, 1 and 2 select SYNCHRONIZED, PUBLICATION and NONE. Any other ordinal throws.
             return when (mode.ordinal) {
-                0 -> ni.l_2(initializer)
-                1 -> ni.k_2(initializer)
-                2 -> ni.x_2(initializer)
+                0 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+                1 -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+                2 -> lazy(LazyThreadSafetyMode.NONE, initializer)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -2213,8 +2220,8 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun lazySynchronized(initializer: Function0<Unit>): ni.l_2 {
-            return ni.l_2(initializer)
+        fun lazySynchronized(initializer: Function0<Unit>): Lazy<Any?> {
+            return lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
         }
 
         @JvmStatic

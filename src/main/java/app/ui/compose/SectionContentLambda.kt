@@ -8,19 +8,16 @@ import drawing.OutlineDrawer
 
 import errors.ComposeErrors
 
-import geometry.Size
 
 
 import groups.ComposeGroups
 
 import lambdas.ComposableLambdas
 
-import layout.Arrangements
 import layout.ColumnMeasure
 import layout.ColumnScopeInstance
 import layout.LayoutHelpers
 
-import material.ContentColors
 import material.PaddedContent
 
 import material3.Defaults
@@ -59,6 +56,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.unit.Dp
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.geometry.Size
 
 /**
  * Shared body for several composable lambdas; [kind] selects which one runs.
@@ -111,7 +110,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 // The numeric key identifies the remembered lambda group. Changing it makes the
                 // composer treat the content as a different group.
                 kotlin.jvm.internal.j_2.c(
-                    ContentColors.localContentColor.provides((state as State<*>).value as Color),
+                    LocalContentColor.provides((state as State<*>).value as Color),
                     composableLambda(
                         composer,
                         -1699085201,
@@ -185,7 +184,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val content = callback as Function3<Any?, Any?, Any?, Any?>
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
-                val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composerImpl)
+                val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, start, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
