@@ -1,9 +1,10 @@
 // Stand-in for id.t_2: the speed-dial library's SpeedDial file; a = SpeedDial in its compiled form
 // (19 arguments, composer, changed and default bits passed by hand), handed on to the served one
-// with the real composer; lowered content lambdas get the composer as an o_2.
+// with the real composer; lowered content lambdas get the composer as an ContentLambda.
 package id
 
 import androidx.compose.runtime.Composer
+import app.speeddial.ContentLambda
 import com.leinardi.android.speeddial.compose.SpeedDialState
 
 class t_2 {

@@ -15,6 +15,7 @@ import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
+import java.io.FileOutputStream
 
 class DownloadSession(
     private val req: DownloadRequest,
@@ -23,7 +24,7 @@ class DownloadSession(
 
     internal var responseCode: Int = 0
     internal var inputStream: InputStream? = null
-    private lateinit var outputStream: FileOutput
+    private lateinit var outputStream: FileOutputStream
 
     internal var filePath: String = ""
     private var supportsResume: Boolean = true
@@ -76,7 +77,7 @@ class DownloadSession(
                 insertRecord()
 
                 inputStream = httpClient.inputStream
-                outputStream = FileOutput(File(filePath), supportsResume)
+                outputStream = FileOutputStream(File(filePath), supportsResume)
                 val buffer = ByteArray(8192)
                 var read = inputStream!!.read(buffer)
                 while (read != -1) {
@@ -145,7 +146,7 @@ class DownloadSession(
      * Each step is guarded on its own so one failure never skips the rest, and output closes even
      * if flushing fails.
      */
-    private suspend fun closeStreams(output: FileOutput) {
+    private suspend fun closeStreams(output: FileOutputStream) {
         try {
             httpClient.disconnect()
         } catch (e: Exception) { e.printStackTrace() }
@@ -203,7 +204,7 @@ class DownloadSession(
     private var lastBytesSynced: Long = 0L
     private var lastSyncTime: Long = 0L
 
-    suspend fun flushAndSave(output: FileOutput) {
+    suspend fun flushAndSave(output: FileOutputStream) {
         val flushed = try {
             output.flush()
             // The written data is forced to the device before the offset is saved.
@@ -224,7 +225,7 @@ class DownloadSession(
         }
     }
 
-    private suspend fun throttledSync(output: FileOutput) {
+    private suspend fun throttledSync(output: FileOutputStream) {
         val bytes = req.bytesSynced
         val now = System.currentTimeMillis()
         val delta = bytes - lastBytesSynced
@@ -246,7 +247,7 @@ class DownloadSession(
 
     internal val request: DownloadRequest get() = req
 
-    internal var output: FileOutput? = null
+    internal var output: FileOutputStream? = null
 
     internal fun isResumable(): Boolean = supportsResume
 
@@ -255,13 +256,13 @@ class DownloadSession(
     internal suspend fun updateRecord() =
         dbHelper.save(req.downloadId, req.bytesSynced, System.currentTimeMillis())
 
-    internal suspend fun flushOutput(output: FileOutput?) {
+    internal suspend fun flushOutput(output: FileOutputStream?) {
         if (output != null) flushAndSave(output)
     }
 
     /** Also runs when the download ended before its streams were opened. */
     @JvmName("closeOpenStreams")
-    internal suspend fun closeStreams(output: FileOutput?) {
+    internal suspend fun closeStreams(output: FileOutputStream?) {
         if (output != null) return closeStreams(output)
         try {
             if (::httpClient.isInitialized) httpClient.disconnect()

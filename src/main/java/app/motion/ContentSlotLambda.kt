@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
+import data.entity.Playlist
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -103,7 +104,7 @@ class ContentSlotLambda(
                 val arrangement = Arrangement.SpaceEvenly
                 val state = initial as MutableState<Any?>
                 val scope = id as CoroutineScope
-                val holder = update as ld.a_2
+                val holder = update as Playlist
                 val secondState = key as MutableState<Any?>
                 val thirdState = matches as MutableState<Any?>
                 val impl = composer as p0.o_2

@@ -1,8 +1,8 @@
 package app.playlist
 
 import androidx.compose.runtime.MutableState
-import app.speeddial.SpeedDial
 import app.ui.playlist.PlaylistComponents
+import com.leinardi.android.speeddial.compose.SpeedDialState
 
 /**
  * Click and calculation actions shared by the playlist screens; [index] selects
@@ -39,8 +39,8 @@ internal class ResetStateLambda(
 
             4 -> {
                 // Branch 4 returns the mapped value and leaves the state unchanged. The state must
-                // hold a SpeedDial, or this cast throws.
-                val speedDial = state.value as SpeedDial
+                // hold a SpeedDialState, or this cast throws.
+                val speedDial = state.value as SpeedDialState
                 PlaylistComponents.mapValue(speedDial.value())
             }
 

@@ -15,6 +15,8 @@ import app.download.DownloadCallback
 import app.download.DownloadRequest
 import com.leinardi.android.speeddial.compose.SpeedDialState
 import kotlinx.coroutines.CoroutineScope
+import app.ui.playlist.Tab
+import data.entity.Playlist
 
 /**
  * Runs one of many actions chosen by kind. The expected types of receiver and argument depend on
@@ -59,7 +61,7 @@ class TaskRunner(
             }
             23 -> {
                 val controller = receiver as vg.c_2
-                val rout = argument as vg.g_2
+                val rout = argument as Tab
                 navOptions(u1.d0_2(controller, 15))
                 val navController = controller.a
                 // Ordinal 0 goes to stream_route and 1 to playlist_route; any other ordinal
@@ -77,7 +79,7 @@ class TaskRunner(
             }
             25 -> e8.f_2.r(receiver as MutableState<Any?>, argument as MutableState<Any?>)
             26 -> {
-                (receiver as Function1<Any?, Any?>).invoke(argument as ld.a_2)
+                (receiver as Function1<Any?, Any?>).invoke(argument as Playlist)
             }
             27 -> {
                 val context = receiver as Context

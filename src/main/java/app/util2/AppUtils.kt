@@ -121,6 +121,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.stateIn
+import app.playlist.ComposableWrapper
+import app.speeddial.ContentLambda
+import app.ui.render.RenderLambda
+import com.soccery.stream.video.util.search.SearchWidgetState
+import data.dao.ChannelQueryCallable
+import ui.playlist.ChannelSearchLoader
+import ui.playlist.PlaylistChannelsLoader
 
 abstract class AppUtils(mode: Int) {
 
@@ -1162,7 +1169,7 @@ abstract class AppUtils(mode: Int) {
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = b0.l_2(icon, title, onClick, changed)
+                restartScope.d = RenderLambda(icon, title, onClick, changed)
             }
         }
 
@@ -1332,7 +1339,7 @@ abstract class AppUtils(mode: Int) {
                 m5_2.b(
                     null, h0_2.e0(restartComposer, -1467747390, x.v_2(onTextChanged, dirty, onBackClick)),
                     null, null, null, 0, 0L, 0L, null,
-                    h0_2.e0(restartComposer, -601826921, id.o_2(title, playlistId, dirty, 1)),
+                    h0_2.e0(restartComposer, -601826921, ContentLambda(title, playlistId, dirty, 1)),
                     restartComposer, 805306416, 509
                 )
             }
@@ -1412,7 +1419,7 @@ abstract class AppUtils(mode: Int) {
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = b0.l_2(changed, defaults, 3, viewModel, onBackClick)
+                restartScope.d = RenderLambda(changed, defaults, 3, viewModel, onBackClick)
             }
         }
 
@@ -1649,9 +1656,9 @@ abstract class AppUtils(mode: Int) {
             // category. The load before it stops, so that only the open playlist's channels show.
             viewModel.channelsLoad?.cancel()
             viewModel.channelsLoad = if (value == "All") {
-                kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, yg.b_2(viewModel, playlistId, null), 3)
+                kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, PlaylistChannelsLoader(viewModel, playlistId, null), 3)
             } else {
-                kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, yg.c_2(viewModel, value, playlistId, null), 3)
+                kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, ChannelSearchLoader(viewModel, value, playlistId, null), 3)
             }
             mj.c0_2.i(
                 GridCells.Adaptive(120.dp), null, null, null, false, null, null, null, false, u2.d_2(8, channels, context),
@@ -1834,7 +1841,7 @@ abstract class AppUtils(mode: Int) {
                 // Ordinal 0 shows the search field and ordinal 1 renders searchContent. Any other
                 // state emits an empty group. searchContent must be non-null when the state is 1,
                 // which the default built above guarantees when defaults bit 0x10 is set.
-                val ordinal = (viewModel!!.searchState.value as bh.g_2).ordinal
+                val ordinal = (viewModel!!.searchState.value as SearchWidgetState).ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         restartComposer.startReplaceableGroup(539751031)
@@ -1982,7 +1989,7 @@ abstract class AppUtils(mode: Int) {
                 val statement = RoomSQLiteQuery.acquire("Select category  from channels where playlistId=? group by category  ", 1)
                 statement.bindLong(1, playlistId.toLong())
                 val categories = yi.a_2.H(
-                    CoroutinesRoom.createFlow(dao.c as RoomDatabase, false, arrayOf("channels"), jd.b_2(dao, statement, 0)).stateIn(
+                    CoroutinesRoom.createFlow(dao.c as RoomDatabase, false, arrayOf("channels"), ChannelQueryCallable(dao, statement, 0)).stateIn(
                         viewModelScopeOf(viewModel), SharingStarted.WhileSubscribed(5000L), emptyList<Nothing>()
                     ),
                     restartComposer
@@ -2043,7 +2050,7 @@ abstract class AppUtils(mode: Int) {
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = wg.j_2(playlistId, changed, 0, query)
+                restartScope.d = ComposableWrapper(playlistId, changed, 0, query)
             }
         }
 

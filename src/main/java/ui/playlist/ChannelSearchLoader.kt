@@ -17,7 +17,7 @@ internal class ChannelSearchLoader(
     private val query: String,
     private val playlistId: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The suspend-lambda form AppUtils launches (yg.c_2); the continuation is Kotlin's own. */
+    /** The suspend-lambda form AppUtils launches; the continuation is Kotlin's own. */
     constructor(viewModel: PlaylistViewModel, query: String, playlistId: Int, completion: Continuation<*>?) :
         this(viewModel, query, playlistId)
 

@@ -15,7 +15,7 @@ internal class PlaylistChannelsLoader(
     private val viewModel: PlaylistViewModel,
     private val playlistId: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The suspend-lambda form AppUtils launches (yg.b_2); the continuation is Kotlin's own. */
+    /** The suspend-lambda form AppUtils launches; the continuation is Kotlin's own. */
     constructor(viewModel: PlaylistViewModel, playlistId: Int, completion: Continuation<*>?) : this(viewModel, playlistId)
 
     override suspend fun invoke(scope: CoroutineScope) = load()

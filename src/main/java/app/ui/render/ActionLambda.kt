@@ -17,7 +17,6 @@ import androidx.customview.poolingcontainer.removePoolingContainerListener
 import app.model.ScreenModel
 import app.ui.dialog.ScreenModelJob
 import app.ui.gestures.ContentInViewNode
-import app.ui.material.ModalState
 import app.ui.material.SharedLambdas
 import app.ui.node.NodeLayoutDelegate
 import app.ui.node.PassDelegate
@@ -38,6 +37,7 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.material3.DrawerState
 
 /**
  * Zero-argument action whose argument types depend on kind. A kind paired with the wrong arguments
@@ -196,7 +196,7 @@ class ActionLambda(
             // Launches the modal job, then calls the callback at once; the callback does not wait
             // for the job.
             4 -> {
-                (arg0 as CoroutineScope).launch(block = ModalStateJob(arg2 as ModalState, null))
+                (arg0 as CoroutineScope).launch(block = ModalStateJob(arg2 as DrawerState, null))
                 (arg1 as Function0<*>).invoke()
             }
             // Both dialog flags are reset first, so the writes that follow are the ones that stay.
