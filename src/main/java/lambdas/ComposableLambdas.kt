@@ -18,7 +18,7 @@ class ComposableLambdas(
     private val kind: Int, private val list: State<*>, private val state: State<*>, private val viewModel: PlayerViewModel,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items(list.value as List<tg.a_2>) { source ->
+        scope.items(list.value as List<tg.StreamSource>) { source ->
             FilterChip(
                 selected = (state.value as PlayerUiState).streamLink == source.link,
                 onClick = TaskRunner(10, viewModel, source)::invoke,

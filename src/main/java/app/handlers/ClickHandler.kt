@@ -81,7 +81,7 @@ class ClickHandler(private val action: Int, private val arg1: Any, private val a
                     val builder = b_2(context, 0)
                     val params = builder.a
                     params.f = params.a.getText(R.string.cast_dialog)
-                    val installListener = com.onesignal.notifications.internal.registration.impl.b_2(context, 1)
+                    val installListener = com.onesignal.notifications.internal.registration.impl.DialogClickListener(context, 1)
                     params.g = "Install"
                     params.h = installListener
                     val cancelListener = DismissDialogListener()

@@ -142,7 +142,7 @@ class ContentSlotLambda(
                 // Remembered click handler, recreated when the state changes
                 var onClick = impl.rememberedValue()
                 if (stateChanged || onClick == Composer.Empty) {
-                    onClick = wg.q_2(state, 1)
+                    onClick = wg.HideDialogClick(state, 1)
                     impl.updateRememberedValue(onClick)
                 }
                 impl.endReplaceableGroup()
@@ -150,18 +150,18 @@ class ContentSlotLambda(
                 // 0b1_1111_1110, with bits 1 to 8 set. Only the first and tenth arguments differ
                 // between them.
                 mj.c0_2.p(
-                    onClick as Function0<Unit>, null, false, null, null, null, null, null, null, wg.l_2.p,
+                    onClick as Function0<Unit>, null, false, null, null, null, null, null, null, wg.DialogButtonLabel.p,
                     impl, 805306368, 510
                 )
                 mj.c0_2.p(
-                    b0.p_2(7, state, scope, holder), null, false, null, null, null, null, null, null, wg.l_2.q,
+                    b0.MergedClickLambda(7, state, scope, holder), null, false, null, null, null, null, null, null, wg.DialogButtonLabel.q,
                     impl, 805306368, 510
                 )
                 // Only this handler captures secondState and thirdState. The first captures just
                 // state, and the second captures state, scope and holder.
                 mj.c0_2.p(
-                    u2.c_2(state, scope, holder, secondState, thirdState, 1), null, false, null, null, null, null,
-                    null, null, wg.l_2.r, impl, 805306368, 510
+                    u2.SavePlaylistClick(state, scope, holder, secondState, thirdState, 1), null, false, null, null, null, null,
+                    null, null, wg.DialogButtonLabel.r, impl, 805306368, 510
                 )
                 r1.b_2.N(impl, false, true, false, false)
             }
@@ -178,7 +178,7 @@ class ContentSlotLambda(
                     id as MutableState<Any?>,
                     update as MutableState<Any?>,
                     key as MutableState<Any?>,
-                    e2.a_2(matches as ActivityResultLauncher<String>, 18),
+                    e2.PickFileClick(matches as ActivityResultLauncher<String>, 18),
                     composer,
                     0
                 )

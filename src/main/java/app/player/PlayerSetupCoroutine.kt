@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.dash.DashMediaSource
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource
 import com.ironsource.tr
-import com.ironsource.ys
+import com.ironsource.WebLinkRunnable
 import com.soccery.stream.ui.viewmodel.PlayerViewModel
 
 import java.net.URLDecoder
@@ -52,11 +52,11 @@ class PlayerSetupCoroutine(
         val streamType = if (finalUrlSplit.size > 1) finalUrlSplit[1] else ""
         var streamUrl = finalUrlSplit[0]
 
-        // Type "w" hands the address to ys after 3000 ms on the main thread; no media source is
+        // Type "w" hands the address to WebLinkRunnable after 3000 ms on the main thread; no media source is
         // set and none of the prepare or play calls below run.
         if (streamType == "w") {
             Handler(Looper.getMainLooper()).postDelayed(
-                ys(streamUrl, context, playerViewModel, 4),
+                WebLinkRunnable(streamUrl, context, playerViewModel, 4),
                 3000L
             )
         } else {

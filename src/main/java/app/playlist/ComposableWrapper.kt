@@ -2,6 +2,7 @@ package app.playlist
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import app.util2.AppUtils
 import com.soccery.stream.ui.viewmodel.PlayerViewModel
 
 class ComposableWrapper(
@@ -16,7 +17,7 @@ class ComposableWrapper(
         // typeId 0 sends secondArg as the flag word; any other id sends firstArg, so the two
         // fields swap roles.
         when (typeId) {
-            0 -> ak.n_2.r(
+            0 -> AppUtils.CategoryChips(
                 target as MutableState<Any?>,
                 firstArg,
                 composer,

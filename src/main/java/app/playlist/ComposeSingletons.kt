@@ -23,6 +23,7 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.ui.Modifier
 import kotlinx.serialization.modules.EmptySerializersModule
 import androidx.compose.ui.graphics.vector.DefaultFillType
+import app.util2.AppUtils
 
 /**
  * One class holds many shared lambdas, and id picks the body in invoke. Ids 0 to 14 draw through
@@ -261,7 +262,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 false,
                 null,
                 null,
-                bh.c_2.b,
+                bh.SearchIconContent.b,
                 cd,
                 196614,
                 28
@@ -379,11 +380,11 @@ public class ComposeSingletons(@JvmField val id: Int) :
             13 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
             else -> {
                 // Id 25 and any unlisted id land here; same as 24, but a non-null result is passed
-                // through ak.n_2.l0.
+                // through AppUtils.nullableSerializer.
                 val classifier = p1 as KClass<*>
                 val args = p2 as List<*>
                 val typeArguments = yi.a_2.U0(EmptySerializersModule(), args, true)!!
-                return yi.a_2.D0(classifier, args, typeArguments)?.let { ak.n_2.l0(it) }
+                return yi.a_2.D0(classifier, args, typeArguments)?.let { AppUtils.nullableSerializer(it) }
             }
         }
         // Drawing branches fall through to here, so they yield Unit.

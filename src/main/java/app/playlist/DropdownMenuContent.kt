@@ -27,7 +27,7 @@ class DropdownMenuContent(
             // distinct positions. An empty list emits nothing.
             this.items.forEachIndexed { index, name ->
                 kotlin.jvm.internal.j_2.g(
-                    h0_2.e0(composer, -1155747911, v.g_2(name, 11)),
+                    h0_2.e0(composer, -1155747911, v.MenuItemLabel(name, 11)),
                     DropdownItemClick(
                         name,
                         this.enabled,

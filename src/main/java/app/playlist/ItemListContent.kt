@@ -3,6 +3,7 @@ package app.playlist
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import app.util2.AppUtils
 import tg.ListEntry
 
 class ItemListContent(
@@ -47,7 +48,7 @@ class ItemListContent(
                 composerImpl.updateRememberedValue(onClick)
             }
             composerImpl.endReplaceableGroup()
-            ak.n_2.q(label, isSelected, onClick as Function1<*, *>, composerImpl, 0)
+            AppUtils.FilterChipItem(label, isSelected, onClick as Function1<Any?, Any?>, composerImpl, 0)
         }
         return Unit
     }

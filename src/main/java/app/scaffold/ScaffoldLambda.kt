@@ -34,7 +34,7 @@ private fun TabBar(routeState: RouteStateHolder) {
             val title = stringResource(tab.title)
             NavigationBarItem(
                 selected = route == tab.route,
-                onClick = TaskRunner(23, vg.c_2(routeState.navHostController), tab)::invoke,
+                onClick = TaskRunner(23, vg.NavHolder(routeState.navHostController), tab)::invoke,
                 icon = { Icon(painterResource(tab.icon.id), contentDescription = title) },
                 label = p0.o_2.slot(LambdaDispatcher2(title, 11))
             )

@@ -60,9 +60,9 @@ class TaskRunner(
                 kotlin.jvm.internal.j_2.A0(receiver as CoroutineScope, null, 0, sg.o_2(argument as DrawerState, null), 3)
             }
             23 -> {
-                val controller = receiver as vg.c_2
+                val controller = receiver as vg.NavHolder
                 val rout = argument as Tab
-                navOptions(u1.d0_2(controller, 15))
+                navOptions(u1.TabNavOptions(controller, 15))
                 val navController = controller.a
                 // Ordinal 0 goes to stream_route and 1 to playlist_route; any other ordinal
                 // navigates nowhere.
@@ -74,7 +74,7 @@ class TaskRunner(
             24 -> {
                 val context = receiver as Context
                 val intent = Intent(context, PlayerActivity::class.java)
-                intent.putExtra("url", (argument as ld.b_2).b)
+                intent.putExtra("url", (argument as ld.LinkItem).b)
                 context.startActivity(intent)
             }
             25 -> e8.f_2.r(receiver as MutableState<Any?>, argument as MutableState<Any?>)
@@ -99,7 +99,7 @@ class TaskRunner(
                     exoPlayer.Y()
                     exoPlayer.U(exoPlayer.z.e(exoPlayer.playbackState, false), 1, false)
                 }
-                (receiver as PlayerViewModel).changeSource(argument as tg.a_2)
+                (receiver as PlayerViewModel).changeSource(argument as tg.StreamSource)
                 // The player is read again so that the resume acts on whatever player is current
                 // after changeSource.
                 val resumedPlayer = playback.PlaybackHelpers.player

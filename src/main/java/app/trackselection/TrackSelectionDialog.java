@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.UnmodifiableIterator;
-import com.onesignal.inAppMessages.internal.q_2;
+import com.onesignal.inAppMessages.internal.TrackDialogOkListener;
 import com.soccery.stream.CustomTrackSelectionView;
 import com.ssplayer.app.R;
 
@@ -131,7 +131,7 @@ public final class TrackSelectionDialog extends DialogFragment {
     public static TrackSelectionDialog newInstance(TrackInfo mappedTrackInfo, PlayerTrackState simpleExoPlayer, Player dataSource) {
         TrackSelectionDialog trackSelectionDialog = new TrackSelectionDialog();
         // Called by the OK button with -1.
-        trackSelectionDialog.clickListener = new q_2(1, simpleExoPlayer, trackSelectionDialog, dataSource);
+        trackSelectionDialog.clickListener = new TrackDialogOkListener(1, simpleExoPlayer, trackSelectionDialog, dataSource);
         int index = 0;
         while (index < tabOrder.size()) {
             final int trackType = (Integer) tabOrder.get(index);
@@ -161,7 +161,7 @@ public final class TrackSelectionDialog extends DialogFragment {
         AlertBuilder builder = new AlertBuilder(requireActivity(), R.style.Theme_MyApp_Dialog_Alert);
         DialogParams params = builder.params;
         params.message = "Hello";
-        com.onesignal.notifications.internal.registration.impl.b_2 okListener = new com.onesignal.notifications.internal.registration.impl.b_2(this, 2);
+        com.onesignal.notifications.internal.registration.impl.DialogClickListener okListener = new com.onesignal.notifications.internal.registration.impl.DialogClickListener(this, 2);
         params.positiveButtonText = "OK";
         params.positiveButtonListener = okListener;
         Dialog dialog = builder.create();

@@ -2,7 +2,7 @@ package app.util2
 
 import app.util2.b0_2
 import app.util2.j_2
-import app.util2.m_2
+import app.util2.NameMapBuilder
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -18,8 +18,8 @@ import androidx.lifecycle.f1_2
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import com.soccery.stream.video.util.search.SearchViewModel
 import com.ssplayer.app.R
-import d0.e0_2
-import h0.q0_2
+import d0.TitleTopBarLambda
+import h0.ChipRowContent
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
@@ -47,7 +47,7 @@ import mj.i0_2
 import mj.j0_2
 import mj.p1_2
 import mj.w1_2
-import app.motion.l3_2
+import app.motion.SearchScreenRestart
 import app.motion.m5_2
 import app.motion.n4_2
 import app.motion.q1_2
@@ -1157,13 +1157,13 @@ abstract class AppUtils(mode: Int) {
                 val changedClick = restartComposer.changed(onClick)
                 var remembered = restartComposer.rememberedValue()
                 if (changedClick || remembered === Composer.Empty) {
-                    remembered = x.e1_2(onClick, 12)
+                    remembered = x.CardClick(onClick, 12)
                     restartComposer.updateRememberedValue(remembered)
                 }
                 restartComposer.endReplaceableGroup()
                 k1_2.L(
                     remembered as Function0<Unit>, modifier, 0L, 0.0f,
-                    h0_2.e0(restartComposer, 1951367952, sg.k_2(icon, dirty, title, 1)),
+                    h0_2.e0(restartComposer, 1951367952, sg.LabelLambda(icon, dirty, title, 1)),
                     restartComposer, 805306416, 508
                 )
             }
@@ -1216,12 +1216,12 @@ abstract class AppUtils(mode: Int) {
                 val context = (restartComposer.l(LocalView) as View).context
                 y2_2.b(
                     null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    h0_2.e0(restartComposer, -786779579, v.e_2(context, 9)), restartComposer, 0, 12582912, 131071
+                    h0_2.e0(restartComposer, -786779579, v.ContextScaffoldBody(context, 9)), restartComposer, 0, 12582912, 131071
                 )
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = sg.t_2(changed, 1)
+                restartScope.d = sg.ContextScaffoldRestart(changed, 1)
             }
         }
 
@@ -1288,7 +1288,7 @@ abstract class AppUtils(mode: Int) {
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = sg.t_2(changed, 2)
+                restartScope.d = sg.ContextScaffoldRestart(changed, 2)
             }
         }
 
@@ -1337,7 +1337,7 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.skipToGroupEnd()
             } else {
                 m5_2.b(
-                    null, h0_2.e0(restartComposer, -1467747390, x.v_2(onTextChanged, dirty, onBackClick)),
+                    null, h0_2.e0(restartComposer, -1467747390, x.PlaylistTopBarLambda(onTextChanged, dirty, onBackClick)),
                     null, null, null, 0, 0L, 0L, null,
                     h0_2.e0(restartComposer, -601826921, ContentLambda(title, playlistId, dirty, 1)),
                     restartComposer, 805306416, 509
@@ -1345,7 +1345,7 @@ abstract class AppUtils(mode: Int) {
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = bh.f_2(title, onBackClick, playlistId, onTextChanged, changed)
+                restartScope.d = bh.PlaylistTopBarRestart(title, onBackClick, playlistId, onTextChanged, changed)
             }
         }
 
@@ -1487,15 +1487,15 @@ abstract class AppUtils(mode: Int) {
                 val colors = q6_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor)
                 restartComposer.endReplaceableGroup()
                 v0_2.b(
-                    h0_2.e0(restartComposer, 266313639, wg.y_2(title, dirty, 2)), null,
-                    h0_2.e0(restartComposer, 692868137, w.m0_2(onBackClicked, dirty, 11)),
-                    h0_2.e0(restartComposer, -392502254, zg.o_2(onSearchClicked, dirty, 1)), null, colors,
+                    h0_2.e0(restartComposer, 266313639, wg.TopBarTitle(title, dirty, 2)), null,
+                    h0_2.e0(restartComposer, 692868137, w.BackNavigationIcon(onBackClicked, dirty, 11)),
+                    h0_2.e0(restartComposer, -392502254, zg.SearchAction(onSearchClicked, dirty, 1)), null, colors,
                     restartComposer, 3462, 82
                 )
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = e0_2(title, onBackClicked, onSearchClicked, changed, 10)
+                restartScope.d = TitleTopBarLambda(title, onBackClicked, onSearchClicked, changed, 10)
             }
         }
 
@@ -1562,7 +1562,7 @@ abstract class AppUtils(mode: Int) {
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = d0.p_2(onDismissRequest, dialogProperties, content, changed, defaults, 6)
+                restartScope.d = d0.DrawerDialogRestart(onDismissRequest, dialogProperties, content, changed, defaults, 6)
             }
         }
 
@@ -1627,14 +1627,14 @@ abstract class AppUtils(mode: Int) {
                 val coroutineScope = (remembered as p0.a0_2).b
                 restartComposer.endReplaceableGroup()
                 n4_2.d(
-                    h0_2.e0(restartComposer, 196467045, sg.k_2(icon, dirty, text, 0)), false,
-                    b0.p_2(4, coroutineScope, onClick, drawerState), null, null, null, null, null, null,
+                    h0_2.e0(restartComposer, 196467045, sg.LabelLambda(icon, dirty, text, 0)), false,
+                    b0.MergedClickLambda(4, coroutineScope, onClick, drawerState), null, null, null, null, null, null,
                     restartComposer, 54, 504
                 )
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = d0.p_2(text, icon, drawerState, onClick, changed)
+                restartScope.d = d0.DrawerDialogRestart(text, icon, drawerState, onClick, changed)
             }
         }
 
@@ -1661,7 +1661,7 @@ abstract class AppUtils(mode: Int) {
                 kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, ChannelSearchLoader(viewModel, value, playlistId, null), 3)
             }
             mj.c0_2.i(
-                GridCells.Adaptive(120.dp), null, null, null, false, null, null, null, false, u2.d_2(8, channels, context),
+                GridCells.Adaptive(120.dp), null, null, null, false, null, null, null, false, u2.ChannelGridLambda(8, channels, context),
                 restartComposer, 0, 510
             )
             val restartScope = restartComposer.v()
@@ -1678,7 +1678,7 @@ abstract class AppUtils(mode: Int) {
             // Alternative names are consulted only when json's configuration.useAlternativeNames is
             // set. Otherwise -3 (unknown) is returned unchanged.
             if (!json.real.configuration.useAlternativeNames) return index
-            val builder = m_2(descriptor, 0)
+            val builder = NameMapBuilder(descriptor, 0)
             // The name is looked up in the map json.c.d yields for this descriptor. A missing name
             // still gives -3.
             val alternative = (json.c.d(descriptor, builder) as Map<*, *>)[name] as Int?
@@ -1834,7 +1834,7 @@ abstract class AppUtils(mode: Int) {
                         dirty = dirty and 0x1c00.inv()
                     }
                     if (contentDefault != 0) {
-                        searchContent = h0_2.e0(restartComposer, -136418092, e0_2(title, onBackClicked, viewModel, dirty, 11))
+                        searchContent = h0_2.e0(restartComposer, -136418092, TitleTopBarLambda(title, onBackClicked, viewModel, dirty, 11))
                     }
                 }
                 restartComposer.endDefaults()
@@ -1861,7 +1861,7 @@ abstract class AppUtils(mode: Int) {
                     var onValueChange = restartComposer.rememberedValue()
                     val empty = Composer.Empty
                     if (changedKeys || onValueChange === empty) {
-                        onValueChange = u2.d_2(11, onTextChange, viewModel)
+                        onValueChange = u2.ChannelGridLambda(11, onTextChange, viewModel)
                         restartComposer.updateRememberedValue(onValueChange)
                     }
                     restartComposer.endReplaceableGroup()
@@ -1870,7 +1870,7 @@ abstract class AppUtils(mode: Int) {
                     val changedModel = restartComposer.changed(viewModel)
                     var onClear = restartComposer.rememberedValue()
                     if (changedModel || onClear === empty) {
-                        onClear = bh.d_2(viewModel, 1)
+                        onClear = bh.SearchToggleClick(viewModel, 1)
                         restartComposer.updateRememberedValue(onClear)
                     }
                     restartComposer.endReplaceableGroup()
@@ -1880,7 +1880,7 @@ abstract class AppUtils(mode: Int) {
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = l3_2(title, onTextChange, onBackClicked, viewModel, searchContent, changed, defaults, 2)
+                restartScope.d = SearchScreenRestart(title, onTextChange, onBackClicked, viewModel, searchContent, changed, defaults, 2)
             }
         }
 
@@ -1958,18 +1958,18 @@ abstract class AppUtils(mode: Int) {
                 val changedKeys = restartComposer.changed(selected) or restartComposer.changed(onChipState) or restartComposer.changed(chip)
                 var onClick = restartComposer.rememberedValue()
                 if (changedKeys || onClick === Composer.Empty) {
-                    onClick = h0.c0_2(selected, onChipState, chip, 5)
+                    onClick = h0.ChipClick(selected, onChipState, chip, 5)
                     restartComposer.updateRememberedValue(onClick)
                 }
                 restartComposer.endReplaceableGroup()
                 q1_2.b(
-                    onClick as Function0<Unit>, h0_2.e0(restartComposer, -1465857477, h0.e0_2(chip, selected, dirty, 1)),
+                    onClick as Function0<Unit>, h0_2.e0(restartComposer, -1465857477, h0.ChipLabelContent(chip, selected, dirty, 1)),
                     modifier, false, null, shape, colors, null, null, null, restartComposer, 432, 920
                 )
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = j0.e_2(chip, selected, onChipState, changed)
+                restartScope.d = j0.FilterChipItemRestart(chip, selected, onChipState, changed)
             }
         }
 
@@ -2040,7 +2040,7 @@ abstract class AppUtils(mode: Int) {
                 val changedKeys = restartComposer.changed(selectedCategory) or restartComposer.changed(query) or restartComposer.changed(categories)
                 var items = restartComposer.rememberedValue()
                 if (changedKeys || items === empty) {
-                    val chips = q0_2(query, selectedCategory, dirtyAll, categories, 4)
+                    val chips = ChipRowContent(query, selectedCategory, dirtyAll, categories, 4)
                     restartComposer.updateRememberedValue(chips)
                     items = chips
                 }
@@ -2113,7 +2113,7 @@ abstract class AppUtils(mode: Int) {
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
-                restartScope.d = j0.l0(boxModifier, content, changed, defaults, 2)
+                restartScope.d = j0.ModifierContentRestart(boxModifier, content, changed, defaults, 2)
             }
         }
 

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
 
 /** A channel of a playlist, as an M3U entry gives it: name, stream URL, logo and category. */
 @Entity(tableName = "channels")
-public class Channel implements ld.b_2 {
+public class Channel implements ld.LinkItem {
     @PrimaryKey(autoGenerate = true)
     private final int id;
     private final int playlistId;
@@ -65,7 +65,7 @@ public class Channel implements ld.b_2 {
         return category;
     }
 
-    /** ld.b_2: the link and the name. */
+    /** ld.LinkItem: the link and the name. */
     @NonNull
     @Override
     public String getB() {

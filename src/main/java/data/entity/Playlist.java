@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
  * an enabled flag. RenamePlaylistCoroutine builds it in this constructor's order.
  */
 @Entity(tableName = "playlists")
-public class Playlist implements ld.b_2 {
+public class Playlist implements ld.LinkItem {
     @NonNull
     private final String name;
     private final long timestamp;
@@ -49,7 +49,7 @@ public class Playlist implements ld.b_2 {
         return enabled;
     }
 
-    /** ld.b_2: the link and the name. */
+    /** ld.LinkItem: the link and the name. */
     @NonNull
     @Override
     public String getB() {

@@ -66,7 +66,7 @@ class PlayerControlsTest {
 
         // Two sources: the list shows them, and the second one's chip plays its link.
         val state = activity.viewModel.playerState
-        state.value = state.value.copy(sources = listOf(tg.a_2("One", "$base/live.m3u8"), tg.a_2("Two", "$base/two.m3u8")))
+        state.value = state.value.copy(sources = listOf(tg.StreamSource("One", "$base/live.m3u8"), tg.StreamSource("Two", "$base/two.m3u8")))
         assertTrue(listOf("One", "Two").all { it in testutil.shown(activity) })
         testutil.click("Two", activity)
         assertEquals("$base/two.m3u8", state.value.streamLink)

@@ -2,6 +2,7 @@ package app.ui.playlist
 
 import ak.c0_2
 import androidx.navigation.PopUpToBuilder
+import app.util2.AppUtils
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.j_2
 import kotlin.reflect.KClass
@@ -83,10 +84,10 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
     }
 
     fun lookupEntry(entry: KClass<*>): vj.c_2? = when (code) {
-        // Tries j_2.Q first, then k1_2.a. Code 14 also passes a found value through ak.n_2.l0, and
+        // Tries j_2.Q first, then k1_2.a. Code 14 also passes a found value through AppUtils.nullableSerializer, and
         // a null result stays null.
         13 -> j_2.Q(entry) ?: k1_2.a.get(entry) as vj.c_2?
-        else -> (j_2.Q(entry) ?: k1_2.a.get(entry) as vj.c_2?)?.let { ak.n_2.l0(it) }
+        else -> (j_2.Q(entry) ?: k1_2.a.get(entry) as vj.c_2?)?.let { AppUtils.nullableSerializer(it) }
     }
 
     fun filterPlaylists(it: String) = when (code) {
@@ -94,7 +95,7 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         1 -> {
             val model = e8.f_2.P()
             val playlists = model.f.value as Iterable<*>
-            val filteredList = playlists.filter { (it as ld.b_2).c.contains(model.l.value as CharSequence, true) }
+            val filteredList = playlists.filter { (it as ld.LinkItem).c.contains(model.l.value as CharSequence, true) }
             model.g.j(filteredList)
             model.k.value = it
         }

@@ -27,7 +27,7 @@ import retained.RetainedComponentViewModel
 
 /**
  * The start: the theme and surface of SpeedDialPreviewContent 8 and 7 around the drawer and the
- * main Scaffold (sg.a_2). Also asks the install referrer, whose result InstallReferrerHandler reads.
+ * main Scaffold (sg.RootComposables). Also asks the install referrer, whose result InstallReferrerHandler reads.
  */
 class MainActivity : ComponentActivity(), sg.RootContentOwner {
     lateinit var referrerClient: InstallReferrerClient

@@ -26,8 +26,8 @@ class StreamApplication : Application(), GeneratedComponentManager<Any> {
             mapOf(
                 f_2::class.java to { _: pd.b_2 -> applicationService },
                 xd.c_2::class.java to { _: pd.b_2 -> com.onesignal.core.internal.device.impl.b_2() },
-                vd.d_2::class.java to { provider: pd.b_2 -> wd.b_2(provider.getService(f_2::class.java)) },
-                bf.a_2::class.java to we.b_2,
+                vd.d_2::class.java to { provider: pd.b_2 -> wd.DatabaseProvider(provider.getService(f_2::class.java)) },
+                bf.a_2::class.java to we.LocationControllerFactory,
             )
         )
     }

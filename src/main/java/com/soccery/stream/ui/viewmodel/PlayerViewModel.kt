@@ -21,7 +21,7 @@ class PlayerViewModel : ViewModel() {
     val lockedState = StateHolder(false)
 
     /** Plays another source of the list. */
-    fun changeSource(source: tg.a_2) {
+    fun changeSource(source: tg.StreamSource) {
         setStreamLink(source.link)
     }
 }

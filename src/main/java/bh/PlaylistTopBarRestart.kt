@@ -1,0 +1,15 @@
+package bh
+
+import androidx.compose.runtime.Composer
+import app.util2.AppUtils
+
+/** The restart lambda of AppUtils.PlaylistTopBar. */
+class PlaylistTopBarRestart(
+    private val title: String?, private val onBack: Function0<Unit>, private val playlistId: Int?,
+    private val onTextChanged: Function1<Any?, Any?>, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUtils.PlaylistTopBar(title, onBack, playlistId, onTextChanged, composer as Composer, kotlin.jvm.internal.k_2.x0(changed or 1))
+        return Unit
+    }
+}

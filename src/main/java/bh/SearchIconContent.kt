@@ -1,0 +1,18 @@
+package bh
+
+import androidx.compose.runtime.Composer
+
+/**
+ * The app's composable singletons: b is the search bar's leading icon
+ * content, the white search icon.
+ */
+class SearchIconContent(private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        app.motion.y2_2.b(kotlin.jvm.internal.j_2.n0(), "Search Icon", null, h1.r_2.c, composer as Composer, 3120, 4)
+        return Unit
+    }
+
+    companion object {
+        @JvmField val b = SearchIconContent(0)
+    }
+}

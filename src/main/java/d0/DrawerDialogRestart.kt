@@ -1,0 +1,29 @@
+package d0
+
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.DialogProperties
+import app.util2.AppUtils
+
+/**
+ * The restart lambdas: with five arguments DrawerItem(text, icon,
+ * drawerState, onClick); with kind 6, AppDialog(onDismissRequest, properties, content).
+ */
+class DrawerDialogRestart private constructor(
+    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    constructor(text: String, icon: Int, drawerState: DrawerState, onClick: Function0<Unit>, changed: Int) :
+        this(text, icon, drawerState, onClick, changed, 0, 0)
+
+    constructor(onDismissRequest: Function0<Unit>?, properties: DialogProperties?, content: Function2<Any?, Any?, Any?>?, changed: Int, defaults: Int, kind: Int) :
+        this(onDismissRequest, properties, content, null, changed, defaults, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val flags = kotlin.jvm.internal.k_2.x0(changed or 1)
+        if (kind == 6) AppUtils.AppDialog(a as Function0<Unit>?, b as DialogProperties?, c as Function2<Any?, Any?, Any?>?, composer as Composer, flags, defaults)
+        else AppUtils.DrawerItem(a as String, b as Int, c as DrawerState, d as Function0<Unit>, composer as Composer, flags)
+        return Unit
+    }
+}

@@ -1,6 +1,0 @@
-package vg
-
-import androidx.navigation.NavController
-
-/** The main screen's navigation holder as TaskRunner kind 23 reads it: its NavController in `a`. */
-class c_2(@JvmField val a: NavController)
