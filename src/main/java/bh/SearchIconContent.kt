@@ -3,7 +3,7 @@ package bh
 import androidx.compose.runtime.Composer
 
 /**
- * The app's composable singletons: b is the search bar's leading icon
+ * The app's composable singletons: searchIcon is the search bar's leading icon
  * content, the white search icon.
  */
 class SearchIconContent(private val kind: Int) : Function2<Any?, Any?, Any?> {
@@ -13,6 +13,6 @@ class SearchIconContent(private val kind: Int) : Function2<Any?, Any?, Any?> {
     }
 
     companion object {
-        @JvmField val b = SearchIconContent(0)
+        @JvmField val searchIcon = SearchIconContent(0)
     }
 }

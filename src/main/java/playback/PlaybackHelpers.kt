@@ -203,7 +203,7 @@ object PlaybackHelpers {
                 playerView.setFullscreenButtonClickListener { enter ->
                     if (enter) {
                         (ctx as Activity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-                        viewModel.fullscreenState.j(true)
+                        viewModel.fullscreenState.value = true
                     } else {
                         TaskRunner(27, ctx, viewModel).invoke()
                     }

@@ -5,20 +5,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import app.speeddial.SpeedDialPreviewContent
 
-/** The activity whose root content sg.RootComposables.a draws (MainActivity: the drawer around the main Scaffold). */
+/** The activity whose root content sg.RootComposables.rootContent draws (MainActivity: the drawer around the main Scaffold). */
 interface RootContentOwner {
     @Composable
     fun RootContent()
 }
 
-/** MainActivity's composable singletons: `a` the root content, `b` the theme's body (a Surface around `a`). */
+/** MainActivity's composable singletons: the root content, and the theme's body (a Surface around it). */
 object RootComposables {
     private val root: @Composable () -> Unit = { (LocalContext.current as RootContentOwner).RootContent() }
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val a: (Composer, Int) -> Unit = root as (Composer, Int) -> Unit
+    val rootContent: (Composer, Int) -> Unit = root as (Composer, Int) -> Unit
 
     @JvmField
-    val b: (Composer, Int) -> Unit = SpeedDialPreviewContent.FillSpacerItem
+    val themeBody: (Composer, Int) -> Unit = SpeedDialPreviewContent.FillSpacerItem
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavOptionsBuilder
  */
 class TabNavOptions(private val holder: vg.NavHolder, private val kind: Int) : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
-        builder.popUpTo(holder.a.graph.startDestinationId) { saveState = true }
+        builder.popUpTo(holder.navController.graph.startDestinationId) { saveState = true }
         builder.launchSingleTop = true
         builder.restoreState = true
     }

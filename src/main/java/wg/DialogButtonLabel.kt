@@ -7,7 +7,7 @@ import com.ssplayer.app.R
 
 /**
  * The labels of the playlist edit dialog's three buttons (ContentSlotLambda kind 2), the merged
- * button-content singletons: p close, q delete, r rename. Each is a lowered (scope, composer,
+ * button-content singletons: close, delete and rename. Each is a lowered (scope, composer,
  * changed) slot that draws its label with the composer it is given.
  */
 class DialogButtonLabel(private val label: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -18,8 +18,8 @@ class DialogButtonLabel(private val label: Int) : Function3<Any?, Any?, Any?, An
     }
 
     companion object {
-        @JvmField val p = DialogButtonLabel(R.string.playlist_dialog_close)
-        @JvmField val q = DialogButtonLabel(R.string.playlist_dialog_delete)
-        @JvmField val r = DialogButtonLabel(R.string.playlist_dialog_rename)
+        @JvmField val close = DialogButtonLabel(R.string.playlist_dialog_close)
+        @JvmField val delete = DialogButtonLabel(R.string.playlist_dialog_delete)
+        @JvmField val rename = DialogButtonLabel(R.string.playlist_dialog_rename)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
-/** The app theme (also xg.AppTheme.a): dynamic colours where the platform has them. */
+/** The app theme (also xg.LoweredAppTheme.call): dynamic colours where the platform has them. */
 @Composable
 fun VideoOverlay(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
     val context = LocalContext.current

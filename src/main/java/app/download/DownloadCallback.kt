@@ -10,7 +10,4 @@ interface DownloadCallback {
     fun onFailed(message: String)
     fun onFinished()
     fun onCancelled()
-
-    /** The short name of onFailed that TaskRunner kind 20 calls (app.download.DownloadCallback). */
-    fun b(message: String) = onFailed(message)
 }

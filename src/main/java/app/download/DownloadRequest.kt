@@ -53,12 +53,4 @@ class DownloadRequest(
         set(value) = updateSyncedBytes(value)
 
     fun reset() = resetStats()
-
-    // The short names of the library code merged elsewhere (app.download.DownloadRequest): a = url (AppUtils.followRedirects
-    // writes the followed Location to it), b = callback (TaskRunner kind 20).
-    var a: String
-        get() = url
-        set(value) { url = value }
-
-    val b: DownloadCallback? get() = callback
 }

@@ -150,18 +150,18 @@ class ContentSlotLambda(
                 // 0b1_1111_1110, with bits 1 to 8 set. Only the first and tenth arguments differ
                 // between them.
                 mj.c0_2.p(
-                    onClick as Function0<Unit>, null, false, null, null, null, null, null, null, wg.DialogButtonLabel.p,
+                    onClick as Function0<Unit>, null, false, null, null, null, null, null, null, wg.DialogButtonLabel.close,
                     impl, 805306368, 510
                 )
                 mj.c0_2.p(
-                    b0.MergedClickLambda(7, state, scope, holder), null, false, null, null, null, null, null, null, wg.DialogButtonLabel.q,
+                    b0.MergedClickLambda(7, state, scope, holder), null, false, null, null, null, null, null, null, wg.DialogButtonLabel.delete,
                     impl, 805306368, 510
                 )
                 // Only this handler captures secondState and thirdState. The first captures just
                 // state, and the second captures state, scope and holder.
                 mj.c0_2.p(
                     u2.SavePlaylistClick(state, scope, holder, secondState, thirdState, 1), null, false, null, null, null, null,
-                    null, null, wg.DialogButtonLabel.r, impl, 805306368, 510
+                    null, null, wg.DialogButtonLabel.rename, impl, 805306368, 510
                 )
                 r1.b_2.N(impl, false, true, false, false)
             }

@@ -262,7 +262,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 false,
                 null,
                 null,
-                bh.SearchIconContent.b,
+                bh.SearchIconContent.searchIcon,
                 cd,
                 196614,
                 28

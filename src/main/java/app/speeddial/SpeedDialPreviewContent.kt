@@ -173,9 +173,9 @@ class SpeedDialPreviewContent(
                 // The cast to p0.o_2 throws ClassCastException for any other composer type, as do
                 // the casts in the skip check and in branches 25 and 27.
                 t5_2.a(fillElement, null, ((composer as p0.o_2).l(colorsLocal) as s1_2).n, 0L, 0.0f, 0.0f,
-                    sg.RootComposables.a, composer, 12582918, 122)
+                    sg.RootComposables.rootContent, composer, 12582918, 122)
             }
-            8 -> xg.AppTheme.a(false, false, sg.RootComposables.b, composer, 384, 3)
+            8 -> xg.LoweredAppTheme.call(false, false, sg.RootComposables.themeBody, composer, 384, 3)
             9 -> o6_2.b("SS Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 6, 3120, 120830)
             10 -> y2_2.b(Icons.Filled.Menu, "Localized description", null, 0L, composer, 48, 12)

@@ -11,7 +11,6 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.navOptions
-import app.download.DownloadCallback
 import app.download.DownloadRequest
 import com.leinardi.android.speeddial.compose.SpeedDialState
 import kotlinx.coroutines.CoroutineScope
@@ -47,10 +46,10 @@ class TaskRunner(
                 state.h((state.g() + 1) % (argument as Array<*>).size)
             }
             20 -> {
-                val callback = (receiver as DownloadRequest).b
+                val callback = (receiver as DownloadRequest).callback
                 // A null callback makes this a no-op.
                 if (callback != null) {
-                    (callback as DownloadCallback).b(argument as String)
+                    callback.onFailed(argument as String)
                 }
             }
             21 -> {
@@ -63,7 +62,7 @@ class TaskRunner(
                 val controller = receiver as vg.NavHolder
                 val rout = argument as Tab
                 navOptions(u1.TabNavOptions(controller, 15))
-                val navController = controller.a
+                val navController = controller.navController
                 // Ordinal 0 goes to stream_route and 1 to playlist_route; any other ordinal
                 // navigates nowhere.
                 when (rout.ordinal) {
@@ -84,12 +83,12 @@ class TaskRunner(
             27 -> {
                 val context = receiver as Context
                 kotlin.jvm.internal.k_2.l0(2, context)
-                (argument as PlayerViewModel).fullscreenState.j(false)
+                (argument as PlayerViewModel).fullscreenState.value = false
             }
             28 -> {
                 val currentViewModel = receiver as PlayerViewModel
                 // The locked state is set to the inverse of the argument's current Boolean.
-                currentViewModel.lockedState.j(!((argument as State<*>).value as Boolean))
+                currentViewModel.lockedState.value = !((argument as State<*>).value as Boolean)
             }
             else -> {
                 // pause playback while the source changes, then resume it

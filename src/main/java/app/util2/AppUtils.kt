@@ -1896,7 +1896,7 @@ abstract class AppUtils(mode: Int) {
             while (code == 301 || code == 302 || code == 303 || code == 300 || code == 307 || code == 308) {
                 // The caller's request is changed in place, so afterwards it holds the last
                 // Location that was followed.
-                request.a = location
+                request.url = location
                 current = HttpClient()
                 current.connect(request)
                 code = current.getResponseCode()

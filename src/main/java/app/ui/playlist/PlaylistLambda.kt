@@ -94,10 +94,10 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         // Only code 1 filters; code 5 reaches this function and does nothing.
         1 -> {
             val model = e8.f_2.P()
-            val playlists = model.f.value as Iterable<*>
-            val filteredList = playlists.filter { (it as ld.LinkItem).c.contains(model.l.value as CharSequence, true) }
-            model.g.j(filteredList)
-            model.k.value = it
+            val playlists = model.playlists.value as Iterable<*>
+            val filteredList = playlists.filter { (it as ld.LinkItem).c.contains(model.searchText.value as CharSequence, true) }
+            model.filteredPlaylists.value = filteredList
+            model.filterText.value = it
         }
 
         else -> {

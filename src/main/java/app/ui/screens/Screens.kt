@@ -110,7 +110,7 @@ fun PlaylistsScreen(padding: PaddingValues, openPlaylist: (Int, String) -> Unit)
     }
     // The list shows the search filter's result.
     @Suppress("UNCHECKED_CAST")
-    val playlists = viewModel.g.collectAsState().value as List<Playlist>
+    val playlists = viewModel.filteredPlaylists.collectAsState().value as List<Playlist>
     Scaffold(
         modifier = Modifier.padding(padding),
         topBar = {

@@ -51,12 +51,12 @@ class PlaylistDataTest {
 
         LaunchPlaylistCoroutine(Playlist("Sports", 1L, 0, "http://127.0.0.1/a.m3u", true)).invoke()
         LaunchPlaylistCoroutine(Playlist("Movies", 2L, 0, "http://127.0.0.1/b.m3u", true)).invoke()
-        waitFor { vm.f.value.size == 2 }
-        val sports = vm.f.value.first { it.name == "Sports" }
+        waitFor { vm.playlists.value.size == 2 }
+        val sports = vm.playlists.value.first { it.name == "Sports" }
         // The search bar holds the query; the filter narrows the playlists to the matching names.
         search.updateSearchQuery("SPO")
         app.ui.playlist.PlaylistLambda.FILTER_PLAYLISTS("SPO")
-        assertEquals(listOf("Sports"), vm.g.value.map { (it as Playlist).name })
+        assertEquals(listOf("Sports"), vm.filteredPlaylists.value.map { (it as Playlist).name })
         vm.savePlaylist(
             listOf(
                 Channel(sports.id, "News 24", "http://127.0.0.1/n", "", "News"),
@@ -74,12 +74,12 @@ class PlaylistDataTest {
         assertEquals(listOf("Goal TV", "Match HD"), vm.channels.value.map { it.name }.sorted())
 
         RenamePlaylistCoroutine(sports, mutableStateOf("Football"), mutableStateOf("http://127.0.0.1/c.m3u")).invoke()
-        waitFor { vm.f.value.any { it.name == "Football" } }
-        val renamed = vm.f.value.first { it.id == sports.id }
+        waitFor { vm.playlists.value.any { it.name == "Football" } }
+        val renamed = vm.playlists.value.first { it.id == sports.id }
         assertEquals("http://127.0.0.1/c.m3u", renamed.url)
         assertEquals(true, renamed.enabled)
 
         PlaylistActionCoroutine(renamed).invoke()
-        waitFor { vm.f.value.map { it.name } == listOf("Movies") }
+        waitFor { vm.playlists.value.map { it.name } == listOf("Movies") }
     }
 }

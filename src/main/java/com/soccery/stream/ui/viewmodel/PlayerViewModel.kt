@@ -3,6 +3,7 @@ package com.soccery.stream.ui.viewmodel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import playerstate.PlayerUiState
 
 /**
@@ -17,8 +18,8 @@ class PlayerViewModel : ViewModel() {
     }
 
     /** Whether the player is full screen, and whether its controls are locked. */
-    val fullscreenState = StateHolder(false)
-    val lockedState = StateHolder(false)
+    val fullscreenState = MutableStateFlow(false)
+    val lockedState = MutableStateFlow(false)
 
     /** Plays another source of the list. */
     fun changeSource(source: tg.StreamSource) {

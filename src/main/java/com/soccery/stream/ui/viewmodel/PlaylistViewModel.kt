@@ -36,18 +36,18 @@ class PlaylistViewModel(val repository: DatabaseRepository) : androidx.lifecycle
     /** The running load of [channels] (AppUtils.CategoryChannels). */
     var channelsLoad: Job? = null
 
-    /** g: the playlists the search filter leaves; every change of the table shows them all again. */
-    val g = StateHolder<List<*>>(emptyList<Any?>())
+    /** The playlists the search filter leaves; every change of the table shows them all again. */
+    val filteredPlaylists = MutableStateFlow<List<*>>(emptyList<Any?>())
 
-    /** f: every playlist, newest first, as the database has them. */
-    val f: StateFlow<List<Playlist>> = CoroutinesRoom.createFlow(
+    /** Every playlist, newest first, as the database has them. */
+    val playlists: StateFlow<List<Playlist>> = CoroutinesRoom.createFlow(
         repository.database, false, arrayOf("playlists"),
         Callable { repository.database.playlistDao().getAll() },
-    ).onEach { g.j(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    ).onEach { filteredPlaylists.value = it }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** k: the text the playlists were last filtered by; l: the search bar's text, typed just before. */
-    val k: MutableState<String> = mutableStateOf("")
-    val l: State<String> get() = ViewModelHolder.searchQuery
+    /** The text the playlists were last filtered by, and the search bar's text, typed just before. */
+    val filterText: MutableState<String> = mutableStateOf("")
+    val searchText: State<String> get() = ViewModelHolder.searchQuery
 
     init {
         ViewModelHolder.register(this)

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.core.VideoOverlay
 
-/** The app theme as lowered code calls it: a(darkTheme, dynamicColor, content, composer, changed, defaults). */
-object AppTheme {
+/** The app theme as lowered code calls it: call(darkTheme, dynamicColor, content, composer, changed, defaults). */
+object LoweredAppTheme {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun call(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val themed: @Composable () -> Unit = {
             VideoOverlay(
                 if ((defaults and 1) != 0) isSystemInDarkTheme() else darkTheme,
