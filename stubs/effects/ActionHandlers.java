@@ -11,6 +11,6 @@ public final class ActionHandlers {
     private ActionHandlers() {}
 
     public static void handle(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
-        BackHandlerKt.BackHandler(enabled, onBack, composer instanceof p0.o_2 ? ((p0.o_2) composer).real : composer, changed, defaults);
+        BackHandlerKt.BackHandler(enabled, onBack, composer instanceof p0.LoweredComposer ? ((p0.LoweredComposer) composer).real : composer, changed, defaults);
     }
 }

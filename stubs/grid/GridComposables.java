@@ -24,6 +24,6 @@ public final class GridComposables {
                                         int defaults) {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, (Function1) content,
-                composer instanceof p0.o_2 ? ((p0.o_2) composer).real : composer, changed, defaults);
+                composer instanceof p0.LoweredComposer ? ((p0.LoweredComposer) composer).real : composer, changed, defaults);
     }
 }

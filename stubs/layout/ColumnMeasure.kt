@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment),
-// run with the composer given (as a0.v_2.a does).
+// run with the composer given (as a0.ColumnMeasurePolicies.columnMeasurePolicy does).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,5 +10,5 @@ import androidx.compose.ui.layout.MeasurePolicy
 object ColumnMeasure {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer): MeasurePolicy =
-        a0.v_2.a(arrangement, alignment, composer)
+        a0.ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer)
 }

@@ -18,11 +18,11 @@ import androidx.compose.ui.Modifier
 
 class PaddedContent(val padding: PaddingValues, val content: Function3<*, *, *, *>, val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        p0.o_2.call((composer as? p0.o_2)?.real ?: composer) {
+        p0.LoweredComposer.call((composer as? p0.LoweredComposer)?.real ?: composer) {
             ProvideTextStyle(MaterialTheme.typography.labelLarge) {
                 Row(
                     Modifier.defaultMinSize(ButtonDefaults.MinWidth, ButtonDefaults.MinHeight).padding(padding),
-                    Arrangement.Center, Alignment.CenterVertically, p0.o_2.slot1<RowScope>(content),
+                    Arrangement.Center, Alignment.CenterVertically, p0.LoweredComposer.slot1<RowScope>(content),
                 )
             }
         }

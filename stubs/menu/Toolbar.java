@@ -2,8 +2,8 @@
 // presenter).
 package menu;
 
-import androidx.appcompat.widget.z3_2;
+import androidx.appcompat.widget.ExpandedActionViewMenuPresenter;
 
 public class Toolbar {
-    public z3_2 N;
+    public ExpandedActionViewMenuPresenter N;
 }

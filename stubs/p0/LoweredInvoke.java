@@ -1,4 +1,4 @@
-// Glue for the p0.o_2 stand-in (no library counterpart): calls a function object at a given arity
+// Glue for the p0.LoweredComposer stand-in (no library counterpart): calls a function object at a given arity
 // with a plain Java cast. Kotlin's own casts to a function type check the arity of the first
 // FunctionN an object implements, which refuses the runtime's ComposableLambda (Function2 ... 21)
 // at any arity but 2.

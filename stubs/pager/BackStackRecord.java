@@ -6,7 +6,7 @@ package pager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.f1_2;
+import androidx.fragment.app.FragmentTransactionOp;
 import androidx.lifecycle.Lifecycle;
 
 public final class BackStackRecord {
@@ -30,7 +30,7 @@ public final class BackStackRecord {
         return this;
     }
 
-    public void b(f1_2 op) {
+    public void b(FragmentTransactionOp op) {
         if (op.a == 7) {
             transaction.attach(op.b);
         }

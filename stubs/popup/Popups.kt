@@ -10,5 +10,5 @@ import androidx.compose.ui.window.PopupProperties
 object Popups {
     @JvmStatic
     fun popup(positionProvider: PopupPositionProvider, properties: PopupProperties, content: Function2<*, *, *>, composer: Composer, changed: Int) =
-        p0.o_2.call((composer as? p0.o_2)?.real ?: composer) { Popup(positionProvider, null, properties, p0.o_2.slot(content)) }
+        p0.LoweredComposer.call((composer as? p0.LoweredComposer)?.real ?: composer) { Popup(positionProvider, null, properties, p0.LoweredComposer.slot(content)) }
 }

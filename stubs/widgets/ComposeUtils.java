@@ -1,4 +1,4 @@
-// Stand-in for widgets.ComposeUtils: updateNode = the runtime's Updater.set (jd.g_2.D0); lazyList =
+// Stand-in for widgets.ComposeUtils: updateNode = the runtime's Updater.set (jd.ComposeHelpers.set); lazyList =
 // foundation's LazyColumn in its compiled form, run with the composer given (content is a
 // LazyListScope.() -> Unit).
 package widgets;
@@ -19,7 +19,7 @@ public final class ComposeUtils {
     private ComposeUtils() {}
 
     public static void updateNode(Composer composer, Object value, Function2 setter) {
-        jd.g_2.D0(composer, value, setter);
+        jd.ComposeHelpers.set(composer, value, setter);
     }
 
     public static void lazyList(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
@@ -27,6 +27,6 @@ public final class ComposeUtils {
             boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, (Function1) content,
-                composer instanceof p0.o_2 ? ((p0.o_2) composer).real : composer, changed, defaults);
+                composer instanceof p0.LoweredComposer ? ((p0.LoweredComposer) composer).real : composer, changed, defaults);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for app.effects.EffectHelpers: the runtime's Updater.set (applyUpdate), the same as
-// jd.g_2.D0.
+// jd.ComposeHelpers.set.
 package app.effects
 
 import androidx.compose.runtime.Composer
 
 object EffectHelpers {
     @JvmStatic
-    fun applyUpdate(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = jd.g_2.D0(composer, value, block)
+    fun applyUpdate(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = jd.ComposeHelpers.set(composer, value, block)
 }

@@ -1,4 +1,4 @@
-// Stand-in for app.input.ComposerSteps: R8 outlines of lowered layout code, the same as r1.b_2
+// Stand-in for app.input.ComposerSteps: R8 outlines of lowered layout code, the same as r1.LayoutOutlines
 // (boxMeasurePolicy = G, updateKeyHash = J, startContent = M).
 package app.input
 
@@ -7,13 +7,13 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 object ComposerSteps {
     @JvmStatic
-    fun boxMeasurePolicy(composer: p0.o_2, key1: Int, alignment: Alignment, propagate: Boolean, composer2: p0.o_2, key2: Int): MeasurePolicy =
-        r1.b_2.G(composer, key1, alignment, propagate, composer2, key2)
+    fun boxMeasurePolicy(composer: p0.LoweredComposer, key1: Int, alignment: Alignment, propagate: Boolean, composer2: p0.LoweredComposer, key2: Int): MeasurePolicy =
+        r1.LayoutOutlines.startGroupsWithBoxMeasurePolicy(composer, key1, alignment, propagate, composer2, key2)
 
     @JvmStatic
-    fun updateKeyHash(hash: Int, composer: p0.o_2, value: Int, setter: Any) = r1.b_2.J(hash, composer, value, setter)
+    fun updateKeyHash(hash: Int, composer: p0.LoweredComposer, value: Int, setter: Any) = r1.LayoutOutlines.updateRememberedAndApply(hash, composer, value, setter)
 
     @JvmStatic
-    fun startContent(composer: p0.o_2, materializer: Any, composer2: p0.o_2, changed: Int, key: Int) =
-        r1.b_2.M(composer, materializer, composer2, changed, key)
+    fun startContent(composer: p0.LoweredComposer, materializer: Any, composer2: p0.LoweredComposer, changed: Int, key: Int) =
+        r1.LayoutOutlines.materializeAndStartGroup(composer, materializer, composer2, changed, key)
 }

@@ -1,5 +1,5 @@
 // Stand-in for app.material.TextComponents: material3's Text(String, ...) in its compiled form
-// (17 arguments, then composer, changed bits and default mask), the same as app.motion.o6_2.b.
+// (17 arguments, then composer, changed bits and default mask), the same as app.motion.TextKt.Text.
 package app.material
 
 import androidx.compose.runtime.Composer
@@ -16,7 +16,7 @@ object TextComponents {
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = app.motion.o6_2.b(
+    ) = app.motion.TextKt.Text(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
     )

@@ -13,9 +13,9 @@ import androidx.media3.exoplayer.smoothstreaming.SsMediaSource
 import androidx.media3.exoplayer.source.CompositeSequenceableLoaderFactory
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 
-fun HlsMediaSource.Factory.a(mediaItem: q4.g0_2): HlsMediaSource = createMediaSource(mediaItem.item)
+fun HlsMediaSource.Factory.a(mediaItem: q4.MediaItemWrapper): HlsMediaSource = createMediaSource(mediaItem.item)
 
-fun DashMediaSource.Factory.a(mediaItem: q4.g0_2): DashMediaSource = createMediaSource(mediaItem.item)
+fun DashMediaSource.Factory.a(mediaItem: q4.MediaItemWrapper): DashMediaSource = createMediaSource(mediaItem.item)
 
 private fun SsMediaSource.Factory.field(name: String): Any? =
     SsMediaSource.Factory::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
@@ -24,10 +24,10 @@ val SsMediaSource.Factory.a: SsChunkSource.Factory get() = field("chunkSourceFac
 val SsMediaSource.Factory.b: DataSource.Factory get() = field("manifestDataSourceFactory") as DataSource.Factory
 val SsMediaSource.Factory.c: CompositeSequenceableLoaderFactory
     get() = field("compositeSequenceableLoaderFactory") as CompositeSequenceableLoaderFactory
-val SsMediaSource.Factory.d: c5.r_2
+val SsMediaSource.Factory.d: c5.DrmSessionManagerProviderAdapter
     get() {
         val provider = field("drmSessionManagerProvider") as DrmSessionManagerProvider
-        return c5.r_2 { item -> c5.h_2(provider.get(item.item)) }
+        return c5.DrmSessionManagerProviderAdapter { item -> c5.DefaultDrmSessionManagerAdapter(provider.get(item.item)) }
     }
 val SsMediaSource.Factory.e: LoadErrorHandlingPolicy get() = field("loadErrorHandlingPolicy") as LoadErrorHandlingPolicy
 val SsMediaSource.Factory.f: Long get() = field("livePresentationDelayMs") as Long

@@ -23,10 +23,10 @@ fun SpeedDial(
     composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
     servedSpeedDial.invoke(
-        null, state, onFabClick, modifier, fabShape, fabElevation, rotation, fabIcon?.let { p0.o_2.Lowered(it) },
-        fabColor, fabContentColor, expandedFabIcon?.let { p0.o_2.Lowered(it) }, expandedFabColor,
-        expandedFabContentColor, label?.let { p0.o_2.Lowered(it) }, labelColor, labelMaxWidth, labelElevation,
-        staggerCloseAnimation, itemAnimationDelay, content, (composer as? p0.o_2)?.real ?: composer as Composer,
+        null, state, onFabClick, modifier, fabShape, fabElevation, rotation, fabIcon?.let { p0.LoweredComposer.Lowered(it) },
+        fabColor, fabContentColor, expandedFabIcon?.let { p0.LoweredComposer.Lowered(it) }, expandedFabColor,
+        expandedFabContentColor, label?.let { p0.LoweredComposer.Lowered(it) }, labelColor, labelMaxWidth, labelElevation,
+        staggerCloseAnimation, itemAnimationDelay, content, (composer as? p0.LoweredComposer)?.real ?: composer as Composer,
         changed, changed1, defaults,
     )
 }

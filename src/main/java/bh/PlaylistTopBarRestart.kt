@@ -9,7 +9,7 @@ class PlaylistTopBarRestart(
     private val onTextChanged: Function1<Any?, Any?>, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AppUtils.PlaylistTopBar(title, onBack, playlistId, onTextChanged, composer as Composer, kotlin.jvm.internal.k_2.x0(changed or 1))
+        AppUtils.PlaylistTopBar(title, onBack, playlistId, onTextChanged, composer as Composer, kotlin.jvm.internal.IconModel.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -21,7 +21,7 @@ class DrawerDialogRestart private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val flags = kotlin.jvm.internal.k_2.x0(changed or 1)
+        val flags = kotlin.jvm.internal.IconModel.updateChangedFlags(changed or 1)
         if (kind == 6) AppUtils.AppDialog(a as Function0<Unit>?, b as DialogProperties?, c as Function2<Any?, Any?, Any?>?, composer as Composer, flags, defaults)
         else AppUtils.DrawerItem(a as String, b as Int, c as DrawerState, d as Function0<Unit>, composer as Composer, flags)
         return Unit

@@ -17,7 +17,7 @@ class TitleTopBarLambda(
         val c = composer as Composer
         when (kind) {
             10 -> AppUtils.TitleTopBar(
-                title as String, onBack as Function0<Unit>, third as Function0<Unit>, c, kotlin.jvm.internal.k_2.x0(bits or 1)
+                title as String, onBack as Function0<Unit>, third as Function0<Unit>, c, kotlin.jvm.internal.IconModel.updateChangedFlags(bits or 1)
             )
             else -> AppUtils.TitleTopBar(title as String, onBack as Function0<Unit>, bh.SearchToggleClick(third, 0), c, 0)
         }

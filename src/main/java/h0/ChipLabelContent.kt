@@ -11,7 +11,7 @@ class ChipLabelContent(private val text: Any?, private val selected: Boolean, pr
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
-            else -> app.anim.LambdaDispatcher2(text, 11).invoke(p0.o_2.of(composer as Composer), 0)
+            else -> app.anim.LambdaDispatcher2(text, 11).invoke(p0.LoweredComposer.of(composer as Composer), 0)
         }
         return Unit
     }

@@ -17,7 +17,7 @@ class SelectAction(
     override fun invoke(scope: SpeedDialScope) {
         val first = LazyItemContent(selectedState, uiState, scrollState, 0, 0)
         val second = LazyItemContent(selectedState, uiState, onClick, 0, 1)
-        scope.item { first.invoke(this, p0.o_2.of(androidx.compose.runtime.currentComposer), 0) }
-        scope.item { second.invoke(this, p0.o_2.of(androidx.compose.runtime.currentComposer), 0) }
+        scope.item { first.invoke(this, p0.LoweredComposer.of(androidx.compose.runtime.currentComposer), 0) }
+        scope.item { second.invoke(this, p0.LoweredComposer.of(androidx.compose.runtime.currentComposer), 0) }
     }
 }

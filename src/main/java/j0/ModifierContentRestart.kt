@@ -9,7 +9,7 @@ import app.util2.AppUtils
 class ModifierContentRestart(private val modifier: Modifier?, private val content: Function2<Any?, Any?, Any?>, private val changed: Int, private val defaults: Int, kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AppUtils.ModifierContent(modifier, content, composer as Composer, kotlin.jvm.internal.k_2.x0(changed or 1), defaults)
+        AppUtils.ModifierContent(modifier, content, composer as Composer, kotlin.jvm.internal.IconModel.updateChangedFlags(changed or 1), defaults)
         return Unit
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.CheckedTextView;
 
 import menu.Toolbar;
-import androidx.appcompat.widget.z3_2;
+import androidx.appcompat.widget.ExpandedActionViewMenuPresenter;
 import media.TrackSelectionView;
 
 import app.core.TrackSelectionInfo;
@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 // Either link may be null; the click then does nothing.
-                z3_2 menuHelper = ((Toolbar) target).N;
+                ExpandedActionViewMenuPresenter menuHelper = ((Toolbar) target).N;
                 CollapsibleMenuItem item = null;
 
                 if (menuHelper != null) {

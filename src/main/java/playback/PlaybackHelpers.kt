@@ -62,7 +62,7 @@ object PlaybackHelpers {
 
     /** The player of the screen on show, if any. */
     @JvmStatic
-    var player: x4.e0_2? = null
+    var player: x4.ExoPlayerImpl? = null
 
     private val headerNames = mapOf("refer" to "Referer", "referer" to "Referer", "origin" to "Origin", "cookie" to "Cookie")
 
@@ -164,7 +164,7 @@ object PlaybackHelpers {
     ) {
         val context = LocalContext.current
         val playerState = viewModel.playerState
-        val exoPlayer = remember { x4.e0_2(ExoPlayer.Builder(context).build()) }
+        val exoPlayer = remember { x4.ExoPlayerImpl(ExoPlayer.Builder(context).build()) }
         val activeLink = remember {
             derivedStateOf { ActiveLink(playerState.value.streamLink.substringBefore("|").substringBefore("*")) }
         }
@@ -229,7 +229,7 @@ object PlaybackHelpers {
                 val lock = (root.getChildAt(1) as LinearLayout).getChildAt(4)
                 lock.contentDescription = root.context.getString(if (locked.value) R.string.player_unlock else R.string.player_lock)
             })
-            SectionContentLambda(6, sources, playerState, viewModel).invoke(p0.o_2.of(currentComposer), 0)
+            SectionContentLambda(6, sources, playerState, viewModel).invoke(p0.LoweredComposer.of(currentComposer), 0)
         }
     }
 }

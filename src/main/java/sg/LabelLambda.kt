@@ -11,7 +11,7 @@ import app.core.LabelContent
 class LabelLambda(private val icon: Int, private val dirty: Int, private val text: String, private val mode: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        p0.o_2.call(composer as Composer) { LabelContent(icon, text, mode).renderLabel() }
+        p0.LoweredComposer.call(composer as Composer) { LabelContent(icon, text, mode).renderLabel() }
         return Unit
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 class MenuItemLabel(private val value: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
-            else -> p0.o_2.call(composer as Composer) { Text(value.toString()) }
+            else -> p0.LoweredComposer.call(composer as Composer) { Text(value.toString()) }
         }
         return Unit
     }

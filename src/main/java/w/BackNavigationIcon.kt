@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer
 class BackNavigationIcon(private val action: Any?, private val dirty: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
-            else -> p0.o_2.call(composer as Composer) {
+            else -> p0.LoweredComposer.call(composer as Composer) {
                 IconButton(onClick = { (action as Function0<*>).invoke() }) {
                     Icon(Icons.Filled.ArrowBack, contentDescription = "Back Icon")
                 }

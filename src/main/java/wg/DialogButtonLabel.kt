@@ -13,7 +13,7 @@ import com.ssplayer.app.R
 class DialogButtonLabel(private val label: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        p0.o_2.call((c as? p0.o_2)?.real ?: c) { Text(stringResource(label)) }
+        p0.LoweredComposer.call((c as? p0.LoweredComposer)?.real ?: c) { Text(stringResource(label)) }
         return Unit
     }
 

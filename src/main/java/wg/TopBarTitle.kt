@@ -11,7 +11,7 @@ class TopBarTitle(private val title: String, @Suppress("unused") private val dir
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        p0.o_2.call((c as? p0.o_2)?.real ?: c) { Text(title) }
+        p0.LoweredComposer.call((c as? p0.LoweredComposer)?.real ?: c) { Text(title) }
         return Unit
     }
 }

@@ -13,9 +13,9 @@ import com.ssplayer.app.R
 class PlaylistTopBarLambda(private val onTextChanged: Function1<Any?, Any?>, private val dirty: Int, private val onBack: Function0<Unit>) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        p0.o_2.call((composer as? p0.o_2)?.real ?: composer as Composer) {
+        p0.LoweredComposer.call((composer as? p0.LoweredComposer)?.real ?: composer as Composer) {
             val title = stringResource(R.string.playlists_title)
-            AppUtils.SearchScreen(title, onTextChanged, onBack, null, null, p0.o_2.of(androidx.compose.runtime.currentComposer), 0, 24)
+            AppUtils.SearchScreen(title, onTextChanged, onBack, null, null, p0.LoweredComposer.of(androidx.compose.runtime.currentComposer), 0, 24)
         }
         return Unit
     }

@@ -14,7 +14,7 @@ object LoweredAppTheme {
             VideoOverlay(
                 if ((defaults and 1) != 0) isSystemInDarkTheme() else darkTheme,
                 if ((defaults and 2) != 0) true else dynamicColor,
-                p0.o_2.slot(content)
+                p0.LoweredComposer.slot(content)
             )
         }
         (themed as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -16,7 +16,7 @@ class SearchAction(private val action: Any?, private val dirty: Int, private val
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
-            else -> p0.o_2.call(composer as Composer) {
+            else -> p0.LoweredComposer.call(composer as Composer) {
                 IconButton(onClick = { (action as Function0<*>).invoke() }) {
                     Icon(Icons.Filled.Search, contentDescription = "Search Icon")
                 }

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda =
-    androidx.compose.runtime.internal.composableLambda(composer, key, true, p0.o_2.Lowered(block))
+    androidx.compose.runtime.internal.composableLambda(composer, key, true, p0.LoweredComposer.Lowered(block))

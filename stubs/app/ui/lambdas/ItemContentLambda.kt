@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 class ItemContentLambda(private val provider: Any, private val index: Int, private val kind: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        val real = (composer as? p0.o_2)?.real ?: composer
+        val real = (composer as? p0.LoweredComposer)?.real ?: composer
         // The provider (app.ui.render.ItemProvider) holds the interval content (`owner`) and the item scope (`key`).
         val owner = provider.javaClass.getMethod("getOwner").invoke(provider) as LazyListIntervalContent
         val itemScope = provider.javaClass.getMethod("getKey").invoke(provider)

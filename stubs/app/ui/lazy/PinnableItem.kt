@@ -11,6 +11,6 @@ private val servedPinnableItem by lazy {
 
 fun PinnableItem(key: Any?, index: Int, pinnedItemList: Any?, content: Any?, composer: Composer, changed: Int) {
     servedPinnableItem.invoke(
-        null, key, index, pinnedItemList, content, (composer as? p0.o_2)?.real ?: composer, changed,
+        null, key, index, pinnedItemList, content, (composer as? p0.LoweredComposer)?.real ?: composer, changed,
     )
 }

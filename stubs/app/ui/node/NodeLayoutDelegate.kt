@@ -2,9 +2,9 @@
 // its lookahead pass delegate.
 package app.ui.node
 
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNodeView
 
-class NodeLayoutDelegate(@JvmField val layoutNode: a_2) {
+class NodeLayoutDelegate(@JvmField val layoutNode: LayoutNodeView) {
     @JvmField var nextChildPlaceOrder: Int = 0
     @JvmField var lookaheadPassDelegate: PassDelegate? = null
 }

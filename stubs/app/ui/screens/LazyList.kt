@@ -24,6 +24,6 @@ fun LazyList(
     servedLazyList.invoke(
         null, modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
         beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
-        content, (composer as? p0.o_2)?.real ?: composer, changed, changed1, defaults,
+        content, (composer as? p0.LoweredComposer)?.real ?: composer, changed, changed1, defaults,
     )
 }

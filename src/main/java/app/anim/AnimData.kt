@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.IntSize
  * startSize is mutable and is the first value SizeAnimator passes to onChange.
  */
 data class AnimData(
-    val anim: w.d_2<*, *>,
+    val anim: w.AnimatableWrapper<*, *>,
     var startSize: IntSize
 )

@@ -62,7 +62,7 @@ class ComposeContentLambda(
                 val locals = impl.currentCompositionLocalMap
                 UiNode.companion.javaClass
                 val nodeFactory = UiNodeOps.factory
-                val skippable = androidx.compose.ui.layout.a_2.j(padded)
+                val skippable = androidx.compose.ui.layout.LayoutMaterializers.modifierMaterializerOf(padded)
                 if (impl.applier !is Applier<*>) {
                     ScreenComponents.invalidApplier()
                     throw NullPointerException()

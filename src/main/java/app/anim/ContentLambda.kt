@@ -57,11 +57,11 @@ class ContentLambda private constructor(
     ) {
         // Bit 0 of changedFlags is always set before passing through x0, so 4 becomes 5.
         val check =
-            kotlin.jvm.internal.k_2.x0(changedFlags or 1)
+            kotlin.jvm.internal.IconModel.updateChangedFlags(changedFlags or 1)
 
         when (mode) {
             0 ->
-                vg.f_2.d(
+                vg.ComposeHelpers.AnimatedVisibility(
                     enabled,
                     modifier,
                     firstArg as EnterTransition,
@@ -73,7 +73,7 @@ class ContentLambda private constructor(
                     defaultFlags
                 )
             else ->
-                vg.f_2.i(
+                vg.ComposeHelpers.IconButton(
                     firstArg as () -> Unit,
                     modifier,
                     enabled,

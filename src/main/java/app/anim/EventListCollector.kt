@@ -35,8 +35,8 @@ class EventListCollector(
     ) : this(
         4,
         context,
-        e8.f_2.f0(context),
-        qj.e0_2(downstream, null)
+        e8.StaticHelpers.threadContextElements(context),
+        qj.EmitRefBlock(downstream, null)
     )
 
     /**
@@ -78,16 +78,16 @@ class EventListCollector(
 
         if (mode == 1) {
             (scope as CoroutineScope).launch(
-                block = k0.t0_2(
-                    downstream as k0.z1_2,
+                block = k0.FabElevationBlock(
+                    downstream as k0.FloatingActionButtonElevationAnimatable,
                     latest,
                     null
                 ) as suspend CoroutineScope.() -> Unit
             )
         } else {
             (scope as CoroutineScope).launch(
-                block = n0.n2_2(
-                    downstream as n0.s2_2,
+                block = n0.AnimateElevationBlock(
+                    downstream as n0.FloatingActionButtonElevationAnimatable,
                     latest,
                     null
                 ) as suspend CoroutineScope.() -> Unit
@@ -129,12 +129,12 @@ class EventListCollector(
                 )
 
             3 -> {
-                val distinct = events as pj.f_2<Any?>
+                val distinct = events as pj.DistinctFlowImpl<Any?>
                 val key = distinct.c.invoke(value)
                 val previous = scope as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val previousKey = previous.element
                 // Forward only the first value or one whose key differs from the last forwarded key
-                if (previousKey === jd.g_2.h || !(distinct.d.invoke(previousKey, key) as Boolean)) {
+                if (previousKey === jd.ComposeHelpers.NULL || !(distinct.d.invoke(previousKey, key) as Boolean)) {
                     // The key is recorded before the downstream emit, so it stays recorded even if
                     // emit throws.
                     previous.element = key
@@ -143,7 +143,7 @@ class EventListCollector(
             }
 
             else ->
-                mj.c0_2.T0(
+                mj.LibraryStatics.withContextUndispatched(
                     events as CoroutineContext,
                     value,
                     scope,

@@ -9,7 +9,7 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.util.packInts
-import androidx.lifecycle.n1_2
+import androidx.lifecycle.SlideOffsetDefaults
 import app.animation.VisibilityThresholds
 import app.compose.LambdaFactory
 import app.content.ComposableBlock
@@ -122,7 +122,7 @@ class LambdaDispatcher2(
                     hideContent = true
                 }
                 impl.endReplaceableGroup()
-                val expandOrigin = n1_2.A
+                val expandOrigin = SlideOffsetDefaults.slideInInitialOffsetY
                 val visibilitySpec: SpringSpec<androidx.compose.ui.unit.IntOffset> = spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = androidx.compose.ui.unit.IntOffset.VisibilityThreshold)
                 val offsetMarker = IntOffset.Companion
                 val thresholds: Map<*, *> = VisibilityThresholds.thresholds
@@ -133,7 +133,7 @@ class LambdaDispatcher2(
                     SpecFactory.spring(400.0F, PixelOffset(enterThreshold), 1),
                     expandOrigin
                 )
-                val shrinkOrigin = n1_2.B
+                val shrinkOrigin = SlideOffsetDefaults.slideOutTargetOffsetY
                 val exitThreshold = packInts(1, 1)
                 // The content is shown only when neither the placeholder check nor the login check
                 // hides it.

@@ -17,7 +17,7 @@ class SizeAnimator(
     suspend fun animate() {
 
         val result =
-            w.d_2.c(
+            w.AnimatableWrapper.animateTo(
                 animData.anim,
                 IntSize(targetSize),
                 callbacks.spec

@@ -7,7 +7,7 @@ import com.leinardi.android.speeddial.compose.SpeedDialState
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 
 /**
- * The app-wide PlaylistViewModel accessor (also named Locator and e8.f_2.P()): the one the
+ * The app-wide PlaylistViewModel accessor (also named Locator and e8.StaticHelpers.playlistViewModel()): the one the
  * factory created last.
  */
 object ViewModelHolder {

@@ -16,13 +16,13 @@ import app.ui.screens.StreamScreen
 /** The top bar's navigation icon: the Menu icon of SpeedDialPreviewContent 10. */
 @Composable
 fun DrawerMenuIcon() {
-    SpeedDialPreviewContent.LocalizedDescriptionItem.invoke(p0.o_2.of(currentComposer), 0)
+    SpeedDialPreviewContent.LocalizedDescriptionItem.invoke(p0.LoweredComposer.of(currentComposer), 0)
 }
 
 /** The top bar's title: the app title of SpeedDialPreviewContent 9. */
 @Composable
 fun AppBarTitle() {
-    SpeedDialPreviewContent.TitleTextItem.invoke(p0.o_2.of(currentComposer), 0)
+    SpeedDialPreviewContent.TitleTextItem.invoke(p0.LoweredComposer.of(currentComposer), 0)
 }
 
 /**
@@ -31,7 +31,7 @@ fun AppBarTitle() {
  */
 @Composable
 fun BottomBarContent(routeState: RouteStateHolder) {
-    app.anim.LambdaDispatcher2(routeState, 10).invoke(p0.o_2.of(currentComposer), 0)
+    app.anim.LambdaDispatcher2(routeState, 10).invoke(p0.LoweredComposer.of(currentComposer), 0)
 }
 
 /** The nav host: the stream form, the playlists, and one playlist's channels. */

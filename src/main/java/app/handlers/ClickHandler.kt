@@ -16,7 +16,7 @@ import com.ironsource.zd_2
 import com.soccery.stream.VideoActivity
 import com.ssplayer.app.R
 import data.link.ActiveLink
-import fa.b_2
+import fa.AlertDialogBuilder
 
 /**
  * Runs one of several click behaviours chosen by action. arg1 and arg2 are cast per branch, so a
@@ -78,7 +78,7 @@ class ClickHandler(private val action: Int, private val arg1: Any, private val a
                     context.startActivity(intent)
                 } else {
                     // Otherwise show a dialog with the cast message and Install / Cancel buttons
-                    val builder = b_2(context, 0)
+                    val builder = AlertDialogBuilder(context, 0)
                     val params = builder.a
                     params.f = params.a.getText(R.string.cast_dialog)
                     val installListener = com.onesignal.notifications.internal.registration.impl.DialogClickListener(context, 1)

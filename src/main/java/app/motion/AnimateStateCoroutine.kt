@@ -9,16 +9,16 @@ import androidx.compose.runtime.MutableState
  * in [press].
  */
 suspend fun animateStateCoroutine(
-    animatableState: w.d_2<*, *>,
+    animatableState: w.AnimatableWrapper<*, *>,
     initialState: Float,
     modelState: Boolean,
     interaction: Interaction,
     press: MutableState<Any?>,
 ) {
-    // When r2.e_2.a finds current equal to initialState, nothing runs and press keeps its old
+    // When r2.BoxedDp.valuesEqual finds current equal to initialState, nothing runs and press keeps its old
     // value.
-    val current = (animatableState.d() as r2.e_2).b
-    if (!r2.e_2.a(
+    val current = (animatableState.d() as r2.BoxedDp).b
+    if (!r2.BoxedDp.valuesEqual(
             current,
             initialState
         )
@@ -27,14 +27,14 @@ suspend fun animateStateCoroutine(
             // This is read before press.setValue below, so the animation uses the previously
             // stored interaction, not the new one.
             val animSpec = press.value as Interaction?
-            j2_2.a(
+            ElevationKt.animateElevation(
                 animatableState,
                 initialState,
                 animSpec,
                 interaction
             )
         } else {
-            val newTarget = r2.e_2(initialState)
+            val newTarget = r2.BoxedDp(initialState)
             animatableState.f(
                 newTarget
             )

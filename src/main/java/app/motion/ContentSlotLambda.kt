@@ -56,13 +56,13 @@ class ContentSlotLambda(
                 // both match. The other kinds mask with 0xb (0b1011), so under their mask 0xA,
                 // which has bit 3 set, does not match.
                 if ((changed and 0x3) == 0x2) {
-                    val impl = composer as p0.o_2
+                    val impl = composer as p0.LoweredComposer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                p3_2.a(
+                MenuKt.DropdownMenuContent(
                     id as MutableTransitionState<Boolean>,
                     initial as MutableState<Any?>,
                     update as ScrollState,
@@ -74,7 +74,7 @@ class ContentSlotLambda(
             }
             1 -> {
                 if ((changed and 0xb) == 0x2) {
-                    val impl = composer as p0.o_2
+                    val impl = composer as p0.LoweredComposer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -83,18 +83,18 @@ class ContentSlotLambda(
                 // The same target is passed to both calls and captured by both helper lambdas, so
                 // all four work on one object.
                 val target = id as NavBackStackEntry
-                jd.g_2.j(target, d.f_2(24, update as SnapshotStateList<androidx.navigation.NavBackStackEntry>, target, key as DialogNavigator), composer)
-                e8.f_2.f(
+                jd.ComposeHelpers.DisposableEffect(target, d.DialogDisposableEffect(24, update as SnapshotStateList<androidx.navigation.NavBackStackEntry>, target, key as DialogNavigator), composer)
+                e8.StaticHelpers.LocalOwnersProvider(
                     target,
                     initial as SaveableStateHolder,
-                    w7.h0_2.e0(composer, -497631156, y.n0_2(13, matches as DialogNavigator.Destination, target)),
+                    w7.LibraryHelpers.composableLambda(composer, -497631156, y.DialogHostContent(13, matches as DialogNavigator.Destination, target)),
                     composer,
                     456
                 )
             }
             2 -> {
                 if ((changed and 0xb) == 0x2) {
-                    val impl = composer as p0.o_2
+                    val impl = composer as p0.LoweredComposer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -107,18 +107,18 @@ class ContentSlotLambda(
                 val holder = update as Playlist
                 val secondState = key as MutableState<Any?>
                 val thirdState = matches as MutableState<Any?>
-                val impl = composer as p0.o_2
+                val impl = composer as p0.LoweredComposer
                 impl.startReplaceableGroup(693286680)
-                val measurePolicy = a0.z0_2.a(arrangement, Alignment.Top, impl)
+                val measurePolicy = a0.RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignment.Top, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = impl.compoundKeyHash
                 val localMap = impl.currentCompositionLocalMap
-                val factory = w1.g_2.b
-                val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier)
+                val factory = w1.ComposeUiNodeCompanion.Constructor
+                val skippableUpdate = androidx.compose.ui.layout.LayoutMaterializers.modifierMaterializerOf(modifier)
                 // Any applier that is not a Applier<*> ends here with a thrown NullPointerException
-                // after vg.f_2.b0() runs, and nothing below executes.
+                // after vg.ComposeHelpers.invalidApplier() runs, and nothing below executes.
                 if (impl.applier !is Applier<*>) {
-                    vg.f_2.b0()
+                    vg.ComposeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -127,13 +127,13 @@ class ContentSlotLambda(
                 } else {
                     impl.useNode()
                 }
-                jd.g_2.D0(impl, measurePolicy, w1.g_2.f)
-                jd.g_2.D0(impl, localMap, w1.g_2.e)
-                val setKeyHash = w1.g_2.i
+                jd.ComposeHelpers.set(impl, measurePolicy, w1.ComposeUiNodeCompanion.SetMeasurePolicy)
+                jd.ComposeHelpers.set(impl, localMap, w1.ComposeUiNodeCompanion.SetResolvedCompositionLocals)
+                val setKeyHash = w1.ComposeUiNodeCompanion.SetCompositeKeyHash
                 // J runs only when impl.O is set or the value read by K() differs from
                 // compositeKeyHash, so an unchanged hash is not written again.
                 if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
-                    r1.b_2.J(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
+                    r1.LayoutOutlines.updateRememberedAndApply(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
                 }
                 skippableUpdate.invoke(SkippableUpdater<Any?>(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
@@ -149,31 +149,31 @@ class ContentSlotLambda(
                 // All three calls share the trailing arguments: 805306368 is 0x30000000 and 510 is
                 // 0b1_1111_1110, with bits 1 to 8 set. Only the first and tenth arguments differ
                 // between them.
-                mj.c0_2.p(
+                mj.LibraryStatics.Button(
                     onClick as Function0<Unit>, null, false, null, null, null, null, null, null, wg.DialogButtonLabel.close,
                     impl, 805306368, 510
                 )
-                mj.c0_2.p(
+                mj.LibraryStatics.Button(
                     b0.MergedClickLambda(7, state, scope, holder), null, false, null, null, null, null, null, null, wg.DialogButtonLabel.delete,
                     impl, 805306368, 510
                 )
                 // Only this handler captures secondState and thirdState. The first captures just
                 // state, and the second captures state, scope and holder.
-                mj.c0_2.p(
+                mj.LibraryStatics.Button(
                     u2.SavePlaylistClick(state, scope, holder, secondState, thirdState, 1), null, false, null, null, null, null,
                     null, null, wg.DialogButtonLabel.rename, impl, 805306368, 510
                 )
-                r1.b_2.N(impl, false, true, false, false)
+                r1.LayoutOutlines.endFourTimes(impl, false, true, false, false)
             }
             else -> {
                 if ((changed and 0xb) == 0x2) {
-                    val impl = composer as p0.o_2
+                    val impl = composer as p0.LoweredComposer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                e8.f_2.l(
+                e8.StaticHelpers.PlaylistFab(
                     initial as MutableState<Any?>,
                     id as MutableState<Any?>,
                     update as MutableState<Any?>,

@@ -59,7 +59,7 @@ class DelegatingComposable : Lambda<Unit>, Function2<Composer, Int, Unit> {
         contentD: Function1<Any?, Any?>,
         contentE: Alignment,
         contentB: Function1<Any?, Any?>,
-        modifierParams: aj.g_2,
+        modifierParams: aj.RenamedFunction4,
         flags: Int,
         changed: Int,
     ) : super(2) {
@@ -75,14 +75,14 @@ class DelegatingComposable : Lambda<Unit>, Function2<Composer, Int, Unit> {
     }
 
     /**
-     * Kinds 0 to 2 pass identical arguments and differ only in which m5_2 function is called. Kind
+     * Kinds 0 to 2 pass identical arguments and differ only in which ScaffoldKt function is called. Kind
      * 3 instead sets the low bit on flags and passes this.changed unchanged as the last argument.
      */
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             // changed or 0x1 forces the low bit on: 0x6 becomes 0x7, and 0x7 stays 0x7. The
             // changed parameter of invoke is not used.
-            0 -> m5_2.a(
+            0 -> ScaffoldKt.ScaffoldLayout(
                 flags,
                 contentA as (Composer, Int) -> Unit,
                 contentB as Function3<Any?, Any?, Any?, Any?>,
@@ -91,9 +91,9 @@ class DelegatingComposable : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 modifierParams as WindowInsets,
                 contentE as (Composer, Int) -> Unit,
                 composer,
-                kotlin.jvm.internal.k_2.x0(this.changed or 0x1)
+                kotlin.jvm.internal.IconModel.updateChangedFlags(this.changed or 0x1)
             )
-            1 -> m5_2.d(
+            1 -> ScaffoldKt.ScaffoldLayoutCopy2(
                 flags,
                 contentA as (Composer, Int) -> Unit,
                 contentB as Function3<Any?, Any?, Any?, Any?>,
@@ -102,9 +102,9 @@ class DelegatingComposable : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 modifierParams as WindowInsets,
                 contentE as (Composer, Int) -> Unit,
                 composer,
-                kotlin.jvm.internal.k_2.x0(this.changed or 0x1)
+                kotlin.jvm.internal.IconModel.updateChangedFlags(this.changed or 0x1)
             )
-            2 -> m5_2.c(
+            2 -> ScaffoldKt.ScaffoldLayoutCopy1(
                 flags,
                 contentA as (Composer, Int) -> Unit,
                 contentB as Function3<Any?, Any?, Any?, Any?>,
@@ -113,17 +113,17 @@ class DelegatingComposable : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 modifierParams as WindowInsets,
                 contentE as (Composer, Int) -> Unit,
                 composer,
-                kotlin.jvm.internal.k_2.x0(this.changed or 0x1)
+                kotlin.jvm.internal.IconModel.updateChangedFlags(this.changed or 0x1)
             )
-            else -> jd.g_2.f(
+            else -> jd.ComposeHelpers.AnimatedContent(
                 contentA as Transition<*>,
                 contentC as Modifier,
                 contentD as Function1<Any?, Any?>,
                 contentE as Alignment,
                 contentB as Function1<Any?, Any?>,
-                modifierParams as aj.g_2,
+                modifierParams as aj.RenamedFunction4,
                 composer,
-                kotlin.jvm.internal.k_2.x0(flags or 0x1),
+                kotlin.jvm.internal.IconModel.updateChangedFlags(flags or 0x1),
                 this.changed
             )
         }

@@ -13,7 +13,7 @@ class SearchScreenRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         AppUtils.SearchScreen(
-            title, onTextChange, onBack, model, content, composer as Composer, kotlin.jvm.internal.k_2.x0(changed or 1), defaults
+            title, onTextChange, onBack, model, content, composer as Composer, kotlin.jvm.internal.IconModel.updateChangedFlags(changed or 1), defaults
         )
         return Unit
     }

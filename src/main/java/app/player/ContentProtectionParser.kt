@@ -33,7 +33,7 @@ class ContentProtectionParser(val fallbackData: String) : DashManifestParser() {
                     uuid = C.WIDEVINE_UUID
                 "urn:mpeg:dash:mp4protection:2011" -> {
                     schemeType = parser.getAttributeValue(null, "value")
-                    val contentProtection = kotlin.jvm.internal.k_2.G(parser)
+                    val contentProtection = kotlin.jvm.internal.IconModel.getDefaultKidAttribute(parser)
                     // The element's own key ID text wins; fallbackData is used only when that text
                     // is empty.
                     val defaultKidContent = if (android.text.TextUtils.isEmpty(contentProtection) && !android.text.TextUtils.isEmpty(fallbackData)) {
@@ -55,7 +55,7 @@ class ContentProtectionParser(val fallbackData: String) : DashManifestParser() {
                             keyIds[i] = UUID.fromString(keys[i])
                         }
                         uuid = C.COMMON_PSSH_UUID
-                        schemeData = yi.a_2.r(uuid, keyIds, null)
+                        schemeData = yi.StaticHelpers.buildPsshAtom(uuid, keyIds, null)
                     }
                 }
             }
@@ -65,14 +65,14 @@ class ContentProtectionParser(val fallbackData: String) : DashManifestParser() {
         // matched; the loop stops at its closing tag.
         do {
             parser.next()
-            if (kotlin.jvm.internal.k_2.W(parser, "clearkey:Laurl") && parser.next() == XmlPullParser.TEXT) {
+            if (kotlin.jvm.internal.IconModel.isStartTag(parser, "clearkey:Laurl") && parser.next() == XmlPullParser.TEXT) {
                 licenseServerUrl = parser.text
-            } else if (kotlin.jvm.internal.k_2.W(parser, "ms:laurl")) {
+            } else if (kotlin.jvm.internal.IconModel.isStartTag(parser, "ms:laurl")) {
                 licenseServerUrl = parser.getAttributeValue(null, "licenseUrl")
             } else {
                 // A pssh box is read only while no scheme data has been found; the namespace
                 // prefix is stripped, so "cenc:pssh" and "pssh" both match.
-                if (schemeData == null && kotlin.jvm.internal.k_2.V(parser)) {
+                if (schemeData == null && kotlin.jvm.internal.IconModel.isStartTag(parser)) {
                     var name = parser.name
                     val index = name.indexOf(':')
                     if (index != -1) {
@@ -82,7 +82,7 @@ class ContentProtectionParser(val fallbackData: String) : DashManifestParser() {
                         // The init data is a base64 encoded pssh box.
                         schemeData = android.util.Base64.decode(parser.text, android.util.Base64.DEFAULT)
                         // The UUID read from the box replaces any UUID set from schemeIdUri.
-                        uuid = yi.a_2.G0(schemeData)?.b as UUID?
+                        uuid = yi.StaticHelpers.parsePsshAtom(schemeData)?.b as UUID?
                         if (uuid == null) {
                             // The pssh data is invalid.
                             Log.w("shedaPlayer", "Skipping malformed cenc:pssh data")
@@ -96,13 +96,13 @@ class ContentProtectionParser(val fallbackData: String) : DashManifestParser() {
                 }
                 // mspr:pro data is wrapped only when no scheme data exists yet and the scheme is
                 // C.PLAYREADY_UUID.
-                if (schemeData == null && C.PLAYREADY_UUID.equals(uuid) && kotlin.jvm.internal.k_2.W(parser, "mspr:pro") && parser.next() == XmlPullParser.TEXT) {
-                    schemeData = yi.a_2.r(C.PLAYREADY_UUID, null, android.util.Base64.decode(parser.text, android.util.Base64.DEFAULT))
+                if (schemeData == null && C.PLAYREADY_UUID.equals(uuid) && kotlin.jvm.internal.IconModel.isStartTag(parser, "mspr:pro") && parser.next() == XmlPullParser.TEXT) {
+                    schemeData = yi.StaticHelpers.buildPsshAtom(C.PLAYREADY_UUID, null, android.util.Base64.decode(parser.text, android.util.Base64.DEFAULT))
                 } else {
                     DashManifestParser.maybeSkipTag(parser)
                 }
             }
-        } while (!kotlin.jvm.internal.k_2.U(parser, "ContentProtection"))
+        } while (!kotlin.jvm.internal.IconModel.isEndTag(parser, "ContentProtection"))
 
         // Without a UUID no scheme data object is returned, even if a license URL was found;
         // schemeType is returned either way.

@@ -1,8 +1,8 @@
 package app.player
 
-import c5.q_2
-import c5.r_2
-import q4.g0_2
+import c5.DrmSessionManagerAdapter
+import c5.DrmSessionManagerProviderAdapter
+import q4.MediaItemWrapper
 
 import java.util.HashMap
 import androidx.media3.common.C
@@ -11,12 +11,12 @@ import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 import androidx.media3.exoplayer.drm.FrameworkMediaDrm
 
 // Supplies a multi-session Clear Key DRM session manager for every media item
-class DrmSessionProvider(val drmCallback: MediaDrmCallback) : r_2 {
+class DrmSessionProvider(val drmCallback: MediaDrmCallback) : DrmSessionManagerProviderAdapter {
     /**
      * A new session manager is built on every call, mediaItem is ignored, and every manager shares
      * the same drmCallback.
      */
-    override fun a(mediaItem: g0_2): q_2 = c5.h_2(
+    override fun a(mediaItem: MediaItemWrapper): DrmSessionManagerAdapter = c5.DefaultDrmSessionManagerAdapter(
         C.CLEARKEY_UUID,
         FrameworkMediaDrm.DEFAULT_PROVIDER,
         drmCallback,

@@ -23,6 +23,6 @@ class PlayerContentLambda(
      * and bit 1 of changedBits is forced on before x0.
      */
     override fun invoke(composer: Composer?, changed: Int) {
-        PlaybackHelpers.PlayerScreen(modifier, isFullscreen, onBack, onRetry, showControls, autoPlay, onClose, viewModel, composer, kotlin.jvm.internal.k_2.x0(changedBits or 1), defaultBits)
+        PlaybackHelpers.PlayerScreen(modifier, isFullscreen, onBack, onRetry, showControls, autoPlay, onClose, viewModel, composer, kotlin.jvm.internal.IconModel.updateChangedFlags(changedBits or 1), defaultBits)
     }
 }

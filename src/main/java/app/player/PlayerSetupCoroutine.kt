@@ -13,17 +13,17 @@ import com.soccery.stream.ui.viewmodel.PlayerViewModel
 
 import java.net.URLDecoder
 
-import l5.l0
+import l5.ProgressiveMediaSource
 
 
 import playback.PlaybackHelpers
 
 import playerstate.PlayerUiState
 
-import q4.g0_2
+import q4.MediaItemWrapper
 
 
-import x4.e0_2
+import x4.ExoPlayerImpl
 import androidx.compose.runtime.State
 import androidx.media3.common.Player
 import androidx.media3.common.util.Util
@@ -95,15 +95,15 @@ class PlayerSetupCoroutine(
             if (streamType == "t") {
                 val httpDataSourceFactory: DataSource.Factory = StreamDataSources.httpFactory
                 val mediaSource = HlsMediaSource.Factory(httpDataSourceFactory)
-                    .a(g0_2.a(Uri.parse(streamUrl)))
-                (player as e0_2).setMediaSource(mediaSource)
+                    .a(MediaItemWrapper.fromUri(Uri.parse(streamUrl)))
+                (player as ExoPlayerImpl).setMediaSource(mediaSource)
             } else if (streamType == "d") {
                 // Type "d" needs drmLicense in the UI state; when it is null no source is set, but
                 // the prepare and play calls below still run.
                 playerState.value.drmLicense?.let { drmLicense ->
                     val uri = Uri.parse(streamUrl)
                     val drmMediaSource = PlaybackHelpers.buildDrmMediaSource(uri, drmLicense, PlaybackHelpers.dataSourceFactory!!)
-                    (player as e0_2).setMediaSource(drmMediaSource)
+                    (player as ExoPlayerImpl).setMediaSource(drmMediaSource)
                 }
             } else if (drmScheme != null) {
                 // Only "clearkey" with a license URL builds a source; any other drmScheme sets no
@@ -111,7 +111,7 @@ class PlayerSetupCoroutine(
                 if (drmScheme == "clearkey" && drmLicenseUrl != null) {
                     val uri = Uri.parse(streamUrl)
                     val drmMediaSource = PlaybackHelpers.buildDrmMediaSource(uri, drmLicenseUrl, PlaybackHelpers.dataSourceFactory!!)
-                    (player as e0_2).setMediaSource(drmMediaSource)
+                    (player as ExoPlayerImpl).setMediaSource(drmMediaSource)
                 }
             } else {
                 val media3Uri = Uri.parse(streamUrl)
@@ -121,17 +121,17 @@ class PlayerSetupCoroutine(
                 val contentType = Util.inferContentType(media3Uri)
                 val mediaSource: MediaSource = when (contentType) {
                     0 -> {
-                        DashMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(g0_2.a(media3Uri))
+                        DashMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(MediaItemWrapper.fromUri(media3Uri))
                     }
                     1 -> {
                         val factory = SsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!)
-                        val mediaItem = g0_2.a(media3Uri)
+                        val mediaItem = MediaItemWrapper.fromUri(media3Uri)
                         val localConfiguration = mediaItem.b
                         val manifestParser = SsManifestParser()
                         val streamKeys = localConfiguration.d
                         // Only filter the manifest when the item names stream keys
                         val parser: ParsingLoadable.Parser<*> = if (!streamKeys.isEmpty()) FilteringManifestParser(manifestParser, streamKeys) else manifestParser
-                        j5.e_2(
+                        j5.SsMediaSourceOf(
                             mediaItem,
                             factory.b,
                             parser,
@@ -150,21 +150,21 @@ class PlayerSetupCoroutine(
                             val extractorFactory = tr(DefaultExtractorsFactory(), 13)
                             val drmLock = Any()
                             val loadErrorHandlingPolicy = DefaultLoadErrorHandlingPolicy()
-                            val mediaItem = g0_2.a(media3Uri)
+                            val mediaItem = MediaItemWrapper.fromUri(media3Uri)
                             val drmConfiguration = mediaItem.b.c
                             // A DRM session manager is only built when the item carries a DRM configuration
-                            val drmSessionManager: c5.q_2 = if (drmConfiguration != null && Util.SDK_INT >= 18) {
+                            val drmSessionManager: c5.DrmSessionManagerAdapter = if (drmConfiguration != null && Util.SDK_INT >= 18) {
                                 synchronized(drmLock) {
-                                    var sessionManager: c5.h_2? = null
+                                    var sessionManager: c5.DefaultDrmSessionManagerAdapter? = null
                                     if (!Util.areEqual(drmConfiguration, null)) {
-                                        sessionManager = c5.i_2.b(drmConfiguration)
+                                        sessionManager = c5.DefaultDrmSessionManagerProviderAdapter.createManager(drmConfiguration)
                                     }
                                     sessionManager!!
                                 }
                             } else {
-                                c5.q_2.W7
+                                c5.DrmSessionManagerAdapter.DRM_UNSUPPORTED
                             }
-                            l0(
+                            ProgressiveMediaSource(
                                 mediaItem,
                                 dataSourceFactory,
                                 extractorFactory,
@@ -173,7 +173,7 @@ class PlayerSetupCoroutine(
                                 1048576
                             )
                         } else {
-                            HlsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(g0_2.a(media3Uri))
+                            HlsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(MediaItemWrapper.fromUri(media3Uri))
                         }
                     }
                     else -> {
@@ -183,20 +183,20 @@ class PlayerSetupCoroutine(
                             val extractorFactory = tr(DefaultExtractorsFactory(), 13)
                             val drmLock = Any()
                             val loadErrorHandlingPolicy = DefaultLoadErrorHandlingPolicy()
-                            val mediaItem = g0_2.a(media3Uri)
+                            val mediaItem = MediaItemWrapper.fromUri(media3Uri)
                             val drmConfiguration = mediaItem.b.c
-                            val drmSessionManager: c5.q_2 = if (drmConfiguration != null && Util.SDK_INT >= 18) {
+                            val drmSessionManager: c5.DrmSessionManagerAdapter = if (drmConfiguration != null && Util.SDK_INT >= 18) {
                                 synchronized(drmLock) {
-                                    var sessionManager: c5.h_2? = null
+                                    var sessionManager: c5.DefaultDrmSessionManagerAdapter? = null
                                     if (!Util.areEqual(drmConfiguration, null)) {
-                                        sessionManager = c5.i_2.b(drmConfiguration)
+                                        sessionManager = c5.DefaultDrmSessionManagerProviderAdapter.createManager(drmConfiguration)
                                     }
                                     sessionManager!!
                                 }
                             } else {
-                                c5.q_2.W7
+                                c5.DrmSessionManagerAdapter.DRM_UNSUPPORTED
                             }
-                            l0(
+                            ProgressiveMediaSource(
                                 mediaItem,
                                 dataSourceFactory,
                                 extractorFactory,
@@ -205,15 +205,15 @@ class PlayerSetupCoroutine(
                                 1048576
                             )
                         } else {
-                            HlsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(g0_2.a(media3Uri))
+                            HlsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(MediaItemWrapper.fromUri(media3Uri))
                         }
                     }
                 }
-                (player as e0_2).setMediaSource(mediaSource)
+                (player as ExoPlayerImpl).setMediaSource(mediaSource)
             }
-            (player as e0_2).prepare()
+            (player as ExoPlayerImpl).prepare()
             // Start playback as soon as the player is ready
-            val exoPlayer = (player as Player) as e0_2
+            val exoPlayer = (player as Player) as ExoPlayerImpl
             exoPlayer.Y()
             val audioFocusCommand = exoPlayer.z.e(exoPlayer.playbackState, true)
             // Any audio focus result other than 1 is passed to U as 2.

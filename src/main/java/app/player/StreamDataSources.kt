@@ -4,7 +4,7 @@ import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.ResolvingDataSource
 import app.source.SignedUriDataSource
-import app.source.h_2
+import app.source.DataSourceAdapter
 
 /** The HTTP data sources of the player; PlaybackHelpers.applyHeaders sets their request headers. */
 object StreamDataSources {
@@ -14,6 +14,6 @@ object StreamDataSources {
     /** HTTP with the request headers of the current link, through the signing data source. */
     @JvmField
     val httpFactory: DataSource.Factory = DataSource.Factory {
-        SignedUriDataSource(h_2.of(http.createDataSource()), ResolvingDataSource.Resolver { it })
+        SignedUriDataSource(DataSourceAdapter.of(http.createDataSource()), ResolvingDataSource.Resolver { it })
     }
 }

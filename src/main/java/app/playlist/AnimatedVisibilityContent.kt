@@ -1,8 +1,8 @@
 package app.playlist
 
 import h7.SelectAction
-import app.motion.s1_2
-import app.motion.t1_2
+import app.motion.PackedColorScheme
+import app.motion.ColorSchemeKt
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -25,10 +25,10 @@ class AnimatedVisibilityContent(
         val composer = p2 as Composer
         (p3 as Number).toInt()
         val speedDialState = uiState.value as SpeedDialState
-        val colorsLocal = t1_2.a
-        val composerImpl = composer as p0.o_2
-        val fabBackgroundColor = (composerImpl.l(colorsLocal) as s1_2).a
-        val fabContentColor = (composerImpl.l(colorsLocal) as s1_2).a
+        val colorsLocal = ColorSchemeKt.LocalPackedColorScheme
+        val composerImpl = composer as p0.LoweredComposer
+        val fabBackgroundColor = (composerImpl.l(colorsLocal) as PackedColorScheme).a
+        val fabContentColor = (composerImpl.l(colorsLocal) as PackedColorScheme).a
         val visible = visibleState.value as Boolean
         composerImpl.startReplaceableGroup(511388516)
         val stateChanged = composerImpl.changed(selectedState) or composerImpl.changed(uiState)
@@ -63,7 +63,7 @@ class AnimatedVisibilityContent(
             composerImpl.updateRememberedValue(content)
         }
         composerImpl.endReplaceableGroup()
-        id.t_2.a(
+        id.SpeedDialKt.SpeedDial(
             speedDialState, onFabClick as Function1<*, *>, null, null, null, 90.0f,
             ComposableContents.closedFabContent, fabContentColor, 0L,
             ComposableContents.openedFabContent, fabBackgroundColor, 0L,

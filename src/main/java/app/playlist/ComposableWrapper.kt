@@ -21,13 +21,13 @@ class ComposableWrapper(
                 target as MutableState<Any?>,
                 firstArg,
                 composer,
-                kotlin.jvm.internal.k_2.x0(secondArg or 0b0001)
+                kotlin.jvm.internal.IconModel.updateChangedFlags(secondArg or 0b0001)
             )
 
-            else -> nb.g_2.M(
+            else -> nb.MergedStatics.VideoScreen(
                 target as PlayerViewModel,
                 composer,
-                kotlin.jvm.internal.k_2.x0(firstArg or 0b0001),
+                kotlin.jvm.internal.IconModel.updateChangedFlags(firstArg or 0b0001),
                 secondArg
             )
         }

@@ -1,14 +1,14 @@
 package app.playlist
 
-import a0.m0_2
-import h1.j0_2
+import a0.LayoutOutlines
+import h1.SolidColorOf
 import java.util.ArrayList
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import app.motion.o6_2
-import app.motion.y2_2
-import pb.k1_2
+import app.motion.TextKt
+import app.motion.IconKt
+import pb.CardAndJobStatics
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composer
@@ -63,7 +63,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
         val baseModifier = Modifier
         // Skip when the composer reports nothing changed
         if ((changed and 0xb) == 2) {
-            val composerImpl = cd as p0.o_2
+            val composerImpl = cd as p0.LoweredComposer
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -72,21 +72,21 @@ public class ComposeSingletons(@JvmField val id: Int) :
         when (this.id) {
             0 -> {
                 // Vector is built once and cached
-                var playArrow = jd.g_2.e
+                var playArrow = jd.ComposeHelpers.playArrowIcon
                 if (playArrow == null) {
-                    val builder = l1.d_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = l1.ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val defaultFill = DefaultFillType
-                    val fill = j0_2(h1.r_2.b)
+                    val fill = SolidColorOf(h1.PackedColor.Black)
                     val path = PathBuilder()
                     path.moveTo(8.0f, 5.0f)
                     path.verticalLineToRelative(14.0f)
                     path.lineToRelative(11.0f, -7.0f)
                     path.close()
-                    l1.d_2.c(builder, path.nodes as ArrayList<Any?>, fill)
+                    l1.ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<Any?>, fill)
                     playArrow = builder.d()
-                    jd.g_2.e = playArrow
+                    jd.ComposeHelpers.playArrowIcon = playArrow
                 }
-                y2_2.b(
+                IconKt.Icon(
                     playArrow,
                     "",
                     null,
@@ -96,18 +96,18 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     12
                 )
             }
-            1 -> o6_2.b(
+            1 -> TextKt.Text(
                 "Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 cd,
                 6,
                 0,
                 131070
             )
-            2 -> y2_2.b(
+            2 -> IconKt.Icon(
                 Icons.Filled.Clear,
                 "",
                 null,
-                h1.r_2.b,
+                h1.PackedColor.Black,
                 cd,
                 3120,
                 4
@@ -115,11 +115,11 @@ public class ComposeSingletons(@JvmField val id: Int) :
             3 -> {
                 // Same build-once pattern as id 0 but with its own static slot, so each cached
                 // vector stays separate.
-                var checkCircle = vg.f_2.b
+                var checkCircle = vg.ComposeHelpers.checkCircle
                 if (checkCircle == null) {
-                    val builder = l1.d_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = l1.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val defaultFill = DefaultFillType
-                    val fill = j0_2(h1.r_2.b)
+                    val fill = SolidColorOf(h1.PackedColor.Black)
                     val path = PathBuilder()
                     path.moveTo(12.0f, 2.0f)
                     path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -135,46 +135,46 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     path.lineTo(19.0f, 8.0f)
                     path.lineToRelative(-9.0f, 9.0f)
                     path.close()
-                    l1.d_2.c(builder, path.nodes as ArrayList<Any?>, fill)
+                    l1.ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<Any?>, fill)
                     checkCircle = builder.d()
-                    vg.f_2.b = checkCircle
+                    vg.ComposeHelpers.checkCircle = checkCircle
                 }
-                y2_2.b(
+                IconKt.Icon(
                     checkCircle,
                     "Done icon",
                     baseModifier.size(ButtonDefaults.IconSize),
-                    h1.r_2.b,
+                    h1.PackedColor.Black,
                     cd,
                     3120,
                     0
                 )
             }
-            4 -> y2_2.b(
+            4 -> IconKt.Icon(
                 Icons.Filled.Menu,
                 "Menu Icon",
                 null,
-                h1.r_2.c,
+                h1.PackedColor.c,
                 cd,
                 3120,
                 4
             )
             // Ids 5, 7, 9 and 12 make the same call; only 7 and 12 have named instances.
-            5 -> y2_2.b(
-                kotlin.jvm.internal.j_2.n0(),
+            5 -> IconKt.Icon(
+                kotlin.jvm.internal.DimensionBase.searchIcon(),
                 "Search Icon",
                 null,
-                h1.r_2.c,
+                h1.PackedColor.c,
                 cd,
                 3120,
                 4
             )
             6 -> {
-                // Cached in k1_2.g, apart from the other two vectors.
-                var arrowBack = k1_2.g
+                // Cached in CardAndJobStatics._arrowBack, apart from the other two vectors.
+                var arrowBack = CardAndJobStatics._arrowBack
                 if (arrowBack == null) {
-                    val builder = l1.d_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = l1.ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val defaultFill = DefaultFillType
-                    val fill = j0_2(h1.r_2.b)
+                    val fill = SolidColorOf(h1.PackedColor.Black)
                     val path = PathBuilder()
                     path.moveTo(20.0f, 11.0f)
                     (path.nodes as ArrayList<Any?>).add(PathNode.HorizontalTo(7.83f))
@@ -187,78 +187,78 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     (path.nodes as ArrayList<Any?>).add(PathNode.HorizontalTo(20.0f))
                     path.verticalLineToRelative(-2.0f)
                     path.close()
-                    l1.d_2.c(builder, path.nodes as ArrayList<Any?>, fill)
+                    l1.ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<Any?>, fill)
                     arrowBack = builder.d()
-                    k1_2.g = arrowBack
+                    CardAndJobStatics._arrowBack = arrowBack
                 }
-                y2_2.b(
+                IconKt.Icon(
                     arrowBack,
                     "Back Icon",
                     null,
-                    h1.r_2.c,
+                    h1.PackedColor.c,
                     cd,
                     3120,
                     4
                 )
             }
-            7 -> y2_2.b(
-                kotlin.jvm.internal.j_2.n0(),
+            7 -> IconKt.Icon(
+                kotlin.jvm.internal.DimensionBase.searchIcon(),
                 "Search Icon",
                 null,
-                h1.r_2.c,
+                h1.PackedColor.c,
                 cd,
                 3120,
                 4
             )
-            8 -> y2_2.b(
+            8 -> IconKt.Icon(
                 Icons.Filled.Menu,
                 "Back Icon",
                 null,
-                h1.r_2.c,
+                h1.PackedColor.c,
                 cd,
                 3120,
                 4
             )
-            9 -> y2_2.b(
-                kotlin.jvm.internal.j_2.n0(),
+            9 -> IconKt.Icon(
+                kotlin.jvm.internal.DimensionBase.searchIcon(),
                 "Search Icon",
                 null,
-                h1.r_2.c,
+                h1.PackedColor.c,
                 cd,
                 3120,
                 4
             )
-            10 -> y2_2.b(
+            10 -> IconKt.Icon(
                 Icons.Filled.Menu,
                 "Menu Icon",
                 null,
-                h1.r_2.c,
+                h1.PackedColor.c,
                 cd,
                 3120,
                 4
             )
-            11 -> o6_2.b(
+            11 -> TextKt.Text(
                 "Search here...",
-                baseModifier.alpha(tk.a_2.m(cd)),
-                h1.r_2.c,
+                baseModifier.alpha(tk.ContentAlphaHelpers.medium(cd)),
+                h1.PackedColor.c,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 cd,
                 390,
                 0,
                 131064
             )
-            12 -> y2_2.b(
-                kotlin.jvm.internal.j_2.n0(),
+            12 -> IconKt.Icon(
+                kotlin.jvm.internal.DimensionBase.searchIcon(),
                 "Search Icon",
                 null,
-                h1.r_2.c,
+                h1.PackedColor.c,
                 cd,
                 3120,
                 4
             )
-            13 -> vg.f_2.i(
-                bh.b_2.f,
-                baseModifier.alpha(tk.a_2.m(cd)),
+            13 -> vg.ComposeHelpers.IconButton(
+                bh.NoArgLambda.noOpClick,
+                baseModifier.alpha(tk.ContentAlphaHelpers.medium(cd)),
                 false,
                 null,
                 null,
@@ -267,11 +267,11 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 196614,
                 28
             )
-            else -> y2_2.b(
+            else -> IconKt.Icon(
                 Icons.Filled.Close,
                 "Close Icon",
                 null,
-                h1.r_2.c,
+                h1.PackedColor.c,
                 cd,
                 3120,
                 4
@@ -308,18 +308,18 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 if (removed !== EmptyCoroutineContext) {
                     val interceptor = removed[ContinuationInterceptor.Key]
                     result = if (interceptor == null) {
-                        ri.c_2(element, removed)
+                        ri.CombinedContext(element, removed)
                     } else {
                         // A ContinuationInterceptor in acc is taken out and passed first to the
-                        // outer ri.c_2, with element and the rest nested inside.
+                        // outer ri.CombinedContext, with element and the rest nested inside.
                         val left = removed.minusKey(ContinuationInterceptor.Key)
-                        // If the interceptor was the only other entry, no nested ri.c_2 is built.
+                        // If the interceptor was the only other entry, no nested ri.CombinedContext is built.
                         if (left === EmptyCoroutineContext) {
-                            ri.c_2(interceptor, element)
+                            ri.CombinedContext(interceptor, element)
                         } else {
-                            ri.c_2(
+                            ri.CombinedContext(
                                 interceptor,
-                                ri.c_2(element, left),
+                                ri.CombinedContext(element, left),
                             )
                         }
                     }
@@ -349,12 +349,12 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 return p1
             }
             22 -> {
-                m0_2.y(p1)
+                LayoutOutlines.checkFoldAccumulator(p1)
                 p2 as CoroutineContext.Element
                 return null
             }
             23 -> {
-                val value = p1 as rj.c0_2
+                val value = p1 as rj.ThreadState
                 p2 as CoroutineContext.Element
                 return value
             }
@@ -363,8 +363,8 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 val args = p2 as List<*>
                 // The !! throws NullPointerException when U0 returns null; a null from D0 is
                 // returned as is.
-                val typeArguments = yi.a_2.U0(EmptySerializersModule(), args, true)!!
-                return yi.a_2.D0(classifier, args, typeArguments)
+                val typeArguments = yi.StaticHelpers.serializersForParameters(EmptySerializersModule(), args, true)!!
+                return yi.StaticHelpers.parametrizedSerializerOrNull(classifier, args, typeArguments)
             }
             2 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
             3 -> renderIcon(p1 as Composer, (p2 as Number).toInt())
@@ -383,8 +383,8 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 // through AppUtils.nullableSerializer.
                 val classifier = p1 as KClass<*>
                 val args = p2 as List<*>
-                val typeArguments = yi.a_2.U0(EmptySerializersModule(), args, true)!!
-                return yi.a_2.D0(classifier, args, typeArguments)?.let { AppUtils.nullableSerializer(it) }
+                val typeArguments = yi.StaticHelpers.serializersForParameters(EmptySerializersModule(), args, true)!!
+                return yi.StaticHelpers.parametrizedSerializerOrNull(classifier, args, typeArguments)?.let { AppUtils.nullableSerializer(it) }
             }
         }
         // Drawing branches fall through to here, so they yield Unit.

@@ -16,6 +16,6 @@ private val width: Int
     override fun invoke(composer: Composer, changed: Int) {
         // `width or 1` always sets the lowest bit before it is passed on. The incoming changed
         // value is not used.
-        ChannelQueryEffect(state, index, context, state2, composer, kotlin.jvm.internal.k_2.x0(width or 1))
+        ChannelQueryEffect(state, index, context, state2, composer, kotlin.jvm.internal.IconModel.updateChangedFlags(width or 1))
     }
 }

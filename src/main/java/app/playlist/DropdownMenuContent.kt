@@ -3,7 +3,7 @@ package app.playlist
 import android.content.SharedPreferences
 
 
-import w7.h0_2
+import w7.LibraryHelpers
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -20,14 +20,14 @@ class DropdownMenuContent(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // The items are walked only in the else branch. When (changed and 0x51) equals 16 and B()
         // is true, only P() runs.
-        if ((changed and 0x51) == 16 && (composer as p0.o_2).skipping) {
-            (composer as p0.o_2).skipToGroupEnd()
+        if ((changed and 0x51) == 16 && (composer as p0.LoweredComposer).skipping) {
+            (composer as p0.LoweredComposer).skipToGroupEnd()
         } else {
             // Each entry gets its own index, so duplicate names still reach DropdownItemClick with
             // distinct positions. An empty list emits nothing.
             this.items.forEachIndexed { index, name ->
-                kotlin.jvm.internal.j_2.g(
-                    h0_2.e0(composer, -1155747911, v.MenuItemLabel(name, 11)),
+                kotlin.jvm.internal.DimensionBase.DropdownMenuItem(
+                    LibraryHelpers.composableLambda(composer, -1155747911, v.MenuItemLabel(name, 11)),
                     DropdownItemClick(
                         name,
                         this.enabled,

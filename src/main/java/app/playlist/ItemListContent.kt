@@ -11,7 +11,7 @@ class ItemListContent(
     @JvmField val selectedItem: MutableState<Any?>,
     @JvmField val query: MutableState<Any?>,
     unusedFlags: Int
-) : kotlin.jvm.internal.Lambda<Any?>(4), aj.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), aj.RenamedFunction4 {
     override fun e(
         p1: Any?,
         p2: Any?,
@@ -26,12 +26,12 @@ class ItemListContent(
         // When these bits of changed are zero, g(scope) picks 4 or 2 for the scope slot; the index
         // slot below uses 32 or 16 in the same way.
         if ((changed and 0xe) == 0) {
-            dirty = (if ((composer as p0.o_2).changed(scope)) 4 else 2) or changed
+            dirty = (if ((composer as p0.LoweredComposer).changed(scope)) 4 else 2) or changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((composer as p0.o_2).changed(index)) 32 else 16)
+            dirty = dirty or (if ((composer as p0.LoweredComposer).changed(index)) 32 else 16)
         }
-        val composerImpl = composer as p0.o_2
+        val composerImpl = composer as p0.LoweredComposer
         // Skip when neither the scope nor the index changed
         if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()

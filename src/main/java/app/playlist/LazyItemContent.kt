@@ -27,7 +27,7 @@ class LazyItemContent(
         val empty = Composer.Empty
         // Skip when the composer reports nothing changed
         if ((changed and 0x51) == 16) {
-            val composerImpl = composer as p0.o_2
+            val composerImpl = composer as p0.LoweredComposer
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return Unit
@@ -35,9 +35,9 @@ class LazyItemContent(
         }
         when(typeId) {
             0 -> {
-                val color = androidx.compose.ui.graphics.a_2.c(4283215696L)
+                val color = androidx.compose.ui.graphics.PackedColor.fromArgb(4283215696L)
                 val state = onClick as MutableState<Any?>
-                val composerImpl = composer as p0.o_2
+                val composerImpl = composer as p0.LoweredComposer
                 composerImpl.startReplaceableGroup(1618982084)
                 // The third key is onClick itself, so a new state or callback instance also
                 // rebuilds the action.
@@ -49,14 +49,14 @@ class LazyItemContent(
                     composerImpl.updateRememberedValue(action)
                 }
                 composerImpl.endReplaceableGroup()
-                nb.g_2.H(
+                nb.MergedStatics.FabWithLabel(
                     action as Function0<*>, null, ComposableContents.firstItemLabel, 0L, 0.0f, 0.0f, null, null, 0.0f,
                     color, 0L, ComposableContents.firstItemIcon, composerImpl, 805306752, 48, 1530
                 )
             }
             else -> {
                 val callback = onClick as Function0<*>
-                val composerImpl = composer as p0.o_2
+                val composerImpl = composer as p0.LoweredComposer
                 composerImpl.startReplaceableGroup(1618982084)
                 val stateChanged = composerImpl.changed(selectedState) or composerImpl.changed(queryState) or composerImpl.changed(callback)
                 var action = composerImpl.rememberedValue()
@@ -65,9 +65,9 @@ class LazyItemContent(
                     composerImpl.updateRememberedValue(action)
                 }
                 composerImpl.endReplaceableGroup()
-                nb.g_2.H(
+                nb.MergedStatics.FabWithLabel(
                     action as Function0<*>, null, ComposableContents.secondItemLabel, 0L, 0.0f, 0.0f, null, null, 0.0f,
-                    androidx.compose.ui.graphics.a_2.c(4294967295L), 0L, ComposableContents.secondItemIcon,
+                    androidx.compose.ui.graphics.PackedColor.fromArgb(4294967295L), 0L, ComposableContents.secondItemIcon,
                     composerImpl, 805306752, 48, 1530
                 )
             }

@@ -13,7 +13,7 @@ import app.download.DownloadRequest
 import app.download.DownloadStartJob
 import app.storage.DownloadContext
 import app.util.buildPlaylistList
-import b9.h_2
+import b9.VolleyStringRequest
 import com.applovin.impl.hw
 import java.io.File
 import java.io.UnsupportedEncodingException
@@ -85,7 +85,7 @@ suspend fun mediaDownloadJob(str: String, contentIndex: Int?, context: Context, 
 
 
 
-val stringRequest = h_2(
+val stringRequest = VolleyStringRequest(
     str,
     responseListener,
      ResponseCallback(22, context, state)

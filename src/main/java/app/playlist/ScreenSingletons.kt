@@ -6,22 +6,22 @@ import app.speeddial.SpeedDialPreviewContent
 
 /** The playlist form's labels, clear icons and Close text (SpeedDialPreviewContent 13 to 24). */
 object ContentSingletons {
-    @JvmField val nameLabel: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistNameInputItem)
-    @JvmField val titleLabel: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistUrlInputItem)
-    @JvmField val altNameLabel: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistNameLabelItem)
-    @JvmField val altTitleLabel: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistUrlLabelItem)
-    @JvmField val nameClearIcon: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistNameFieldItem)
-    @JvmField val titleClearIcon: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistNameHintItem)
-    @JvmField val altNameClearIcon: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistEmptyFieldItem)
-    @JvmField val altTitleClearIcon: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistUrlFieldItem)
-    @JvmField val closeContent: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.CloseLabelItem)
+    @JvmField val nameLabel: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistNameInputItem)
+    @JvmField val titleLabel: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistUrlInputItem)
+    @JvmField val altNameLabel: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistNameLabelItem)
+    @JvmField val altTitleLabel: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistUrlLabelItem)
+    @JvmField val nameClearIcon: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistNameFieldItem)
+    @JvmField val titleClearIcon: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistNameHintItem)
+    @JvmField val altNameClearIcon: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistEmptyFieldItem)
+    @JvmField val altTitleClearIcon: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistUrlFieldItem)
+    @JvmField val closeContent: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.CloseLabelItem)
 }
 
 /** The dialogs' Close texts and the white close icon (SpeedDialPreviewContent 24, 2 and 23). */
 object DialogSingletons {
-    @JvmField val closeContent: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.CloseLabelItem)
-    @JvmField val altCloseContent: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.CloseTextItem)
-    @JvmField val clearIcon: @Composable () -> Unit = p0.o_2.slot(SpeedDialPreviewContent.PlaylistIconFieldItem)
+    @JvmField val closeContent: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.CloseLabelItem)
+    @JvmField val altCloseContent: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.CloseTextItem)
+    @JvmField val clearIcon: @Composable () -> Unit = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistIconFieldItem)
 }
 
 /**

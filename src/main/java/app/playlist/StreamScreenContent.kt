@@ -2,9 +2,9 @@ package app.playlist
 
 import android.content.Context
 
-import app.motion.s1_2
-import app.motion.t1_2
-import app.motion.w2_2
+import app.motion.PackedColorScheme
+import app.motion.ColorSchemeKt
+import app.motion.FloatingActionButtonKt
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
@@ -26,10 +26,10 @@ class StreamScreenContent(
         var changed: Int = o1
         // The button is built unless (changed and 11) equals 2 and B() returns true. In that case
         // only P() runs.
-        if ((changed and 11) != 2 || !(composer as p0.o_2).skipping) {
-            var content: s1_2 = (composer as p0.o_2).l(t1_2.a) as s1_2
-            val cornerSize = kotlin.jvm.internal.k_2.a()
-            w2_2.a(
+        if ((changed and 11) != 2 || !(composer as p0.LoweredComposer).skipping) {
+            var content: PackedColorScheme = (composer as p0.LoweredComposer).l(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme
+            val cornerSize = kotlin.jvm.internal.IconModel.circleCornerSize()
+            FloatingActionButtonKt.ExtendedFloatingActionButton(
                 StreamScreenComposables.textContent,
                 StreamScreenComposables.iconContent,
                 StreamLauncher(
@@ -43,9 +43,9 @@ class StreamScreenContent(
                 ),
                 Modifier.fillMaxWidth(0.4f).fillMaxHeight(0.075f),
                 false,
-                g0.a_2(cornerSize, cornerSize, cornerSize, cornerSize),
+                g0.RoundedCornerShapeOf(cornerSize, cornerSize, cornerSize, cornerSize),
                 content.a,
-                h1.r_2.c,
+                h1.PackedColor.c,
                 null,
                 null,
                 composer,
@@ -53,7 +53,7 @@ class StreamScreenContent(
                 784
             )
         } else {
-            (composer as p0.o_2).skipToGroupEnd()
+            (composer as p0.LoweredComposer).skipToGroupEnd()
         }
     }
 }

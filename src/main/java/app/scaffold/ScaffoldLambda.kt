@@ -36,7 +36,7 @@ private fun TabBar(routeState: RouteStateHolder) {
                 selected = route == tab.route,
                 onClick = TaskRunner(23, vg.NavHolder(routeState.navHostController), tab)::invoke,
                 icon = { Icon(painterResource(tab.icon.id), contentDescription = title) },
-                label = p0.o_2.slot(LambdaDispatcher2(title, 11))
+                label = p0.LoweredComposer.slot(LambdaDispatcher2(title, 11))
             )
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Composables the lowered screens call with a composer passed by hand: the option screen's labelled
- * value (ComposeContentLambda), and the library calls R8 kept in the same holder (vg.f_2).
+ * value (ComposeContentLambda), and the library calls R8 kept in the same holder (vg.ComposeHelpers).
  */
 object ScreenComponents {
     /** The option screen's content: its title, its subtitle and the chosen option. */
@@ -27,16 +27,16 @@ object ScreenComponents {
     /** LabeledValue run with the composer the lowered caller passes. */
     @JvmStatic
     fun labeledValue(title: String, subtitle: String, composer: Composer, value: Any?) =
-        p0.o_2.call((composer as? p0.o_2)?.real ?: composer) { LabeledValue(title, subtitle, value) }
+        p0.LoweredComposer.call((composer as? p0.LoweredComposer)?.real ?: composer) { LabeledValue(title, subtitle, value) }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in its compiled form. */
     @JvmStatic
     fun animatedVisibility(
         visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?,
         content: Any, composer: Composer, changed: Int, defaults: Int,
-    ) = vg.f_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults)
+    ) = vg.ComposeHelpers.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
 
     /** The runtime's invalidApplier: a node was asked of a composition with another applier. */
     @JvmStatic
-    fun invalidApplier() = vg.f_2.b0()
+    fun invalidApplier() = vg.ComposeHelpers.invalidApplier()
 }

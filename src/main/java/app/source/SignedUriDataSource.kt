@@ -4,8 +4,8 @@ import android.net.Uri
 import android.util.Base64
 import android.util.Log
 import java.util.regex.Pattern
-import app.source.h_2
-import app.source.l_2
+import app.source.DataSourceAdapter
+import app.source.DataSpecAdapter
 import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.TransferListener
 
@@ -13,14 +13,14 @@ import androidx.media3.datasource.TransferListener
  * Only the spec passed to c is changed. The other calls go straight to upstream.
  */
 class SignedUriDataSource(
-    private val upstream: h_2,
+    private val upstream: DataSourceAdapter,
     private val uriRewriter: ResolvingDataSource.Resolver
-) : h_2 {
+) : DataSourceAdapter {
     /**
      * Only URIs containing this host text and a stream_name parameter are rewritten. Every other
      * spec is passed on as given.
      */
-    override fun c(dataSpec: l_2): Long {
+    override fun c(dataSpec: DataSpecAdapter): Long {
         var dataSpecUri = dataSpec
         // Links carrying a stream name are redirected to the signing endpoint
         if (dataSpec.a.toString().contains("twitter.com")) {
@@ -58,7 +58,7 @@ class SignedUriDataSource(
                 )
                 // Only the URI is replaced, and fields b through j are copied from the original
                 // spec.
-                dataSpecUri = l_2(
+                dataSpecUri = DataSpecAdapter(
                     Uri.parse(rewrittenUri),
                     dataSpec.b,
                     dataSpec.c,

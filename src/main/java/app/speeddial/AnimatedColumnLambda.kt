@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.Dp
 import app.tasks.TaskRunner
 import com.leinardi.android.speeddial.compose.SpeedDialState
 import kotlin.jvm.internal.Lambda
-import pb.k1_2
-import w7.h0_2
+import pb.CardAndJobStatics
+import w7.LibraryHelpers
 
 class AnimatedColumnLambda(
     val width: Float,
@@ -24,7 +24,7 @@ class AnimatedColumnLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val composer = p2 as Composer
         val modifiers = Modifier.widthIn(max = Dp(width))
-        val composerImpl = composer as p0.o_2
+        val composerImpl = composer as p0.LoweredComposer
         composerImpl.startReplaceableGroup(511388516)
         val state = onSelect
         val updated = composerImpl.changed(state)
@@ -42,11 +42,11 @@ class AnimatedColumnLambda(
         val actionText = rememberedValue as () -> Unit
         val groups = color
         val weight = alpha
-        val style = h0_2.e0(composerImpl, 830936788, RowContentLambda(content, 1))
+        val style = LibraryHelpers.composableLambda(composerImpl, 830936788, RowContentLambda(content, 1))
         val textColor = mask
         // mask bits 10-12 move to bits 13-15, and bits 16-18 move to bits 22-24. 0x30000000 is
         // always set, so mask 0 gives 0x30000000.
-        k1_2.L(
+        CardAndJobStatics.Card(
             actionText, modifiers, groups, weight, style, composerImpl,
             (textColor shl 3 and 0xe000) or 0x30000000 or (textColor shl 6 and 0x1c00000), 364
         )

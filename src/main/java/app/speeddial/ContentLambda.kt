@@ -17,7 +17,7 @@ import components.FilterChip
 import components.ItemDetails
 import components.TextInput
 import kotlin.jvm.internal.Lambda
-import p0.a0_2
+import p0.CompositionScopedCoroutineScopeCanceller
 import screens.FilterClick
 import screens.LoadEffect
 import screens.Placeholders
@@ -55,8 +55,8 @@ class ContentLambda(
                 // returns true, otherwise 2. The result masked with 0x5b must equal 18 before B()
                 // can end the body early through P(). Example: changed 16 with g false gives 18;
                 // changed 0 gives 2, so the body runs.
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.o_2).changed(padding)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val skipping = composer as p0.o_2
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.LoweredComposer).changed(padding)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val skipping = composer as p0.LoweredComposer
                     if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return
@@ -65,18 +65,18 @@ class ContentLambda(
                 val modifier = Modifier.padding(padding).fillMaxSize()
                 val source = items as String?
                 val itemId = state as Int?
-                val composerImpl = composer as p0.o_2
+                val composerImpl = composer as p0.LoweredComposer
                 composerImpl.startReplaceableGroup(733328855)
-                val measurePolicy = a0.p_2.c(Alignment.TopStart, false, composerImpl)
+                val measurePolicy = a0.BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
-                val nodeFactory = w1.g_2.b
-                val content = androidx.compose.ui.layout.a_2.j(modifier)
+                val nodeFactory = w1.ComposeUiNodeCompanion.Constructor
+                val content = androidx.compose.ui.layout.LayoutMaterializers.modifierMaterializerOf(modifier)
                 // This is checked once, and the result is reused for all three nested nodes below.
                 val validApplier = composerImpl.applier is Applier<*>
                 if (!validApplier) {
-                    vg.f_2.b0()
+                    vg.ComposeHelpers.invalidApplier()
                 }
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -84,33 +84,33 @@ class ContentLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = w1.g_2.f
-                jd.g_2.D0(composerImpl, measurePolicy, setMeasurePolicy)
-                val setLocalMap = w1.g_2.e
-                jd.g_2.D0(composerImpl, localMap, setLocalMap)
-                val setKeyHash = w1.g_2.i
+                val setMeasurePolicy = w1.ComposeUiNodeCompanion.SetMeasurePolicy
+                jd.ComposeHelpers.set(composerImpl, measurePolicy, setMeasurePolicy)
+                val setLocalMap = w1.ComposeUiNodeCompanion.SetResolvedCompositionLocals
+                jd.ComposeHelpers.set(composerImpl, localMap, setLocalMap)
+                val setKeyHash = w1.ComposeUiNodeCompanion.SetCompositeKeyHash
                 // The key hash is written only when O is set or when K() differs from keyHash.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    r1.b_2.J(keyHash, composerImpl, keyHash, setKeyHash)
+                    r1.LayoutOutlines.updateRememberedAndApply(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                r1.b_2.M(composerImpl, content, composerImpl, 0, 2058660585)
+                r1.LayoutOutlines.materializeAndStartGroup(composerImpl, content, composerImpl, 0, 2058660585)
                 val localContext = LocalContext
                 val context = composerImpl.l(localContext) as Context
                 composerImpl.startReplaceableGroup(-2114202207)
                 // If source is null, only the outer box opened above is composed and then closed
                 // at 159.
                 if (source != null) {
-                    var scopeHolder = r1.b_2.x(composerImpl, 773894976, -492369756)
+                    var scopeHolder = r1.LayoutOutlines.startGroupsAndGetRemembered(composerImpl, 773894976, -492369756)
                     // A new holder is built and stored with f0 only when K() returns Composer.Empty.
                     // Otherwise the returned value is used as is.
                     if (scopeHolder == Composer.Empty) {
-                        val scope = jd.g_2.N(composerImpl)
-                        val canceller = a0_2(scope)
+                        val scope = jd.ComposeHelpers.createCompositionCoroutineScope(composerImpl)
+                        val canceller = CompositionScopedCoroutineScopeCanceller(scope)
                         composerImpl.updateRememberedValue(canceller)
                         scopeHolder = canceller
                     }
                     composerImpl.endReplaceableGroup()
-                    val coroutineScope = (scopeHolder as a0_2).b
+                    val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).b
                     composerImpl.endReplaceableGroup()
                     composerImpl.startReplaceableGroup(-492369756)
                     var loadedValue = composerImpl.rememberedValue()
@@ -123,15 +123,15 @@ class ContentLambda(
                     composerImpl.endReplaceableGroup()
                     val loaded = loadedValue as MutableState<Any?>
                     val effect = LoadEffect(source, itemId, context, coroutineScope, loaded, null)
-                    jd.g_2.k(source, effect, composerImpl)
+                    jd.ComposeHelpers.LaunchedEffect(source, effect, composerImpl)
                     val alignment = Alignment.Center
                     val fillElement = Modifier.fillMaxSize()
-                    val boxPolicy = r1.b_2.G(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
+                    val boxPolicy = r1.LayoutOutlines.startGroupsWithBoxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                     val boxKeyHash = composerImpl.compoundKeyHash
                     val boxLocalMap = composerImpl.currentCompositionLocalMap
-                    val boxContent = androidx.compose.ui.layout.a_2.j(fillElement)
+                    val boxContent = androidx.compose.ui.layout.LayoutMaterializers.modifierMaterializerOf(fillElement)
                     if (!validApplier) {
-                        vg.f_2.b0()
+                        vg.ComposeHelpers.invalidApplier()
                     }
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -139,21 +139,21 @@ class ContentLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    jd.g_2.D0(composerImpl, boxPolicy, setMeasurePolicy)
-                    jd.g_2.D0(composerImpl, boxLocalMap, setLocalMap)
+                    jd.ComposeHelpers.set(composerImpl, boxPolicy, setMeasurePolicy)
+                    jd.ComposeHelpers.set(composerImpl, boxLocalMap, setLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                        r1.b_2.J(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                        r1.LayoutOutlines.updateRememberedAndApply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
-                    r1.b_2.M(composerImpl, boxContent, composerImpl, 0, 2058660585)
-                    vg.f_2.d(!(loaded.value as Boolean), null, null, null, null, Placeholders.loading, composerImpl, 196608, 30)
+                    r1.LayoutOutlines.materializeAndStartGroup(composerImpl, boxContent, composerImpl, 0, 2058660585)
+                    vg.ComposeHelpers.AnimatedVisibility(!(loaded.value as Boolean), null, null, null, null, Placeholders.loading, composerImpl, 196608, 30)
                     composerImpl.startReplaceableGroup(-483455358)
-                    val columnPolicy = a0.v_2.a(Arrangement.Top, Alignment.Start, composerImpl)
+                    val columnPolicy = a0.ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val columnKeyHash = composerImpl.compoundKeyHash
                     val columnLocalMap = composerImpl.currentCompositionLocalMap
-                    val columnContent = androidx.compose.ui.layout.a_2.j(fillElement)
+                    val columnContent = androidx.compose.ui.layout.LayoutMaterializers.modifierMaterializerOf(fillElement)
                     if (!validApplier) {
-                        vg.f_2.b0()
+                        vg.ComposeHelpers.invalidApplier()
                     }
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -161,12 +161,12 @@ class ContentLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    jd.g_2.D0(composerImpl, columnPolicy, setMeasurePolicy)
-                    jd.g_2.D0(composerImpl, columnLocalMap, setLocalMap)
+                    jd.ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy)
+                    jd.ComposeHelpers.set(composerImpl, columnLocalMap, setLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                        r1.b_2.J(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                        r1.LayoutOutlines.updateRememberedAndApply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
-                    r1.b_2.M(composerImpl, columnContent, composerImpl, 0, 2058660585)
+                    r1.LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, 0, 2058660585)
                     composerImpl.startReplaceableGroup(-492369756)
                     var textValue = composerImpl.rememberedValue()
                     // The text holder starts as the empty string and is created once, the same way
@@ -188,10 +188,10 @@ class ContentLambda(
                     )
                     // These two closing calls match the column and the box opened inside the
                     // source branch.
-                    r1.b_2.N(composerImpl, false, true, false, false)
-                    r1.b_2.N(composerImpl, false, true, false, false)
+                    r1.LayoutOutlines.endFourTimes(composerImpl, false, true, false, false)
+                    r1.LayoutOutlines.endFourTimes(composerImpl, false, true, false, false)
                 }
-                r1.b_2.N(composerImpl, false, false, true, false)
+                r1.LayoutOutlines.endFourTimes(composerImpl, false, false, true, false)
                 composerImpl.endReplaceableGroup()
             }
             else -> {
@@ -200,7 +200,7 @@ class ContentLambda(
                 // This is the same early-exit test as variant 1, with mask 0x51: the value must
                 // equal 16.
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as p0.o_2
+                    val skipping = composer as p0.LoweredComposer
                     if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return
@@ -211,7 +211,7 @@ class ContentLambda(
                 // false.
                 val isAll = "All" == (selected.value as String?)
                 val filters = items as MutableState<Any?>
-                val composerImpl = composer as p0.o_2
+                val composerImpl = composer as p0.LoweredComposer
                 composerImpl.startReplaceableGroup(511388516)
                 // A new FilterClick is built when g reports a change to either holder, or when
                 // nothing is stored yet.

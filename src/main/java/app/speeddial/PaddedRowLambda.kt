@@ -1,6 +1,6 @@
 package app.speeddial
 
-import a0.m0_2
+import a0.LayoutOutlines
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -32,24 +32,24 @@ class PaddedRowLambda(
         val composer = p1 as Composer
         // B() is called only when the 0xb bits equal 2. If it returns true, P() runs and nothing
         // is laid out.
-        if ((((p2 as Number).toInt() and 0xb) == 2) && (composer as p0.o_2).skipping) {
-            (composer as p0.o_2).skipToGroupEnd()
+        if ((((p2 as Number).toInt() and 0xb) == 2) && (composer as p0.LoweredComposer).skipping) {
+            (composer as p0.LoweredComposer).skipToGroupEnd()
         } else {
             // rotate is applied twice: first with -offset, then with progress.value read as a Number,
             // so any numeric type works.
             val modifier = Modifier.rotate(-offset)
                 .rotate((progress.value as Number).toFloat())
-            val composerImpl = composer as p0.o_2
+            val composerImpl = composer as p0.LoweredComposer
             composerImpl.startReplaceableGroup(733328855)
-            val measurePolicy = a0.p_2.c(Alignment.TopStart, true, composerImpl)
+            val measurePolicy = a0.BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, true, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
             val density = composerImpl.l(LocalDensity) as Density
             val layoutDirection = composerImpl.l(LocalLayoutDirection) as LayoutDirection
             val viewConfiguration = composerImpl.l(LocalViewConfiguration) as ViewConfiguration
-            val nodeFactory = w1.g_2.b
-            val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
+            val nodeFactory = w1.ComposeUiNodeCompanion.Constructor
+            val boxContent = androidx.compose.ui.layout.LayoutMaterializers.materializerOf(modifier)
             if (composerImpl.applier !is Applier<*>) {
-                vg.f_2.b0()
+                vg.ComposeHelpers.invalidApplier()
             }
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -58,10 +58,10 @@ class PaddedRowLambda(
                 composerImpl.useNode()
             }
             composerImpl.disableReusing()
-            jd.g_2.D0(composerImpl, measurePolicy, w1.g_2.f)
-            jd.g_2.D0(composerImpl, density, w1.g_2.d)
-            jd.g_2.D0(composerImpl, layoutDirection, w1.g_2.g)
-            jd.g_2.D0(composerImpl, viewConfiguration, w1.g_2.h)
+            jd.ComposeHelpers.set(composerImpl, measurePolicy, w1.ComposeUiNodeCompanion.SetMeasurePolicy)
+            jd.ComposeHelpers.set(composerImpl, density, w1.ComposeUiNodeCompanion.SetDensity)
+            jd.ComposeHelpers.set(composerImpl, layoutDirection, w1.ComposeUiNodeCompanion.SetLayoutDirection)
+            jd.ComposeHelpers.set(composerImpl, viewConfiguration, w1.ComposeUiNodeCompanion.SetViewConfiguration)
             composerImpl.enableReusing()
             boxContent.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
             composerImpl.startReplaceableGroup(2058660585)
@@ -69,7 +69,7 @@ class PaddedRowLambda(
             // Bits 28-30 of flags become bits 1-3 of the value passed to x. Example: flags
             // 0x20000000 gives 4.
             val changed = (flags shr 27) and 0xe
-            m0_2.x(content, composerImpl, changed, false, false)
+            LayoutOutlines.invokeContentAndEndGroups(content, composerImpl, changed, false, false)
             composerImpl.endNode()
             composerImpl.endReplaceableGroup()
             composerImpl.endReplaceableGroup()

@@ -16,10 +16,10 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
-import k0.d4_2
-import k0.f4_2
+import k0.MaterialTextKt
+import k0.MaterialTypographyKt
 import kotlin.jvm.internal.Lambda
-import w7.h0_2
+import w7.LibraryHelpers
 
 /**
  * Variant 1 lays content out in a padded box. Inside it, a new variant-0 instance wraps the same
@@ -36,24 +36,24 @@ class RowContentLambda(
                 // If the 0xb bits of changed equal 2, B() decides whether P() runs and the body
                 // returns.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as p0.o_2
+                    val composerImpl = composer as p0.LoweredComposer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                val context = arrayOf<ProvidedValue<*>>(LocalContentAlpha provides tk.a_2.j(composer, 8))
+                val context = arrayOf<ProvidedValue<*>>(LocalContentAlpha provides tk.ContentAlphaHelpers.high(composer, 8))
                 // content may be null at construction, but variant 0 requires it. A null here
                 // throws IllegalStateException, and variant 1 reaches this through its nested
                 // instance.
                 if (content == null) {
                     throw IllegalStateException("Required value was null.".toString())
                 }
-                kotlin.jvm.internal.j_2.d(context, content, composer, 8)
+                kotlin.jvm.internal.DimensionBase.CompositionLocalProviderArray(context, content, composer, 8)
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as p0.o_2
+                    val composerImpl = composer as p0.LoweredComposer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -61,17 +61,17 @@ class RowContentLambda(
                 }
                 // 8f and 4f are the two padding values passed to l.
                 val modifier = Modifier.padding(horizontal = Dp(8f), vertical = Dp(4f))
-                val composerImpl = composer as p0.o_2
+                val composerImpl = composer as p0.LoweredComposer
                 composerImpl.startReplaceableGroup(733328855)
-                val measurePolicy = a0.p_2.c(Alignment.TopStart, true, composerImpl)
+                val measurePolicy = a0.BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, true, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val density = composerImpl.l(LocalDensity) as Density
                 val layoutDirection = composerImpl.l(LocalLayoutDirection) as LayoutDirection
                 val viewConfiguration = composerImpl.l(LocalViewConfiguration) as ViewConfiguration
-                val nodeFactory = w1.g_2.b
-                val boxContent = androidx.compose.ui.layout.a_2.i(modifier)
+                val nodeFactory = w1.ComposeUiNodeCompanion.Constructor
+                val boxContent = androidx.compose.ui.layout.LayoutMaterializers.materializerOf(modifier)
                 if (composerImpl.applier !is Applier<*>) {
-                    vg.f_2.b0()
+                    vg.ComposeHelpers.invalidApplier()
                 }
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -81,17 +81,17 @@ class RowContentLambda(
                 }
                 // x is cleared before the four setters, and s() runs only after all of them.
                 composerImpl.disableReusing()
-                jd.g_2.D0(composerImpl, measurePolicy, w1.g_2.f)
-                jd.g_2.D0(composerImpl, density, w1.g_2.d)
-                jd.g_2.D0(composerImpl, layoutDirection, w1.g_2.g)
-                jd.g_2.D0(composerImpl, viewConfiguration, w1.g_2.h)
+                jd.ComposeHelpers.set(composerImpl, measurePolicy, w1.ComposeUiNodeCompanion.SetMeasurePolicy)
+                jd.ComposeHelpers.set(composerImpl, density, w1.ComposeUiNodeCompanion.SetDensity)
+                jd.ComposeHelpers.set(composerImpl, layoutDirection, w1.ComposeUiNodeCompanion.SetLayoutDirection)
+                jd.ComposeHelpers.set(composerImpl, viewConfiguration, w1.ComposeUiNodeCompanion.SetViewConfiguration)
                 composerImpl.enableReusing()
                 boxContent.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
                 composerImpl.startReplaceableGroup(-2137368960)
-                d4_2.a(
-                    (composerImpl.l(f4_2.b) as Typography).subtitle2,
-                    h0_2.e0(composerImpl, -1170092469, RowContentLambda(content, 0)),
+                MaterialTextKt.ProvideTextStyle(
+                    (composerImpl.l(MaterialTypographyKt.LocalTypography) as Typography).subtitle2,
+                    LibraryHelpers.composableLambda(composerImpl, -1170092469, RowContentLambda(content, 0)),
                     composerImpl,
                     48
                 )

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
 
 
 /**
- * Restart block that calls [nb.g_2.H] again with the captured arguments.
+ * Restart block that calls [nb.MergedStatics.FabWithLabel] again with the captured arguments.
  */
 class RecomposeCall(
   val onClickAction: () -> Unit,
@@ -29,7 +29,7 @@ class RecomposeCall(
   override fun invoke(composer: Composer, unused: Int) {
     // The incoming Int is ignored and all flags come from the captured values. The expression
     // changed or 1 sets bit 0, which Compose treats as forcing the call to run.
-    nb.g_2.H(
+    nb.MergedStatics.FabWithLabel(
       onClickAction,
       modifier,
       content,

@@ -2,14 +2,14 @@ package app.speeddial
 
 import android.content.Context
 import com.ssplayer.app.R
-import h1.j0_2
-import k0.d4_2
-import k0.g2_2
-import app.motion.o6_2
-import app.motion.s1_2
-import app.motion.t1_2
-import app.motion.t5_2
-import app.motion.y2_2
+import h1.SolidColorOf
+import k0.MaterialTextKt
+import k0.MaterialIconKt
+import app.motion.TextKt
+import app.motion.PackedColorScheme
+import app.motion.ColorSchemeKt
+import app.motion.SurfaceKt
+import app.motion.IconKt
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
@@ -109,7 +109,7 @@ class SpeedDialPreviewContent(
         val modifierCompanion = Modifier
         // Skip when nothing changed and the composer allows skipping.
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as p0.o_2
+            val composerImpl = composer as p0.LoweredComposer
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -121,17 +121,17 @@ class SpeedDialPreviewContent(
                 null, 0L, 0L, null, 0L, 0.0f, 0.0f, false, 0, null, composer, 54, 0, 524284)
             1 -> SpeedDialComposable(SpeedDialState.Expanded, OnExpandedNoOp2, null, null, null, 0.0f, null, 0L, 0L,
                 null, 0L, 0L, null, 0L, 0.0f, 0.0f, false, 0, null, composer, 54, 0, 524284)
-            2 -> d4_2.c("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            2 -> MaterialTextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 6, 0, 65534)
             3 -> {
                 // Builds the Filled.Share vector once and caches it.
-                var share = kotlin.jvm.internal.k_2.b
+                var share = kotlin.jvm.internal.IconModel._share
                 // This field is shared by every instance, so only the first composition of branch
                 // 3 builds the vector and later ones reuse it.
                 if (share == null) {
-                    val builder = l1.d_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = l1.ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = DefaultFillType
-                    val fill = j0_2(h1.r_2.b)
+                    val fill = SolidColorOf(h1.PackedColor.Black)
                     val path = PathBuilder()
                     path.moveTo(18.0f, 16.08f)
                     path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f)
@@ -155,76 +155,76 @@ class SpeedDialPreviewContent(
                     path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f)
                     path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f)
                     path.close()
-                    l1.d_2.c(builder, path.nodes, fill)
+                    l1.ImageVectorBuilder.addPath(builder, path.nodes, fill)
                     share = builder.d()
                     // The field is assigned only after builder.d() returns, so a failure during
                     // the build leaves it null and the next composition retries.
-                    kotlin.jvm.internal.k_2.b = share
+                    kotlin.jvm.internal.IconModel._share = share
                 }
-                g2_2.b(share, composer)
+                MaterialIconKt.Icon(share, composer)
             }
-            4 -> d4_2.c("Lorem ipsum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            4 -> MaterialTextKt.Text("Lorem ipsum", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 6, 0, 65534)
-            5 -> g2_2.b(kotlin.jvm.internal.j_2.n0(), composer)
-            6 -> nb.g_2.I(composer, 0)
+            5 -> MaterialIconKt.Icon(kotlin.jvm.internal.DimensionBase.searchIcon(), composer)
+            6 -> nb.MergedStatics.EmptyContent(composer, 0)
             7 -> {
                 val fillElement = Modifier.fillMaxSize()
-                val colorsLocal: ProvidableCompositionLocal<*> = t1_2.a
-                // The cast to p0.o_2 throws ClassCastException for any other composer type, as do
+                val colorsLocal: ProvidableCompositionLocal<*> = ColorSchemeKt.LocalPackedColorScheme
+                // The cast to p0.LoweredComposer throws ClassCastException for any other composer type, as do
                 // the casts in the skip check and in branches 25 and 27.
-                t5_2.a(fillElement, null, ((composer as p0.o_2).l(colorsLocal) as s1_2).n, 0L, 0.0f, 0.0f,
+                SurfaceKt.Surface(fillElement, null, ((composer as p0.LoweredComposer).l(colorsLocal) as PackedColorScheme).n, 0L, 0.0f, 0.0f,
                     sg.RootComposables.rootContent, composer, 12582918, 122)
             }
             8 -> xg.LoweredAppTheme.call(false, false, sg.RootComposables.themeBody, composer, 384, 3)
-            9 -> o6_2.b("SS Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            9 -> TextKt.Text("SS Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 6, 3120, 120830)
-            10 -> y2_2.b(Icons.Filled.Menu, "Localized description", null, 0L, composer, 48, 12)
-            11 -> nb.g_2.I(composer, 0)
-            12 -> o6_2.b("Enter Playlist details", modifierCompanion.fillMaxWidth(), 0L,
+            10 -> IconKt.Icon(Icons.Filled.Menu, "Localized description", null, 0L, composer, 48, 12)
+            11 -> nb.MergedStatics.EmptyContent(composer, 0)
+            12 -> TextKt.Text("Enter Playlist details", modifierCompanion.fillMaxWidth(), 0L,
                 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
-            13 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            13 -> TextKt.Text("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
-            14 -> y2_2.b(Icons.Filled.Clear, "", null, h1.r_2.b, composer, 3120, 4)
-            15 -> o6_2.b("Enter Playlist url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            14 -> IconKt.Icon(Icons.Filled.Clear, "", null, h1.PackedColor.Black, composer, 3120, 4)
+            15 -> TextKt.Text("Enter Playlist url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
-            16 -> y2_2.b(Icons.Filled.Clear, "", null, h1.r_2.b, composer, 3120, 4)
-            17 -> o6_2.b("Enter Playlist details", modifierCompanion.fillMaxWidth(), 0L,
+            16 -> IconKt.Icon(Icons.Filled.Clear, "", null, h1.PackedColor.Black, composer, 3120, 4)
+            17 -> TextKt.Text("Enter Playlist details", modifierCompanion.fillMaxWidth(), 0L,
                 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
-            18 -> y2_2.b(Icons.Filled.Add, null, null, h1.r_2.c, composer, 3120, 4)
-            19 -> o6_2.b("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            18 -> IconKt.Icon(Icons.Filled.Add, null, null, h1.PackedColor.c, composer, 3120, 4)
+            19 -> TextKt.Text("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
-            20 -> y2_2.b(Icons.Filled.Clear, "", null, 0L, composer, 48, 12)
-            21 -> o6_2.b("Enter Playlist url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            20 -> IconKt.Icon(Icons.Filled.Clear, "", null, 0L, composer, 48, 12)
+            21 -> TextKt.Text("Enter Playlist url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
-            22 -> y2_2.b(Icons.Filled.Clear, "", null, 0L, composer, 48, 12)
-            23 -> y2_2.b(Icons.Filled.Close, null, null, h1.r_2.c, composer, 3120, 4)
-            24 -> o6_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            22 -> IconKt.Icon(Icons.Filled.Clear, "", null, 0L, composer, 48, 12)
+            23 -> IconKt.Icon(Icons.Filled.Close, null, null, h1.PackedColor.c, composer, 3120, 4)
+            24 -> TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070)
             25 -> {
                 val compositionLocal: ProvidableCompositionLocal<*> = LocalConfiguration
-                val composerImpl = composer as p0.o_2
+                val composerImpl = composer as p0.LoweredComposer
                 // Read for its side effect on the composition; the value is not used.
                 composerImpl.l(compositionLocal)
                 // The string is fetched from resources on every composition of this branch. The as
                 // Context cast throws ClassCastException if the value read is not a Context.
-                o6_2.b((composerImpl.l(LocalContext) as Context).resources.getString(R.string.label_add_action), null,
+                TextKt.Text((composerImpl.l(LocalContext) as Context).resources.getString(R.string.label_add_action), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
-            26 -> y2_2.a(yi.a_2.C0(R.drawable.ic_baseline_insert_link_24, composer), null, null, h1.r_2.c,
+            26 -> IconKt.Icon(yi.StaticHelpers.painterResource(R.drawable.ic_baseline_insert_link_24, composer), null, null, h1.PackedColor.c,
                 composer, 3128, 4)
             27 -> {
                 val compositionLocal: ProvidableCompositionLocal<*> = LocalConfiguration
-                val composerImpl = composer as p0.o_2
+                val composerImpl = composer as p0.LoweredComposer
                 // Read for its side effect on the composition; the value is not used.
                 composerImpl.l(compositionLocal)
                 // This is the same lookup as branch 25 with a different string resource, and it
                 // has the same cast rule.
-                o6_2.b((composerImpl.l(LocalContext) as Context).resources.getString(R.string.label_custom_color), null,
+                TextKt.Text((composerImpl.l(LocalContext) as Context).resources.getString(R.string.label_custom_color), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
-            28 -> y2_2.a(yi.a_2.C0(R.drawable.ic_baseline_audio_file_24, composer), null, null,
-                androidx.compose.ui.graphics.a_2.c(4282549748L), composer, 3128, 4)
-            else -> o6_2.b("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            28 -> IconKt.Icon(yi.StaticHelpers.painterResource(R.drawable.ic_baseline_audio_file_24, composer), null, null,
+                androidx.compose.ui.graphics.PackedColor.fromArgb(4282549748L), composer, 3128, 4)
+            else -> TextKt.Text("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070)
         }
     }

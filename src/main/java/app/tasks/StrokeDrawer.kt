@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.node.LayoutNodeDrawScope
 
 /**
- * Draws the brush one of three ways: full shape when circular, clipped when g1.a_2.b(center) is
+ * Draws the brush one of three ways: full shape when circular, clipped when g1.PackedCornerRadius.x(center) is
  * below maxRadius, otherwise with the stroke at offset and size.
  */
 class StrokeDrawer(
@@ -25,12 +25,12 @@ class StrokeDrawer(
         val drawScope = it as LayoutNodeDrawScope
         drawScope.drawContent()
         if (circular) {
-            j1.f_2.i(drawScope, brush, 0L, 0L, center, null, 246)
+            j1.DrawScopeDefaults.drawRoundRect(drawScope, brush, 0L, 0L, center, null, 246)
         } else {
-            if (g1.a_2.b(center) < maxRadius) {
+            if (g1.PackedCornerRadius.x(center) < maxRadius) {
                 val left = inset
-                val width = g1.f_2.d(drawScope.e())
-                val bottom = g1.f_2.b(drawScope.e()) - inset
+                val width = g1.PackedSize.width(drawScope.e())
+                val bottom = g1.PackedSize.height(drawScope.e()) - inset
                 val drawContext = drawScope.b.drawContext
                 // The size saved here is restored after drawing, and canvas.save()/canvas.restore() bracket the
                 // clip so it does not outlive this draw.
@@ -38,11 +38,11 @@ class StrokeDrawer(
                 drawContext.canvas.save()
                 // clip to the area inside the inset before drawing
                 drawContext.transform.a(left, left, width - inset, bottom, 0)
-                j1.f_2.i(drawScope, brush, 0L, 0L, center, null, 246)
+                j1.DrawScopeDefaults.drawRoundRect(drawScope, brush, 0L, 0L, center, null, 246)
                 drawContext.canvas.restore()
                 drawContext.c(previousSize)
             } else {
-                j1.f_2.i(drawScope, brush, offset, size, androidx.compose.foundation.a_2.h(center, maxRadius), stroke, 208)
+                j1.DrawScopeDefaults.drawRoundRect(drawScope, brush, offset, size, androidx.compose.foundation.BorderHelpers.shrink(center, maxRadius), stroke, 208)
             }
         }
     }

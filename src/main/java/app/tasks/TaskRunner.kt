@@ -6,7 +6,7 @@ import android.content.Intent
 import com.soccery.stream.PlayerActivity
 import com.soccery.stream.ui.viewmodel.PlayerViewModel
 
-import p0.q2_2
+import p0.SnapshotMutableIntStateImpl
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -40,7 +40,7 @@ class TaskRunner(
     fun runTask() {
         when (kind) {
             16 -> {
-                val state = receiver as q2_2
+                val state = receiver as SnapshotMutableIntStateImpl
                 // The index wraps around. With size 3 and current 2, the next is 0. An empty array
                 // throws ArithmeticException.
                 state.h((state.g() + 1) % (argument as Array<*>).size)
@@ -56,7 +56,7 @@ class TaskRunner(
                 (receiver as Function1<Any?, Any?>).invoke((argument as SpeedDialState).isExpanded())
             }
             22 -> {
-                kotlin.jvm.internal.j_2.A0(receiver as CoroutineScope, null, 0, sg.o_2(argument as DrawerState, null), 3)
+                kotlin.jvm.internal.DimensionBase.launch(receiver as CoroutineScope, null, 0, sg.ToggleDrawerLambda(argument as DrawerState, null), 3)
             }
             23 -> {
                 val controller = receiver as vg.NavHolder
@@ -76,13 +76,13 @@ class TaskRunner(
                 intent.putExtra("url", (argument as ld.LinkItem).b)
                 context.startActivity(intent)
             }
-            25 -> e8.f_2.r(receiver as MutableState<Any?>, argument as MutableState<Any?>)
+            25 -> e8.StaticHelpers.resetDialogStates(receiver as MutableState<Any?>, argument as MutableState<Any?>)
             26 -> {
                 (receiver as Function1<Any?, Any?>).invoke(argument as Playlist)
             }
             27 -> {
                 val context = receiver as Context
-                kotlin.jvm.internal.k_2.l0(2, context)
+                kotlin.jvm.internal.IconModel.setRequestedOrientation(2, context)
                 (argument as PlayerViewModel).fullscreenState.value = false
             }
             28 -> {
@@ -94,7 +94,7 @@ class TaskRunner(
                 // pause playback while the source changes, then resume it
                 val player = playback.PlaybackHelpers.player
                 if (player != null) {
-                    val exoPlayer = player as x4.e0_2
+                    val exoPlayer = player as x4.ExoPlayerImpl
                     exoPlayer.Y()
                     exoPlayer.U(exoPlayer.z.e(exoPlayer.playbackState, false), 1, false)
                 }
@@ -103,7 +103,7 @@ class TaskRunner(
                 // after changeSource.
                 val resumedPlayer = playback.PlaybackHelpers.player
                 if (resumedPlayer != null) {
-                    val exoPlayer = resumedPlayer as x4.e0_2
+                    val exoPlayer = resumedPlayer as x4.ExoPlayerImpl
                     exoPlayer.Y()
                     val playerCommand = exoPlayer.z.e(exoPlayer.playbackState, true)
                     // The second argument is 1 when the command equals 1, and 2 otherwise.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import pager.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f1_2;
+import androidx.fragment.app.FragmentTransactionOp;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -107,7 +107,7 @@ public final class TrackPagerAdapter extends PagerAdapter {
         Fragment fragment = this.mFragmentManager.findFragmentByTag("android:switcher:" + container.getId() + ":" + itemId);
         if (fragment != null) {
             // The page fragment still exists, so only re-attach it
-            this.mCurTransaction.b(new f1_2(fragment, 7));
+            this.mCurTransaction.b(new FragmentTransactionOp(fragment, 7));
         } else {
             // New pages come from tabGroups keyed by track type, not by position.
             fragment = this.dialog.tabGroups.get(((Integer) this.dialog.tabKeys.get(position)).intValue());

@@ -43,13 +43,13 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             // The arguments are positional, so their order must match the Palette parameters.
             // Every hex literal has alpha 0xFF, which makes it fully opaque.
             11 -> Palette(
-                androidx.compose.ui.graphics.a_2.c(0xFF6200EE),
-                androidx.compose.ui.graphics.a_2.c(0xFF3700B3),
-                androidx.compose.ui.graphics.a_2.c(0xFF03DAC6),
-                androidx.compose.ui.graphics.a_2.c(0xFF018786),
+                androidx.compose.ui.graphics.PackedColor.fromArgb(0xFF6200EE),
+                androidx.compose.ui.graphics.PackedColor.fromArgb(0xFF3700B3),
+                androidx.compose.ui.graphics.PackedColor.fromArgb(0xFF03DAC6),
+                androidx.compose.ui.graphics.PackedColor.fromArgb(0xFF018786),
                 ColorValue.white,
                 ColorValue.white,
-                androidx.compose.ui.graphics.a_2.c(0xFFB00020),
+                androidx.compose.ui.graphics.PackedColor.fromArgb(0xFFB00020),
                 ColorValue.white,
                 ColorValue.black,
                 ColorValue.black,

@@ -6,10 +6,10 @@ import com.inmobi.ads.controllers.a_2
 import com.inmobi.media.e5_2
 import com.inmobi.media.eb_2
 
-import h1.r_2
+import h1.PackedColor
 
 
-import y.d2_2
+import y.ScrollableStateWrapper
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
@@ -35,10 +35,10 @@ fun buildWithLong(s: String, l: Long, s1: String): StringBuilder = StringBuilder
 fun concatStrings(s: String, s1: String): StringBuilder = StringBuilder().append(s).append(s1)
 fun newBuilderFrom(s: String, s1: String, s2: String): StringBuilder = StringBuilder(s2)
 
-fun p0.o_2.toBuffer(): MutableInteractionSource = MutableInteractionSource().also { updateRememberedValue(it) }
+fun p0.LoweredComposer.toBuffer(): MutableInteractionSource = MutableInteractionSource().also { updateRememberedValue(it) }
 
 fun appendLongValue(a: Long, builder: StringBuilder, s: String) {
-    builder.append(r_2.i(a))
+    builder.append(PackedColor.toString(a))
     builder.append(s)
 }
 
@@ -63,7 +63,7 @@ fun logBlockedEvent(s: String, s1: String, eb: eb_2, s2: String, e5: e5_2, s3: S
 fun logExceptionEvent(s: String, s1: String, e: Exception, s2: String, e5: e5_2, s3: String): Unit = e5.b(s3, "${e.message}$s2")
 fun requireAllPairs(s: String, s1: String, s2: String, s3: String, s4: String, s5: String): Unit {}
 fun logWithKeyAlt(s: String, e5: e5_2, s1: String): Unit = e5.c(a_2.k(), s1)
-suspend fun runDefaultDispatch(d2: d2_2, e: Function2<Any?, Any?, Any?>) = d2.a(MutatePriority.Default, e)
+suspend fun runDefaultDispatch(d2: ScrollableStateWrapper, e: Function2<Any?, Any?, Any?>) = d2.a(MutatePriority.Default, e)
 
 /**
  * Codes outside 1..8 map to the text "null", not to a null reference.

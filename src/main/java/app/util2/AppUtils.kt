@@ -1,7 +1,7 @@
 package app.util2
 
-import app.util2.b0_2
-import app.util2.j_2
+import app.util2.AbstractJsonLexer
+import app.util2.JsonException
 import app.util2.NameMapBuilder
 import android.content.Context
 import android.content.SharedPreferences
@@ -14,7 +14,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.View
 import android.view.Window
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.TaggedViewModel
 import com.soccery.stream.ui.viewmodel.PlaylistViewModel
 import com.soccery.stream.video.util.search.SearchViewModel
 import com.ssplayer.app.R
@@ -38,30 +38,30 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
-import k0.y2_2
-import mj.e1_2
-import mj.g2_2
-import mj.h1_2
-import mj.h2_2
-import mj.i0_2
-import mj.j0_2
-import mj.p1_2
-import mj.w1_2
+import k0.MaterialScaffoldKt
+import mj.CancellableJob
+import mj.UndispatchedCoroutine
+import mj.JobImpl
+import mj.UndispatchedMarker
+import mj.DispatchedCoroutine
+import mj.DispatchedTask
+import mj.LazyStandaloneCoroutine
+import mj.StandaloneCoroutine
 import app.motion.SearchScreenRestart
-import app.motion.m5_2
-import app.motion.n4_2
-import app.motion.q1_2
-import app.motion.q6_2
-import app.motion.s1_2
-import app.motion.t1_2
-import app.motion.v0_2
-import pb.k1_2
-import pb.u0_2
-import pj.p0_2
-import w.o0_2
-import w7.h0_2
-import wa.d1_2
-import x1.n1_2
+import app.motion.ScaffoldKt
+import app.motion.NavigationDrawerKt
+import app.motion.ChipKt
+import app.motion.PackedTopAppBarColors
+import app.motion.PackedColorScheme
+import app.motion.ColorSchemeKt
+import app.motion.AppBarKt
+import pb.CardAndJobStatics
+import pb.Symbol
+import pj.LaunchSharingBlock
+import w.DialogUpdateEffect
+import w7.LibraryHelpers
+import wa.TransformingRandomAccessList
+import x1.DialogLambdas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -155,13 +155,13 @@ abstract class AppUtils(mode: Int) {
         val defaultIndex = 0
 
         @JvmField
-        var sharedValue: l1.e_2? = null
+        var sharedValue: l1.UnusedLibraryValue? = null
 
         @JvmField
-        val pool: oa.e_2 = oa.e_2(29)
+        val pool: oa.UnusedMaterialSingleton = oa.UnusedMaterialSingleton(29)
 
         @JvmField
-        val lockObject: j8.a_2 = j8.a_2()
+        val lockObject: j8.ConstantsHolder = j8.ConstantsHolder()
 
         @JvmField
         val vectorAttrs = intArrayOf(
@@ -213,7 +213,7 @@ abstract class AppUtils(mode: Int) {
         val tripleCache: k9.m_2 = k9.m_2(3)
 
         @JvmField
-        val conditionFalse: u0_2 = u0_2("CONDITION_FALSE")
+        val conditionFalse: Symbol = Symbol("CONDITION_FALSE")
 
         /**
          * wrapThemeOverlay reads index 0 as the platform theme and index 1 as the app theme, so
@@ -284,35 +284,35 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun finishListBuilder(builder: pi.a_2): pi.a_2 {
+        fun finishListBuilder(builder: pi.ListBuilder): pi.ListBuilder {
             // A builder with g set is rejected with IllegalStateException.
             if (builder.g != null) {
                 throw IllegalStateException()
             }
             builder.h()
             builder.f = true
-            // A builder whose d is zero or less is replaced by the shared pi.a_2.i. Callers must
+            // A builder whose d is zero or less is replaced by the shared pi.ListBuilder.Empty. Callers must
             // use the returned value rather than the argument.
-            return if (builder.d <= 0) pi.a_2.i else builder
+            return if (builder.d <= 0) pi.ListBuilder.Empty else builder
         }
 
         @JvmStatic
         fun <T> arrayListOf(vararg value: T): ArrayList<T> {
             // An empty vararg gives a new ArrayList without copying.
-            return if (value.isEmpty()) ArrayList() else ArrayList<T>(oi.k_2(value, true))
+            return if (value.isEmpty()) ArrayList() else ArrayList<T>(oi.ArrayAsCollection(value, true))
         }
 
         @JvmStatic
-        fun buildNameMap(descriptor: wj.g_2): Map<String, Int> {
+        fun buildNameMap(descriptor: wj.SerialDescriptorView): Map<String, Int> {
             val count = descriptor.elementsCount
             var nameMap: MutableMap<String, Int>? = null
             for (index in 0 until count) {
                 val annotations = descriptor.getElementAnnotations(index) as Iterable<*>
                 val list = ArrayList<Any?>()
-                for (annotation in annotations) if (annotation is zj.q_2) list.add(annotation)
-                // Names are taken only when an element has exactly one zj.q_2 annotation. Elements
+                for (annotation in annotations) if (annotation is zj.JsonNamesAnnotation) list.add(annotation)
+                // Names are taken only when an element has exactly one zj.JsonNamesAnnotation annotation. Elements
                 // with none or with several contribute nothing.
-                val jsonNames = (if (list.size == 1) list[0] else null) as zj.q_2?
+                val jsonNames = (if (list.size == 1) list[0] else null) as zj.JsonNamesAnnotation?
                 if (jsonNames != null) {
                     val names: Array<String>? = jsonNames.names()
                     if (names != null) for (name in names) {
@@ -323,7 +323,7 @@ abstract class AppUtils(mode: Int) {
                         }
                         // Every alternative name must be unique across all elements. A repeat
                         // throws and names both properties, even when both are the same property.
-                        if (nameMap.containsKey(name)) throw vj.j_2(
+                        if (nameMap.containsKey(name)) throw vj.JsonException(
                             StringBuilder().append("The suggested name '").append(name)
                                 .append("' for property ").append(descriptor.getElementName(index))
                                 .append(" is already one of the names for property ")
@@ -344,7 +344,7 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun newSizedArrayList(vararg elements: Any?): ArrayList<Any?> {
             val length = elements.size
-            h0_2.a0(length, "arraySize")
+            LibraryHelpers.checkNonnegative(length, "arraySize")
             // The list is sized with 5 + 10% headroom over the element count. For example, 20
             // elements give a capacity of 27.
             val capacity = Ints.saturatedCast(length + 5L + length / 10)
@@ -360,45 +360,45 @@ abstract class AppUtils(mode: Int) {
             if (nodes.size < 2) return true
             val deltas: List<*> =
                 if (nodes.size != 0 && nodes.size != 1) {
-                    val offsets = ArrayList<g1.c_2>()
+                    val offsets = ArrayList<g1.PackedOffset>()
                     var previous: Any? = nodes[0]
                     val last = lastIndex(nodes)
                     var index = 0
                     while (index < last) {
                         index++
                         val current = nodes[index]
-                        val currentNode = current as c2.n_2
-                        val previousNode = previous as c2.n_2
-                        val delta = mj.c0_2.k(
-                            Math.abs(g1.c_2.c(previousNode.e().a()) - g1.c_2.c(currentNode.e().a())),
-                            Math.abs(g1.c_2.d(previousNode.e().a()) - g1.c_2.d(currentNode.e().a()))
+                        val currentNode = current as c2.SemanticsNodeWrapper
+                        val previousNode = previous as c2.SemanticsNodeWrapper
+                        val delta = mj.LibraryStatics.Offset(
+                            Math.abs(g1.PackedOffset.x(previousNode.e().a()) - g1.PackedOffset.x(currentNode.e().a())),
+                            Math.abs(g1.PackedOffset.y(previousNode.e().a()) - g1.PackedOffset.y(currentNode.e().a()))
                         )
-                        offsets.add(g1.c_2(delta))
+                        offsets.add(g1.PackedOffset(delta))
                         previous = current
                     }
                     offsets
                 } else emptyList<Nothing>()
 
             // At least two nodes always give at least one delta. A single delta is used as the
-            // total directly, and longer lists are combined pairwise with g1.c_2.g.
-            val total: Long = if (deltas.size == 1) (deltas.first() as g1.c_2).a else {
+            // total directly, and longer lists are combined pairwise with g1.PackedOffset.plus.
+            val total: Long = if (deltas.size == 1) (deltas.first() as g1.PackedOffset).a else {
                 if (deltas.isEmpty()) throw UnsupportedOperationException("Empty collection can't be reduced.")
                 var accumulator: Any? = deltas.first()
                 val last = lastIndex(deltas)
                 if (1 <= last) {
                     var index = 1
                     while (true) {
-                        val value = (deltas[index] as g1.c_2).a
-                        accumulator = g1.c_2(g1.c_2.g((accumulator as g1.c_2).a, value))
+                        val value = (deltas[index] as g1.PackedOffset).a
+                        accumulator = g1.PackedOffset(g1.PackedOffset.plus((accumulator as g1.PackedOffset).a, value))
                         if (index == last) break
                         index++
                     }
                 }
-                (accumulator as g1.c_2).a
+                (accumulator as g1.PackedOffset).a
             }
-            val horizontal = g1.c_2.c(total)
+            val horizontal = g1.PackedOffset.x(total)
             // Ties between d(total) and c(total) return false.
-            return g1.c_2.d(total) < horizontal
+            return g1.PackedOffset.y(total) < horizontal
         }
 
         @JvmStatic
@@ -414,8 +414,8 @@ abstract class AppUtils(mode: Int) {
         fun callUndeliveredElementCatchingException(
             onUndeliveredElement: Function1<Any?, Any?>,
             element: Any?,
-            exception: androidx.fragment.app.z_2?
-        ): androidx.fragment.app.z_2? {
+            exception: androidx.fragment.app.UndeliveredElementException?
+        ): androidx.fragment.app.UndeliveredElementException? {
             try {
                 onUndeliveredElement.invoke(element)
             } catch (e: Throwable) {
@@ -423,7 +423,7 @@ abstract class AppUtils(mode: Int) {
                 // when it is already the cause of the existing one. Otherwise it is passed with
                 // the existing exception to addSuppressed, and the existing exception is returned.
                 if (exception == null || exception.cause === e) {
-                    return androidx.fragment.app.z_2("Exception in undelivered element handler for $element", e)
+                    return androidx.fragment.app.UndeliveredElementException("Exception in undelivered element handler for $element", e)
                 }
                 exception.addSuppressed(e)
             }
@@ -455,7 +455,7 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun cancelJob(context: CoroutineContext, cause: CancellationException) {
             // Without an element under Job this does nothing.
-            val job = context.get(Job) as e1_2?
+            val job = context.get(Job) as CancellableJob?
             job?.a(cause)
         }
 
@@ -469,20 +469,20 @@ abstract class AppUtils(mode: Int) {
             } else if (sdk >= 23) {
                 // The lock keeps the one-time lookup and the cached Method consistent across
                 // threads.
-                synchronized(i3.m_2.a) {
-                    if (!i3.m_2.c) {
+                synchronized(i3.ThemeCompatImplApi23.sRebaseMethodLock) {
+                    if (!i3.ThemeCompatImplApi23.sRebaseMethodFetched) {
                         try {
                             val method = Resources.Theme::class.java.getDeclaredMethod("rebase")
-                            i3.m_2.b = method
+                            i3.ThemeCompatImplApi23.sRebaseMethod = method
                             method.isAccessible = true
                         } catch (e: NoSuchMethodException) {
                             Log.i("ResourcesCompat", "Failed to retrieve rebase() method", e)
                         }
                         // The flag is set even when the lookup fails, so a missing rebase() is
                         // looked up only once per process.
-                        i3.m_2.c = true
+                        i3.ThemeCompatImplApi23.sRebaseMethodFetched = true
                     }
-                    val rebase: Method? = i3.m_2.b
+                    val rebase: Method? = i3.ThemeCompatImplApi23.sRebaseMethod
                     if (rebase != null) {
                         try {
                             rebase.invoke(theme)
@@ -490,10 +490,10 @@ abstract class AppUtils(mode: Int) {
                             Log.i("ResourcesCompat", "Failed to invoke rebase() method via reflection", e)
                             // After an invocation fails, the cached method is cleared, so later
                             // calls skip the reflective call entirely.
-                            i3.m_2.b = null
+                            i3.ThemeCompatImplApi23.sRebaseMethod = null
                         } catch (e: InvocationTargetException) {
                             Log.i("ResourcesCompat", "Failed to invoke rebase() method via reflection", e)
-                            i3.m_2.b = null
+                            i3.ThemeCompatImplApi23.sRebaseMethod = null
                         }
                     }
                 }
@@ -548,26 +548,26 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun resumeWithResult(task: j0_2, delegate: ri.d_2, undispatched: Boolean) {
+        fun resumeWithResult(task: DispatchedTask, delegate: ri.BoxedResultContinuation, undispatched: Boolean) {
             val state = task.j()
             val exception = task.f(state)
-            // A failed task is turned into a failure result through nb.g_2.f0. Otherwise the value
+            // A failed task is turned into a failure result through nb.MergedStatics.createFailure. Otherwise the value
             // is extracted with task.g.
-            val outcome: Any? = if (exception != null) nb.g_2.f0(exception) else task.g(state)
+            val outcome: Any? = if (exception != null) nb.MergedStatics.createFailure(exception) else task.g(state)
             if (undispatched) {
-                val dispatched = delegate as rj.h_2
+                val dispatched = delegate as rj.DispatchedContinuation
                 val continuation = dispatched.g
                 val context = continuation.context
-                val oldValue = e8.f_2.g0(context, dispatched.i)
+                val oldValue = e8.StaticHelpers.updateThreadContext(context, dispatched.i)
                 // Completion frames are searched only when the thread context actually changed.
-                // oldValue equal to e8.f_2.q means nothing has to be restored.
-                val completion: g2_2? = if (oldValue !== e8.f_2.q) undispatchedCompletion(continuation, context, oldValue) else null
+                // oldValue equal to e8.StaticHelpers.NO_THREAD_ELEMENTS means nothing has to be restored.
+                val completion: UndispatchedCoroutine? = if (oldValue !== e8.StaticHelpers.NO_THREAD_ELEMENTS) undispatchedCompletion(continuation, context, oldValue) else null
                 try {
                     dispatched.g.resumeWith(outcome)
                 } finally {
-                    // The old thread context is restored here unless a g2_2 frame was found and
+                    // The old thread context is restored here unless a UndispatchedCoroutine frame was found and
                     // its j0() returns false. In that case restoring is left to that frame.
-                    if (completion == null || completion.j0()) e8.f_2.d0(context, oldValue)
+                    if (completion == null || completion.j0()) e8.StaticHelpers.restoreThreadContext(context, oldValue)
                 }
             } else delegate.resumeWith(outcome)
         }
@@ -647,27 +647,27 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun startUndispatchedOrReturn(coroutine: rj.x_2, receiver: rj.x_2, block: Function2<Any?, Any?, Any?>): Any? {
+        fun startUndispatchedOrReturn(coroutine: rj.ScopeCoroutine, receiver: rj.ScopeCoroutine, block: Function2<Any?, Any?, Any?>): Any? {
             var result: Any?
             try {
                 result = block.invoke(receiver, coroutine)
             } catch (e: Throwable) {
-                // A throw from block is captured as mj.u_2 so it goes through the same state
+                // A throw from block is captured as mj.CompletedExceptionally so it goes through the same state
                 // handling as a normal result.
-                result = mj.u_2(false, e)
+                result = mj.CompletedExceptionally(false, e)
             }
             var outcome: Any? = COROUTINE_SUSPENDED
             // A suspended block returns COROUTINE_SUSPENDED unchanged. Only an immediate result is
             // handed to R.
             if (result !== outcome) {
                 val state = coroutine.R(result)
-                // A state equal to k1_2.i is reported as suspended. A completed mj.u_2 rethrows
-                // its exception. Any other state is unwrapped by k1_2.s0.
-                if (state !== k1_2.i) {
-                    if (state is mj.u_2) {
+                // A state equal to CardAndJobStatics.COMPLETING_WAITING_CHILDREN is reported as suspended. A completed mj.CompletedExceptionally rethrows
+                // its exception. Any other state is unwrapped by CardAndJobStatics.unboxState.
+                if (state !== CardAndJobStatics.COMPLETING_WAITING_CHILDREN) {
+                    if (state is mj.CompletedExceptionally) {
                         throw state.a
                     }
-                    outcome = k1_2.s0(state)
+                    outcome = CardAndJobStatics.unboxState(state)
                 }
             }
             return outcome
@@ -706,7 +706,7 @@ abstract class AppUtils(mode: Int) {
             if ((mask and 0x10) != 0) {
                 threadPriority = -1
             }
-            val thread: Thread = w4.j_2(block)
+            val thread: Thread = w4.BlockThread(block)
             // Priority is set only when it is positive, so 0 and -1 keep the default. For example,
             // mask 9 starts an unnamed thread.
             if (threadPriority > 0) {
@@ -743,13 +743,13 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun toChannelFlow(flow: Flow<Any?>): t4.s_2 {
-            val defaultCapacity = oj.h_2.b
-            // The default capacity is max(1, oj.h_2.b) - 1. For example, if oj.h_2.b were 64 the
+        fun toChannelFlow(flow: Flow<Any?>): t4.SharingConfig {
+            val defaultCapacity = oj.ChannelFactory.CHANNEL_DEFAULT_CAPACITY
+            // The default capacity is max(1, oj.ChannelFactory.CHANNEL_DEFAULT_CAPACITY) - 1. For example, if oj.ChannelFactory.CHANNEL_DEFAULT_CAPACITY were 64 the
             // capacity would be 63, and any value of 1 or less gives 0.
             var capacity = (if (1 >= defaultCapacity) 1 else defaultCapacity) - 1
             val suspend = BufferOverflow.SUSPEND
-            if (flow is qj.f_2) {
+            if (flow is qj.ChannelFlow) {
                 val upstream = flow.f()
                 if (upstream != null) {
                     val overflow = flow.d
@@ -762,15 +762,15 @@ abstract class AppUtils(mode: Int) {
                         // becomes 0. Only -3 or -2 combined with SUSPEND keeps the default.
                         capacity = 0
                     }
-                    return t4.s_2(upstream, capacity, overflow, flow.b)
+                    return t4.SharingConfig(upstream, capacity, overflow, flow.b)
                 }
             }
-            return t4.s_2(flow, capacity, suspend, EmptyCoroutineContext)
+            return t4.SharingConfig(flow, capacity, suspend, EmptyCoroutineContext)
         }
 
         @JvmStatic
-        fun throwNonFiniteError(lexer: b0_2, result: Number) {
-            b0_2.p(
+        fun throwNonFiniteError(lexer: AbstractJsonLexer, result: Number) {
+            AbstractJsonLexer.fail(
                 lexer,
                 "Unexpected special floating-point value " + result +
                         ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
@@ -778,7 +778,7 @@ abstract class AppUtils(mode: Int) {
                 "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'",
                 2
             )
-            // This trailing throw means the method never returns normally, even if b0_2.p returns.
+            // This trailing throw means the method never returns normally, even if AbstractJsonLexer.fail returns.
             throw NullPointerException()
         }
 
@@ -798,7 +798,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun wrapList(function: Function<Any?, Any?>, list: List<*>): AbstractList<*> {
-            return if (list is RandomAccess) d1_2(function, list) else wa.e1_2(function, list)
+            return if (list is RandomAccess) TransformingRandomAccessList(function, list) else wa.TransformingSequentialList(function, list)
         }
 
         @JvmStatic
@@ -825,7 +825,7 @@ abstract class AppUtils(mode: Int) {
                     nonBlank.add(line)
                 }
             }
-            val indents = ArrayList<Int>(oi.n_2.c1(nonBlank, 10))
+            val indents = ArrayList<Int>(oi.CollectionsKt.collectionSizeOrDefault(nonBlank, 10))
             for (line in nonBlank) {
                 val value = line as String
                 val length = value.length
@@ -861,7 +861,7 @@ abstract class AppUtils(mode: Int) {
             val commonIndent = minIndent ?: 0
             // The capacity equals the input length, since the lines.size term is multiplied by 0.
             val capacity = lines.size * 0 + text.length
-            val indentAdder = vg.b_2.m
+            val indentAdder = vg.SingletonLambdas.identityIndent
             val lastLine = lastIndex(lines)
             val result = ArrayList<String>()
             var lineIndex = 0
@@ -878,7 +878,7 @@ abstract class AppUtils(mode: Int) {
                     kept = current
                     // Every kept line loses commonIndent leading characters. For example, lines
                     // "", "    a", "      b", "" give an indent of 4 and become "a" and "  b". A
-                    // null from vg.b_2.m keeps the untrimmed line.
+                    // null from vg.SingletonLambdas.identityIndent keeps the untrimmed line.
                     val trimmed = indentAdder.invoke(current.drop(commonIndent)) as String?
                     if (trimmed != null) {
                         kept = trimmed
@@ -909,7 +909,7 @@ abstract class AppUtils(mode: Int) {
             }
             val lines = text.lineSequence().toList() as List<*>
             val capacity = lines.size * 0 + text.length
-            val indentAdder = vg.b_2.m
+            val indentAdder = vg.SingletonLambdas.identityIndent
             val lastLine = lastIndex(lines)
             val result = ArrayList<String>()
             var lineIndex = 0
@@ -942,7 +942,7 @@ abstract class AppUtils(mode: Int) {
                     if (kept != null) {
                         kept = indentAdder.invoke(kept) as String?
                     }
-                    // A null from vg.b_2.m falls back to the original line.
+                    // A null from vg.SingletonLambdas.identityIndent falls back to the original line.
                     if (kept == null) {
                         kept = current
                     }
@@ -967,65 +967,65 @@ abstract class AppUtils(mode: Int) {
         // Adjusts the target range after the deleted range has been removed from the text.
         @JvmStatic
         fun updateRangeAfterDelete(target: Long, deleted: Long): Long {
-            var start = e2.c0_2.f(target)
-            var end = e2.c0_2.e(target)
-            val deletedStart = e2.c0_2.f(deleted)
-            val targetEnd = e2.c0_2.e(target)
+            var start = e2.PackedTextRange.start(target)
+            var end = e2.PackedTextRange.end(target)
+            val deletedStart = e2.PackedTextRange.start(deleted)
+            val targetEnd = e2.PackedTextRange.end(target)
             // The target is touched only when the two ranges intersect. Otherwise it shifts left
             // by d(deleted) if it lies after the deleted start, and stays unchanged if it lies
             // before.
-            if (deletedStart < targetEnd && e2.c0_2.f(target) < e2.c0_2.e(deleted)) {
+            if (deletedStart < targetEnd && e2.PackedTextRange.start(target) < e2.PackedTextRange.end(deleted)) {
                 // The deletion covers the whole target, so the target collapses to an empty range
                 // at the deletion start.
-                if (e2.c0_2.f(deleted) <= e2.c0_2.f(target) && e2.c0_2.e(target) <= e2.c0_2.e(deleted)) {
-                    start = e2.c0_2.f(deleted)
+                if (e2.PackedTextRange.start(deleted) <= e2.PackedTextRange.start(target) && e2.PackedTextRange.end(target) <= e2.PackedTextRange.end(deleted)) {
+                    start = e2.PackedTextRange.start(deleted)
                     end = start
-                } else if (e2.c0_2.f(target) <= e2.c0_2.f(deleted) && e2.c0_2.e(deleted) <= e2.c0_2.e(target)) {
+                } else if (e2.PackedTextRange.start(target) <= e2.PackedTextRange.start(deleted) && e2.PackedTextRange.end(deleted) <= e2.PackedTextRange.end(target)) {
                     // The deletion lies inside the target, so only the end moves back and the
                     // start stays put.
-                    end -= e2.c0_2.d(deleted)
+                    end -= e2.PackedTextRange.length(deleted)
                 } else {
-                    val overlapStart = e2.c0_2.f(deleted)
+                    val overlapStart = e2.PackedTextRange.start(deleted)
                     // The deletion overlaps only the tail of the target, so the end is cut back to
                     // the deletion start. If it overlaps the head instead, the start snaps to the
                     // deletion start and the end shifts back by d(deleted).
-                    if (!(start < e2.c0_2.e(deleted) && overlapStart <= start)) {
-                        end = e2.c0_2.f(deleted)
+                    if (!(start < e2.PackedTextRange.end(deleted) && overlapStart <= start)) {
+                        end = e2.PackedTextRange.start(deleted)
                     } else {
-                        start = e2.c0_2.f(deleted)
-                        end -= e2.c0_2.d(deleted)
+                        start = e2.PackedTextRange.start(deleted)
+                        end -= e2.PackedTextRange.length(deleted)
                     }
                 }
-            } else if (end > e2.c0_2.f(deleted)) {
-                start -= e2.c0_2.d(deleted)
-                end -= e2.c0_2.d(deleted)
+            } else if (end > e2.PackedTextRange.start(deleted)) {
+                start -= e2.PackedTextRange.length(deleted)
+                end -= e2.PackedTextRange.length(deleted)
             }
-            return yi.a_2.h(start, end)
+            return yi.StaticHelpers.TextRange(start, end)
         }
 
         @JvmStatic
         fun ensureActive(context: CoroutineContext) {
             // A context without a job passes this check. An inactive job throws the exception
             // returned by job.t().
-            val job = context.get(Job) as e1_2?
+            val job = context.get(Job) as CancellableJob?
             if (job != null && !job.isActive) {
                 throw job.t()
             }
         }
 
         @JvmStatic
-        fun undispatchedCompletion(continuation: ri.d_2, context: CoroutineContext, oldValue: Any?): g2_2? {
+        fun undispatchedCompletion(continuation: ri.BoxedResultContinuation, context: CoroutineContext, oldValue: Any?): UndispatchedCoroutine? {
             // Only CoroutineStackFrame continuations can be walked. The search also needs an element under
-            // h2_2.b in the context.
+            // UndispatchedMarker.markerKey in the context.
             if (continuation !is CoroutineStackFrame) return null
-            if (context.get(h2_2.b) == null) return null
-            var completion: g2_2? = null
+            if (context.get(UndispatchedMarker.markerKey) == null) return null
+            var completion: UndispatchedCoroutine? = null
             var frame: CoroutineStackFrame = continuation
-            // The walk stops at the first i0_2 frame or at a missing caller. The first g2_2 found
+            // The walk stops at the first DispatchedCoroutine frame or at a missing caller. The first UndispatchedCoroutine found
             // is given the context and oldValue through k0.
-            while (frame !is i0_2) {
+            while (frame !is DispatchedCoroutine) {
                 frame = frame.callerFrame ?: break
-                if (frame is g2_2) {
+                if (frame is UndispatchedCoroutine) {
                     completion = frame
                     break
                 }
@@ -1037,9 +1037,9 @@ abstract class AppUtils(mode: Int) {
         // Puts the widget into a chain group of the given orientation and spreads it to its anchors.
         @JvmStatic
         fun resolveChain(
-            e: y2.e_2, orientation: Int,
-            list: ArrayList<z2.n_2>, Chain: z2.n_2?
-        ): z2.n_2? {
+            e: y2.ConstraintWidget, orientation: Int,
+            list: ArrayList<z2.WidgetGroup>, Chain: z2.WidgetGroup?
+        ): z2.WidgetGroup? {
             @Suppress("NAME_SHADOWING")
             var Chain = Chain
             val index = if (orientation == 0) e.n0 else e.o0
@@ -1067,7 +1067,7 @@ abstract class AppUtils(mode: Int) {
                 // A container without its own group joins the group of its first child that has
                 // one for this orientation. Only if there is none is a fresh group created and
                 // added to list.
-                if (e is y2.k_2) {
+                if (e is y2.HelperWidget) {
                     var chainIndex = -1
                     for (i3 in 0 until e.r0) {
                         val widget = e.q0[i3]
@@ -1091,7 +1091,7 @@ abstract class AppUtils(mode: Int) {
                     }
                 }
                 if (Chain == null) {
-                    Chain = z2.n_2(orientation)
+                    Chain = z2.WidgetGroup(orientation)
                 }
                 list.add(Chain)
             }
@@ -1104,9 +1104,9 @@ abstract class AppUtils(mode: Int) {
                 returnValue = false
             }
             if (!returnValue) {
-                // For y2.i_2 the propagation through t0 uses orientation 1 when u0 is 0, and 0
+                // For y2.Guideline the propagation through t0 uses orientation 1 when u0 is 0, and 0
                 // otherwise.
-                if (e is y2.i_2) {
+                if (e is y2.Guideline) {
                     e.t0.c(if (e.u0 == 0) 1 else 0, Chain, list)
                 }
                 val id = Chain.b
@@ -1133,7 +1133,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun IconTitleButton(icon: Int, title: String, onClick: Function0<Unit>, composer: Composer, changed: Int) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(-2032025930)
             // Each parameter has a 3-bit slot in dirty (0xe, 0x70, 0x380). When the caller's
             // changed value leaves a slot empty, the slot gets 4 if the composer reports that
@@ -1161,9 +1161,9 @@ abstract class AppUtils(mode: Int) {
                     restartComposer.updateRememberedValue(remembered)
                 }
                 restartComposer.endReplaceableGroup()
-                k1_2.L(
+                CardAndJobStatics.Card(
                     remembered as Function0<Unit>, modifier, 0L, 0.0f,
-                    h0_2.e0(restartComposer, 1951367952, sg.LabelLambda(icon, dirty, title, 1)),
+                    LibraryHelpers.composableLambda(restartComposer, 1951367952, sg.LabelLambda(icon, dirty, title, 1)),
                     restartComposer, 805306416, 508
                 )
             }
@@ -1174,7 +1174,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun findSpanIndex(offset: Int, list: ArrayList<e2.n_2>): Int {
+        fun findSpanIndex(offset: Int, list: ArrayList<e2.ParagraphInfo>): Int {
             var high = list.size - 1
             var low = 0
             var mid: Int
@@ -1207,16 +1207,16 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun ContextScaffold(composer: Composer, changed: Int) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(555270467)
             if (changed == 0 && restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
             } else {
                 // The context comes from the view provided through LocalView.
                 val context = (restartComposer.l(LocalView) as View).context
-                y2_2.b(
+                MaterialScaffoldKt.Scaffold(
                     null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    h0_2.e0(restartComposer, -786779579, v.ContextScaffoldBody(context, 9)), restartComposer, 0, 12582912, 131071
+                    LibraryHelpers.composableLambda(restartComposer, -786779579, v.ContextScaffoldBody(context, 9)), restartComposer, 0, 12582912, 131071
                 )
             }
             val restartScope = restartComposer.v()
@@ -1226,7 +1226,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun findSpanIndexEnd(offset: Int, list: ArrayList<e2.n_2>): Int {
+        fun findSpanIndexEnd(offset: Int, list: ArrayList<e2.ParagraphInfo>): Int {
             var high = list.size - 1
             var low = 0
             var mid: Int
@@ -1255,9 +1255,9 @@ abstract class AppUtils(mode: Int) {
             attributes.recycle()
             // If the context already carries this overlay, it is returned as is, so repeated
             // wrapping adds no extra layers.
-            val alreadyApplied = context is l.e_2 && context.a == overlayId
+            val alreadyApplied = context is l.ContextThemeWrapper && context.a == overlayId
             if (overlayId != 0 && !alreadyApplied) {
-                val themed = l.e_2(context, overlayId)
+                val themed = l.ContextThemeWrapper(context, overlayId)
                 val themeAttributes = context.obtainStyledAttributes(attrs, themeAttrs)
                 var androidTheme = themeAttributes.getResourceId(0, 0)
                 val appTheme = themeAttributes.getResourceId(1, 0)
@@ -1279,7 +1279,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun ContextScaffoldHost(composer: Composer, changed: Int) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(-1134662096)
             if (changed == 0 && restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
@@ -1293,7 +1293,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun findFloatSpanIndex(list: ArrayList<e2.n_2>, position: Float): Int {
+        fun findFloatSpanIndex(list: ArrayList<e2.ParagraphInfo>, position: Float): Int {
             var high = list.size - 1
             var low = 0
             var mid: Int
@@ -1319,7 +1319,7 @@ abstract class AppUtils(mode: Int) {
             title: String?, onBackClick: Function0<Unit>, playlistId: Int?, onTextChanged: Function1<Any?, Any?>,
             composer: Composer, changed: Int
         ) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(7928070)
             var dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1336,10 +1336,10 @@ abstract class AppUtils(mode: Int) {
             if ((dirty and 0x16db) == 1170 && restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
             } else {
-                m5_2.b(
-                    null, h0_2.e0(restartComposer, -1467747390, x.PlaylistTopBarLambda(onTextChanged, dirty, onBackClick)),
+                ScaffoldKt.Scaffold(
+                    null, LibraryHelpers.composableLambda(restartComposer, -1467747390, x.PlaylistTopBarLambda(onTextChanged, dirty, onBackClick)),
                     null, null, null, 0, 0L, 0L, null,
-                    h0_2.e0(restartComposer, -601826921, ContentLambda(title, playlistId, dirty, 1)),
+                    LibraryHelpers.composableLambda(restartComposer, -601826921, ContentLambda(title, playlistId, dirty, 1)),
                     restartComposer, 805306416, 509
                 )
             }
@@ -1350,16 +1350,16 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun forEachInRange(list: ArrayList<e2.n_2>, range: Long, action: Function1<Any?, Any?>) {
+        fun forEachInRange(list: ArrayList<e2.ParagraphInfo>, range: Long, action: Function1<Any?, Any?>) {
             // The start offset f(range) must lie inside a span, because a negative search result
             // would be used directly as a list index.
-            var index = findSpanIndex(e2.c0_2.f(range), list)
+            var index = findSpanIndex(e2.PackedTextRange.start(range), list)
             val size = list.size
             while (index < size) {
                 val span = list[index]
                 // Spans are visited in list order until one begins at or after e(range). Spans
                 // with b equal to c are skipped and never passed to action.
-                if (span.b >= e2.c0_2.e(range)) break
+                if (span.b >= e2.PackedTextRange.end(range)) break
                 if (span.b != span.c) action.invoke(span)
                 index++
             }
@@ -1367,7 +1367,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun PlaylistHeader(model: PlaylistViewModel?, onBackClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(679277232)
             var dirty = if ((changed and 0xe) == 0) {
                 (if ((defaults and 1) == 0 && restartComposer.changed(model)) 4 else 2) or changed
@@ -1396,12 +1396,12 @@ abstract class AppUtils(mode: Int) {
                     // The model is created from LocalViewModelStoreOwner only when defaults bit 1
                     // is set. Without an owner this throws IllegalStateException.
                     restartComposer.startReplaceableGroup(1890788296)
-                    val owner = o4.a_2.a(restartComposer)
+                    val owner = o4.LocalViewModelStoreOwnerReader.current(restartComposer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = mj.c0_2.N(owner, restartComposer)
+                    val factory = mj.LibraryStatics.createHiltViewModelFactory(owner, restartComposer)
                     restartComposer.startReplaceableGroup(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val created = ab.b_2.X(PlaylistViewModel::class.java, owner, factory, extras, restartComposer)
+                    val created = ab.SaveableAndViewModelHelpers.viewModel(PlaylistViewModel::class.java, owner, factory, extras, restartComposer)
                     restartComposer.endReplaceableGroup()
                     restartComposer.endReplaceableGroup()
                     viewModel = created as PlaylistViewModel
@@ -1409,11 +1409,11 @@ abstract class AppUtils(mode: Int) {
                 }
                 restartComposer.endDefaults()
                 val title = viewModel!!.playlistName
-                e8.f_2.P()
+                e8.StaticHelpers.playlistViewModel()
                 // playlistId must be numeric text, or Integer.parseInt throws
                 // NumberFormatException.
                 PlaylistTopBar(
-                    title, onBackClick, Integer.parseInt(viewModel.playlistId), vg.b_2.g, restartComposer,
+                    title, onBackClick, Integer.parseInt(viewModel.playlistId), vg.SingletonLambdas.noOpTextChanged, restartComposer,
                     (dirty and 0x70) or 0xc00
                 )
             }
@@ -1426,7 +1426,7 @@ abstract class AppUtils(mode: Int) {
         // Combines two contexts, copying copyable elements of the original one.
         @JvmStatic
         fun mergeContexts(original: CoroutineContext, appended: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext {
-            val hasCopyable = wg.m_2.s
+            val hasCopyable = wg.FoldCopiesLambdas.hasCopyableElements
             val originalHasCopyable = original.fold(false, hasCopyable) as Boolean
             val appendedHasCopyable = appended.fold(false, hasCopyable) as Boolean
             // Fast path: with no copyable elements on either side, a plain plus is enough.
@@ -1436,10 +1436,10 @@ abstract class AppUtils(mode: Int) {
             val leftover = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             leftover.element = appended
             val empty = EmptyCoroutineContext
-            val folded = original.fold(empty, sg.q_2(3, leftover, isNewCoroutine)) as CoroutineContext
-            // The appended elements go through wg.m_2.r only when they contain copyable ones.
+            val folded = original.fold(empty, sg.FoldCopiesStep(3, leftover, isNewCoroutine)) as CoroutineContext
+            // The appended elements go through wg.FoldCopiesLambdas.addCopiedForChild only when they contain copyable ones.
             if (appendedHasCopyable) {
-                leftover.element = (leftover.element as CoroutineContext).fold(empty, wg.m_2.r)
+                leftover.element = (leftover.element as CoroutineContext).fold(empty, wg.FoldCopiesLambdas.addCopiedForChild)
             }
             // leftover ends on the right, so its elements win over matching keys from the fold of
             // original.
@@ -1448,7 +1448,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun TitleTopBar(title: String, onBackClicked: Function0<Unit>, onSearchClicked: Function0<Unit>, composer: Composer, changed: Int) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(99409635)
             var dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1460,21 +1460,21 @@ abstract class AppUtils(mode: Int) {
             if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
             } else {
-                val colorsLocal = t1_2.a
-                val primary = (restartComposer.l(colorsLocal) as s1_2).a
-                val onPrimary = (restartComposer.l(colorsLocal) as s1_2).b
+                val colorsLocal = ColorSchemeKt.LocalPackedColorScheme
+                val primary = (restartComposer.l(colorsLocal) as PackedColorScheme).a
+                val onPrimary = (restartComposer.l(colorsLocal) as PackedColorScheme).b
                 restartComposer.startReplaceableGroup(-582474442)
-                val unspecified = h1.r_2.h
-                val scheme = restartComposer.l(colorsLocal) as s1_2
+                val unspecified = h1.PackedColor.Unspecified
+                val scheme = restartComposer.l(colorsLocal) as PackedColorScheme
                 var defaults = scheme.Q
                 // Colour defaults are built once per scheme and cached in scheme.Q.
                 if (defaults == null) {
-                    val container = t1_2.d(scheme, 35)
-                    val scrolled = if (h1.r_2.c(t1_2.d(scheme, 35), scheme.p)) t1_2.g(scheme, o0.w_2.e) else t1_2.d(scheme, 35)
-                    val navigation = t1_2.d(scheme, o0.v_2.b)
-                    val titleColor = t1_2.d(scheme, o0.v_2.a)
-                    val action = t1_2.d(scheme, o0.v_2.c)
-                    defaults = q6_2(container, scrolled, navigation, titleColor, action)
+                    val container = ColorSchemeKt.fromToken(scheme, 35)
+                    val scrolled = if (h1.PackedColor.c(ColorSchemeKt.fromToken(scheme, 35), scheme.p)) ColorSchemeKt.surfaceColorAtElevation(scheme, o0.ElevationLevels.Level2) else ColorSchemeKt.fromToken(scheme, 35)
+                    val navigation = ColorSchemeKt.fromToken(scheme, o0.TopAppBarSmallTokens.LeadingIconColor)
+                    val titleColor = ColorSchemeKt.fromToken(scheme, o0.TopAppBarSmallTokens.HeadlineColor)
+                    val action = ColorSchemeKt.fromToken(scheme, o0.TopAppBarSmallTokens.TrailingIconColor)
+                    defaults = PackedTopAppBarColors(container, scrolled, navigation, titleColor, action)
                     scheme.Q = defaults
                 }
                 // Only primary and onPrimary override the defaults, as the container and title
@@ -1484,12 +1484,12 @@ abstract class AppUtils(mode: Int) {
                 val navigationColor = if (unspecified != unspecified) unspecified else defaults.c
                 val titleColor = if (onPrimary == unspecified) defaults.d else onPrimary
                 val actionColor = if (unspecified == unspecified) defaults.e else unspecified
-                val colors = q6_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor)
+                val colors = PackedTopAppBarColors(containerColor, scrolledColor, navigationColor, titleColor, actionColor)
                 restartComposer.endReplaceableGroup()
-                v0_2.b(
-                    h0_2.e0(restartComposer, 266313639, wg.TopBarTitle(title, dirty, 2)), null,
-                    h0_2.e0(restartComposer, 692868137, w.BackNavigationIcon(onBackClicked, dirty, 11)),
-                    h0_2.e0(restartComposer, -392502254, zg.SearchAction(onSearchClicked, dirty, 1)), null, colors,
+                AppBarKt.TopAppBar(
+                    LibraryHelpers.composableLambda(restartComposer, 266313639, wg.TopBarTitle(title, dirty, 2)), null,
+                    LibraryHelpers.composableLambda(restartComposer, 692868137, w.BackNavigationIcon(onBackClicked, dirty, 11)),
+                    LibraryHelpers.composableLambda(restartComposer, -392502254, zg.SearchAction(onSearchClicked, dirty, 1)), null, colors,
                     restartComposer, 3462, 82
                 )
             }
@@ -1504,7 +1504,7 @@ abstract class AppUtils(mode: Int) {
             onDismissRequest: Function0<Unit>?, properties: DialogProperties?, content: Function2<Any?, Any?, Any?>?,
             composer: Composer, changed: Int, defaults: Int
         ) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(-2032877254)
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
@@ -1534,19 +1534,19 @@ abstract class AppUtils(mode: Int) {
                 val view = restartComposer.l(LocalView) as View
                 val density = restartComposer.l(LocalDensity) as Density
                 val layoutDirection = restartComposer.l(LocalLayoutDirection) as LayoutDirection
-                val parentContext = vg.f_2.C0(restartComposer)
-                val currentContent = vg.f_2.D0(content, restartComposer)
-                val dialogId = ab.b_2.M(arrayOf<Any>(), null, n1_2.w, restartComposer, 6) as UUID
+                val parentContext = vg.ComposeHelpers.rememberCompositionContext(restartComposer)
+                val currentContent = vg.ComposeHelpers.rememberUpdatedState(content, restartComposer)
+                val dialogId = ab.SaveableAndViewModelHelpers.rememberSaveable(arrayOf<Any>(), null, DialogLambdas.newDialogId, restartComposer, 6) as UUID
                 restartComposer.startReplaceableGroup(511388516)
                 // The dialog wrapper is rebuilt only when view or density changes. Later changes
                 // to the dismiss callback, properties or layout direction reach it through the
-                // o0_2 block passed to jd.g_2.r.
+                // DialogUpdateEffect block passed to jd.ComposeHelpers.SideEffect.
                 val changedKeys = restartComposer.changed(view) or restartComposer.changed(density)
                 var remembered = restartComposer.rememberedValue()
                 if (changedKeys || remembered === Composer.Empty) {
-                    val wrapper = u2.l_2(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
-                    val body = u2.b_2(currentContent, 1)
-                    val lambda = x0.c_2(488261145, body, true)
+                    val wrapper = u2.DialogWrapperHandle(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
+                    val body = u2.DialogBody(currentContent, 1)
+                    val lambda = x0.ComposableLambdaFactory(488261145, body, true)
                     val layout = wrapper.i
                     layout.setParentCompositionContext(parentContext)
                     layout.l.value = lambda
@@ -1556,9 +1556,9 @@ abstract class AppUtils(mode: Int) {
                     remembered = wrapper
                 }
                 restartComposer.endReplaceableGroup()
-                val dialog = remembered as u2.l_2
-                jd.g_2.j(dialog, u2.a_2(dialog, 0), restartComposer)
-                jd.g_2.r(o0_2(dialog, onDismissRequest, dialogProperties, layoutDirection, 2), restartComposer)
+                val dialog = remembered as u2.DialogWrapperHandle
+                jd.ComposeHelpers.DisposableEffect(dialog, u2.DialogShowEffect(dialog, 0), restartComposer)
+                jd.ComposeHelpers.SideEffect(DialogUpdateEffect(dialog, onDismissRequest, dialogProperties, layoutDirection, 2), restartComposer)
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
@@ -1599,7 +1599,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun DrawerItem(text: String, icon: Int, drawerState: DrawerState, onClick: Function0<Unit>, composer: Composer, changed: Int) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(-1226271638)
             var dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(text)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1616,18 +1616,18 @@ abstract class AppUtils(mode: Int) {
             } else {
                 // The scope is remembered only while the slot is empty, so the same scope survives
                 // recomposition.
-                var remembered = r1.b_2.x(restartComposer, 773894976, -492369756)
+                var remembered = r1.LayoutOutlines.startGroupsAndGetRemembered(restartComposer, 773894976, -492369756)
                 if (remembered === Composer.Empty) {
-                    val compositionScope = jd.g_2.N(restartComposer)
-                    val wrapper = p0.a0_2(compositionScope)
+                    val compositionScope = jd.ComposeHelpers.createCompositionCoroutineScope(restartComposer)
+                    val wrapper = p0.CompositionScopedCoroutineScopeCanceller(compositionScope)
                     restartComposer.updateRememberedValue(wrapper)
                     remembered = wrapper
                 }
                 restartComposer.endReplaceableGroup()
-                val coroutineScope = (remembered as p0.a0_2).b
+                val coroutineScope = (remembered as p0.CompositionScopedCoroutineScopeCanceller).b
                 restartComposer.endReplaceableGroup()
-                n4_2.d(
-                    h0_2.e0(restartComposer, 196467045, sg.LabelLambda(icon, dirty, text, 0)), false,
+                NavigationDrawerKt.NavigationDrawerItem(
+                    LibraryHelpers.composableLambda(restartComposer, 196467045, sg.LabelLambda(icon, dirty, text, 0)), false,
                     b0.MergedClickLambda(4, coroutineScope, onClick, drawerState), null, null, null, null, null, null,
                     restartComposer, 54, 504
                 )
@@ -1639,28 +1639,28 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun requireJob(context: CoroutineContext): e1_2 {
-            return context.get(Job) as e1_2?
+        fun requireJob(context: CoroutineContext): CancellableJob {
+            return context.get(Job) as CancellableJob?
                 ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
         }
 
         // Loads the channels of the playlist for the selected category and shows them in a grid.
         @JvmStatic
         fun CategoryChannels(query: MutableState<Any?>, playlistId: Int, context: Context, enabled: Boolean, composer: Composer, changed: Int) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(-506232715)
-            val channels = yi.a_2.H(e8.f_2.P().channels, restartComposer)
-            val viewModel = e8.f_2.P()
+            val channels = yi.StaticHelpers.collectAsState(e8.StaticHelpers.playlistViewModel().channels, restartComposer)
+            val viewModel = e8.StaticHelpers.playlistViewModel()
             val value = query.value as String
             // "All" loads every channel of the playlist, while any other value loads only that
             // category. The load before it stops, so that only the open playlist's channels show.
             viewModel.channelsLoad?.cancel()
             viewModel.channelsLoad = if (value == "All") {
-                kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, PlaylistChannelsLoader(viewModel, playlistId, null), 3)
+                kotlin.jvm.internal.DimensionBase.launch(viewModelScopeOf(viewModel), null, 0, PlaylistChannelsLoader(viewModel, playlistId, null), 3)
             } else {
-                kotlin.jvm.internal.j_2.A0(viewModelScopeOf(viewModel), null, 0, ChannelSearchLoader(viewModel, value, playlistId, null), 3)
+                kotlin.jvm.internal.DimensionBase.launch(viewModelScopeOf(viewModel), null, 0, ChannelSearchLoader(viewModel, value, playlistId, null), 3)
             }
-            mj.c0_2.i(
+            mj.LibraryStatics.LazyVerticalGrid(
                 GridCells.Adaptive(120.dp), null, null, null, false, null, null, null, false, u2.ChannelGridLambda(8, channels, context),
                 restartComposer, 0, 510
             )
@@ -1671,7 +1671,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun findElementIndex(descriptor: wj.g_2, json: zj.b_2, name: String): Int {
+        fun findElementIndex(descriptor: wj.SerialDescriptorView, json: zj.JsonInstance, name: String): Int {
             val index = descriptor.getElementIndex(name)
             val unknown = -3
             if (index != -3) return index
@@ -1686,8 +1686,8 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun nonFiniteValueException(value: Number, output: String): j_2 {
-            return j_2(
+        fun nonFiniteValueException(value: Number, output: String): JsonException {
+            return JsonException(
                 "Unexpected special floating-point value $value." +
                         " By default, non-finite floating point values are prohibited because" +
                         " they do not conform JSON specification. It is possible to deserialize them " +
@@ -1701,7 +1701,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun getElementIndexOrThrow(descriptor: wj.g_2, json: zj.b_2, name: String, suffix: String): Int {
+        fun getElementIndexOrThrow(descriptor: wj.SerialDescriptorView, json: zj.JsonInstance, name: String, suffix: String): Int {
             val index = findElementIndex(descriptor, json, name)
             // -3 is the unknown-name result from findElementIndex. suffix is appended right after
             // the quoted name.
@@ -1712,8 +1712,8 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun keyNotPrimitiveException(keyDescriptor: wj.g_2): j_2 {
-            return j_2(
+        fun keyNotPrimitiveException(keyDescriptor: wj.SerialDescriptorView): JsonException {
+            return JsonException(
                 "Value of type '${keyDescriptor.serialName}' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '${keyDescriptor.kind}'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
                 1
             )
@@ -1726,22 +1726,22 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun emptyHolder(): h1_2 {
-            return h1_2(null)
+        fun emptyHolder(): JobImpl {
+            return JobImpl(null)
         }
 
         @JvmStatic
-        fun nullableSerializer(serializer: vj.c_2): vj.c_2 {
+        fun nullableSerializer(serializer: vj.KSerializerView): vj.KSerializerView {
             // A serializer whose descriptor.isNullable is already true is returned as is, so it is never
             // wrapped twice.
-            return if (!serializer.descriptor.isNullable) yj.b1_2(serializer) else serializer
+            return if (!serializer.descriptor.isNullable) yj.NullableSerializer(serializer) else serializer
         }
 
         @JvmStatic
-        fun unexpectedTokenException(offset: Int, message: String): j_2 {
+        fun unexpectedTokenException(offset: Int, message: String): JsonException {
             // A negative offset drops the position prefix. For example, offset 12 gives
             // "Unexpected JSON token at offset 12: " followed by message.
-            return j_2(
+            return JsonException(
                 if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message,
                 0
             )
@@ -1755,7 +1755,7 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun jsonInputException(input: String, offset: Int, message: String): j_2 {
+        fun jsonInputException(input: String, offset: Int, message: String): JsonException {
             return unexpectedTokenException(
                 offset,
                 message + "\nJSON input: " + abbreviateAround(
@@ -1780,7 +1780,7 @@ abstract class AppUtils(mode: Int) {
             title: String, onTextChange: Function1<Any?, Any?>, onBackClicked: Function0<Unit>, model: SearchViewModel?, content: Function2<Any?, Any?, Any?>?,
             composer: Composer, changed: Int, defaults: Int
         ) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(2127067937)
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
@@ -1822,19 +1822,19 @@ abstract class AppUtils(mode: Int) {
                 } else {
                     if ((defaults and 8) != 0) {
                         restartComposer.startReplaceableGroup(1890788296)
-                        val owner = o4.a_2.a(restartComposer)
+                        val owner = o4.LocalViewModelStoreOwnerReader.current(restartComposer)
                             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                        val factory = mj.c0_2.N(owner, restartComposer)
+                        val factory = mj.LibraryStatics.createHiltViewModelFactory(owner, restartComposer)
                         restartComposer.startReplaceableGroup(1729797275)
                         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                        val created = ab.b_2.X(SearchViewModel::class.java, owner, factory, extras, restartComposer)
+                        val created = ab.SaveableAndViewModelHelpers.viewModel(SearchViewModel::class.java, owner, factory, extras, restartComposer)
                         restartComposer.endReplaceableGroup()
                         restartComposer.endReplaceableGroup()
                         viewModel = created as SearchViewModel
                         dirty = dirty and 0x1c00.inv()
                     }
                     if (contentDefault != 0) {
-                        searchContent = h0_2.e0(restartComposer, -136418092, TitleTopBarLambda(title, onBackClicked, viewModel, dirty, 11))
+                        searchContent = LibraryHelpers.composableLambda(restartComposer, -136418092, TitleTopBarLambda(title, onBackClicked, viewModel, dirty, 11))
                     }
                 }
                 restartComposer.endDefaults()
@@ -1874,7 +1874,7 @@ abstract class AppUtils(mode: Int) {
                         restartComposer.updateRememberedValue(onClear)
                     }
                     restartComposer.endReplaceableGroup()
-                    nb.g_2.N(query, onChange, onClear as Function0<Unit>, vg.b_2.k, restartComposer, 3072)
+                    nb.MergedStatics.SearchBar(query, onChange, onClear as Function0<Unit>, vg.SingletonLambdas.noOpSearch, restartComposer, 3072)
                     restartComposer.endReplaceableGroup()
                 }
             }
@@ -1912,14 +1912,14 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun stringKeyMapSerializer(valueSerializer: vj.c_2): yj.j0_2 {
-            val keySerializer = yj.r1_2.a
-            return yj.j0_2(keySerializer, valueSerializer, 1)
+        fun stringKeyMapSerializer(valueSerializer: vj.KSerializerView): yj.LinkedHashMapSerializer {
+            val keySerializer = yj.StringSerializer.instance
+            return yj.LinkedHashMapSerializer(keySerializer, valueSerializer, 1)
         }
 
         @JvmStatic
         fun FilterChipItem(chip: String, selected: Boolean, onChipState: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(-450765959)
             var dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(chip)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1931,15 +1931,15 @@ abstract class AppUtils(mode: Int) {
             if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.a_2.m(Modifier, 6f, 0.0f, 2)
+                val modifier = androidx.compose.foundation.layout.PaddingSpacerHelpers.symmetricPadding(Modifier, 6f, 0.0f, 2)
                 restartComposer.startReplaceableGroup(2011680772)
-                // Selected chips use the primary colour and others use h1.r_2.g. Only the
+                // Selected chips use the primary colour and others use h1.PackedColor.Transparent. Only the
                 // background overrides the chip defaults.
-                val background = if (selected) (restartComposer.l(t1_2.a) as s1_2).a else h1.r_2.g
+                val background = if (selected) (restartComposer.l(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme).a else h1.PackedColor.Transparent
                 restartComposer.endReplaceableGroup()
                 restartComposer.startReplaceableGroup(1882647883)
-                val unspecified = h1.r_2.h
-                val defaults = q1_2.d(restartComposer.l(t1_2.a) as s1_2)
+                val unspecified = h1.PackedColor.Unspecified
+                val defaults = ChipKt.defaultSuggestionChipColors(restartComposer.l(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme)
                 val backgroundColor = if (background == unspecified) defaults.a else background
                 val contentColor = if (unspecified != unspecified) unspecified else defaults.b
                 val leadingIconColor = if (unspecified != unspecified) unspecified else defaults.c
@@ -1948,7 +1948,7 @@ abstract class AppUtils(mode: Int) {
                 val disabledLeadingIcon = if (unspecified != unspecified) unspecified else defaults.f
                 val selectedBackground = if (unspecified != unspecified) unspecified else defaults.g
                 val selectedContent = if (unspecified == unspecified) defaults.h else unspecified
-                val colors = n0.h1_2(
+                val colors = n0.PackedChipColors(
                     backgroundColor, contentColor, leadingIconColor, disabledBackground,
                     disabledContent, disabledLeadingIcon, selectedBackground, selectedContent
                 )
@@ -1962,8 +1962,8 @@ abstract class AppUtils(mode: Int) {
                     restartComposer.updateRememberedValue(onClick)
                 }
                 restartComposer.endReplaceableGroup()
-                q1_2.b(
-                    onClick as Function0<Unit>, h0_2.e0(restartComposer, -1465857477, h0.ChipLabelContent(chip, selected, dirty, 1)),
+                ChipKt.SuggestionChip(
+                    onClick as Function0<Unit>, LibraryHelpers.composableLambda(restartComposer, -1465857477, h0.ChipLabelContent(chip, selected, dirty, 1)),
                     modifier, false, null, shape, colors, null, null, null, restartComposer, 432, 920
                 )
             }
@@ -1976,19 +1976,19 @@ abstract class AppUtils(mode: Int) {
         // Shows the playlist's categories, read from the database, as a row of chips.
         @JvmStatic
         fun CategoryChips(query: MutableState<Any?>, playlistId: Int, composer: Composer, changed: Int) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(1126143552)
             val dirty = if ((changed and 0xe) == 0) (if (restartComposer.changed(query)) 4 else 2) or changed else changed
             val dirtyAll = if ((changed and 0x70) == 0) dirty or (if (restartComposer.changed(playlistId)) 32 else 16) else dirty
             if ((dirtyAll and 0x5b) == 18 && restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
             } else {
-                val viewModel = e8.f_2.P()
+                val viewModel = e8.StaticHelpers.playlistViewModel()
                 val dao = viewModel.repository.database.channelDao()
                 // The single placeholder is bound to playlistId as a long.
                 val statement = RoomSQLiteQuery.acquire("Select category  from channels where playlistId=? group by category  ", 1)
                 statement.bindLong(1, playlistId.toLong())
-                val categories = yi.a_2.H(
+                val categories = yi.StaticHelpers.collectAsState(
                     CoroutinesRoom.createFlow(dao.c as RoomDatabase, false, arrayOf("channels"), ChannelQueryCallable(dao, statement, 0)).stateIn(
                         viewModelScopeOf(viewModel), SharingStarted.WhileSubscribed(5000L), emptyList<Nothing>()
                     ),
@@ -2007,14 +2007,14 @@ abstract class AppUtils(mode: Int) {
                 val root = Modifier
                 val fillModifier = root.fillMaxWidth()
                 restartComposer.startReplaceableGroup(-483455358)
-                val measurePolicy = a0.v_2.a(Arrangement.Top, Alignment.Start, restartComposer)
+                val measurePolicy = a0.ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer)
                 restartComposer.startReplaceableGroup(-1323940314)
                 val compoundKey = restartComposer.compoundKeyHash
                 val localMap = restartComposer.currentCompositionLocalMap
-                val factory = w1.g_2.b
-                val skippable = androidx.compose.ui.layout.a_2.j(fillModifier)
+                val factory = w1.ComposeUiNodeCompanion.Constructor
+                val skippable = androidx.compose.ui.layout.LayoutMaterializers.modifierMaterializerOf(fillModifier)
                 if (restartComposer.applier !is Applier<*>) {
-                    vg.f_2.b0()
+                    vg.ComposeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
                 restartComposer.startReusableNode()
@@ -2023,15 +2023,15 @@ abstract class AppUtils(mode: Int) {
                 } else {
                     restartComposer.useNode()
                 }
-                jd.g_2.D0(restartComposer, measurePolicy, w1.g_2.f)
-                jd.g_2.D0(restartComposer, localMap, w1.g_2.e)
-                val setCompositeKeyHash = w1.g_2.i
+                jd.ComposeHelpers.set(restartComposer, measurePolicy, w1.ComposeUiNodeCompanion.SetMeasurePolicy)
+                jd.ComposeHelpers.set(restartComposer, localMap, w1.ComposeUiNodeCompanion.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = w1.ComposeUiNodeCompanion.SetCompositeKeyHash
                 if (restartComposer.inserting || restartComposer.rememberedValue() != compoundKey) {
-                    r1.b_2.J(compoundKey, restartComposer, compoundKey, setCompositeKeyHash)
+                    r1.LayoutOutlines.updateRememberedAndApply(compoundKey, restartComposer, compoundKey, setCompositeKeyHash)
                 }
                 skippable.invoke(SkippableUpdater<Any?>(restartComposer), restartComposer, 0)
                 restartComposer.startReplaceableGroup(2058660585)
-                val rowModifier = androidx.compose.foundation.layout.a_2.m(
+                val rowModifier = androidx.compose.foundation.layout.PaddingSpacerHelpers.symmetricPadding(
                     root.fillMaxWidth(), 2f, 0.0f, 2
                 )
                 restartComposer.startReplaceableGroup(1618982084)
@@ -2045,8 +2045,8 @@ abstract class AppUtils(mode: Int) {
                     items = chips
                 }
                 restartComposer.endReplaceableGroup()
-                jd.g_2.n(rowModifier, null, null, false, null, null, null, false, items as Function1<Any?, Any?>, restartComposer, 6, 254)
-                r1.b_2.N(restartComposer, false, true, false, false)
+                jd.ComposeHelpers.LazyRow(rowModifier, null, null, false, null, null, null, false, items as Function1<Any?, Any?>, restartComposer, 6, 254)
+                r1.LayoutOutlines.endFourTimes(restartComposer, false, true, false, false)
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
@@ -2061,7 +2061,7 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun ModifierContent(modifier: Modifier?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
-            val restartComposer = composer as p0.o_2
+            val restartComposer = composer as p0.LoweredComposer
             restartComposer.startRestartGroup(-1177876616)
             val modifierDefault = defaults and 1
             var dirty = if (modifierDefault != 0) {
@@ -2081,19 +2081,19 @@ abstract class AppUtils(mode: Int) {
             } else {
                 // When defaults bit 1 is set, the empty Modifier stands in for the modifier.
                 boxModifier = if (modifierDefault != 0) Modifier else modifier
-                val measurePolicy = x.f1_2.f
+                val measurePolicy = x.DialogLayoutPolicy.measurePolicy
                 restartComposer.startReplaceableGroup(-1323940314)
                 val compoundKey = restartComposer.compoundKeyHash
                 val localMap = restartComposer.currentCompositionLocalMap
-                val factory = w1.g_2.b
-                val skippable = androidx.compose.ui.layout.a_2.j(boxModifier)
+                val factory = w1.ComposeUiNodeCompanion.Constructor
+                val skippable = androidx.compose.ui.layout.LayoutMaterializers.modifierMaterializerOf(boxModifier)
                 // This packs content's slot bits, unchanged, into bits 10–12 and adds 6. For
                 // example, content reported changed (32 in dirty) gives (4 shl 9) or 6 = 2054, and
-                // (2054 shr 9) and 0xe returns the 4 passed to r1.b_2.H.
+                // (2054 shr 9) and 0xe returns the 4 passed to r1.LayoutOutlines.invokeContentAndEndThreeTimes.
                 val layoutChanged =
                     (((((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70)) shl 9) and 0x1c00) or 6
                 if (restartComposer.applier !is Applier<*>) {
-                    vg.f_2.b0()
+                    vg.ComposeHelpers.invalidApplier()
                     throw NullPointerException()
                 }
                 restartComposer.startReusableNode()
@@ -2102,14 +2102,14 @@ abstract class AppUtils(mode: Int) {
                 } else {
                     restartComposer.useNode()
                 }
-                jd.g_2.D0(restartComposer, measurePolicy, w1.g_2.f)
-                jd.g_2.D0(restartComposer, localMap, w1.g_2.e)
-                val setCompositeKeyHash = w1.g_2.i
+                jd.ComposeHelpers.set(restartComposer, measurePolicy, w1.ComposeUiNodeCompanion.SetMeasurePolicy)
+                jd.ComposeHelpers.set(restartComposer, localMap, w1.ComposeUiNodeCompanion.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = w1.ComposeUiNodeCompanion.SetCompositeKeyHash
                 if (restartComposer.inserting || restartComposer.rememberedValue() != compoundKey) {
-                    r1.b_2.J(compoundKey, restartComposer, compoundKey, setCompositeKeyHash)
+                    r1.LayoutOutlines.updateRememberedAndApply(compoundKey, restartComposer, compoundKey, setCompositeKeyHash)
                 }
-                f7.c_2.v((layoutChanged shr 3) and 0x70, skippable, SkippableUpdater<Any?>(restartComposer), restartComposer, 2058660585)
-                r1.b_2.H((layoutChanged shr 9) and 0xe, content, restartComposer, false, true, false)
+                f7.LayoutOutlines.materializeAndStartGroup((layoutChanged shr 3) and 0x70, skippable, SkippableUpdater<Any?>(restartComposer), restartComposer, 2058660585)
+                r1.LayoutOutlines.invokeContentAndEndThreeTimes((layoutChanged shr 9) and 0xe, content, restartComposer, false, true, false)
             }
             val restartScope = restartComposer.v()
             if (restartScope != null) {
@@ -2119,7 +2119,7 @@ abstract class AppUtils(mode: Int) {
 
         // Returns the scope stored in the view model's tags, creating it on first use.
         @JvmStatic
-        fun viewModelScopeOf(viewModel: f1_2): CoroutineScope {
+        fun viewModelScopeOf(viewModel: TaggedViewModel): CoroutineScope {
             val tags = viewModel.a
             // The tags are read under their own lock. If tags is null, a new scope is always
             // created.
@@ -2130,11 +2130,11 @@ abstract class AppUtils(mode: Int) {
             if (scope != null) {
                 return scope
             }
-            // The scope combines a new job with rj.s_2.a's g and is stored under the same key read
+            // The scope combines a new job with rj.MainDispatcherLoader.dispatcher's g and is stored under the same key read
             // above.
             val job = SupervisorJob()
-            val context = job.plus((rj.s_2.a as nj.d_2).g)
-            return viewModel.c(androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope
+            val context = job.plus((rj.MainDispatcherLoader.dispatcher as nj.HandlerContext).g)
+            return viewModel.c(androidx.lifecycle.CloseableCoroutineScope(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope
         }
 
         @JvmStatic
@@ -2154,20 +2154,20 @@ abstract class AppUtils(mode: Int) {
         }
 
         @JvmStatic
-        fun isTerminalNode(node: c2.n_2): Boolean {
+        fun isTerminalNode(node: c2.SemanticsNodeWrapper): Boolean {
             return node.h().getOrNull(SemanticsProperties.CollectionInfo) != null
                     || node.h().getOrNull(SemanticsProperties.SelectableGroup) != null
         }
 
         @JvmStatic
         fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
-            return if (elements.isEmpty()) ArrayList() else ArrayList<Any?>(oi.k_2(elements, true))
+            return if (elements.isEmpty()) ArrayList() else ArrayList<Any?>(oi.ArrayAsCollection(elements, true))
         }
 
         @JvmStatic
         fun isJobActive(context: CoroutineContext): Boolean {
             // A context without a job counts as active.
-            val job = context.get(Job) as e1_2?
+            val job = context.get(Job) as CancellableJob?
             return job?.isActive ?: true
         }
 
@@ -2184,12 +2184,12 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun launchSharing(
             scope: CoroutineScope, context: CoroutineContext, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, started: SharingStarted, initialValue: Any?
-        ): w1_2 {
+        ): StandaloneCoroutine {
             // Start value 1 is used when started equals SharingStarted.Eagerly, and 4 otherwise.
             val start = if (started == SharingStarted.Eagerly) 1 else 4
-            val block = p0_2(started, upstream, shared, initialValue, null)
+            val block = LaunchSharingBlock(started, upstream, shared, initialValue, null)
             val newContext = newCoroutineContext(scope, context)
-            val coroutine: w1_2 = if (start == 2) p1_2(newContext, block) else w1_2(newContext, true)
+            val coroutine: StandaloneCoroutine = if (start == 2) LazyStandaloneCoroutine(newContext, block) else StandaloneCoroutine(newContext, true)
             coroutine.i0(start, coroutine, block)
             return coroutine
         }
@@ -2293,7 +2293,7 @@ abstract class AppUtils(mode: Int) {
 
     open fun onRelease() {}
 
-    open fun decode(inputBuffer: b6.a_2): Metadata {
+    open fun decode(inputBuffer: b6.MetadataInputBuffer): Metadata {
         // g must be non-null. The buffer must start at position 0 and be array-backed with array
         // offset 0, as checked by Assertions.checkArgument.
         val buffer = inputBuffer.g!!
@@ -2305,7 +2305,7 @@ abstract class AppUtils(mode: Int) {
 
     abstract fun onStop()
 
-    abstract fun decodeBuffer(inputBuffer: b6.a_2, buffer: ByteBuffer): Metadata
+    abstract fun decodeBuffer(inputBuffer: b6.MetadataInputBuffer, buffer: ByteBuffer): Metadata
 
     abstract fun drawPath(x: Float, y: Float, path: ShapePath)
 

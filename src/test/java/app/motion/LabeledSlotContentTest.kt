@@ -21,12 +21,12 @@ class LabeledSlotContentTest {
     fun selectedRowGivesLabelAndTrailingTheirSelectedColoursAndSkipsAMissingLeadingSlot() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val other = Color.Black.value.toLong()
-        val colors = x1_2(Color.Red.value.toLong(), other, Color.Green.value.toLong(), other, other, other, Color.Blue.value.toLong(), other)
+        val colors = PackedDrawerItemColors(Color.Red.value.toLong(), other, Color.Green.value.toLong(), other, other, other, Color.Blue.value.toLong(), other)
         val seen = mutableMapOf<String, Color>()
         fun slot(name: String): (Composer, Int) -> Unit = { composer, _ ->
-            p0.o_2.call(composer) { Text(name); seen[name] = LocalContentColor.current }
+            p0.LoweredComposer.call(composer) { Text(name); seen[name] = LocalContentColor.current }
         }
-        activity.setContent { LabeledSlotContent(null, colors, true, slot("badge"), slot("label")).invoke(p0.o_2.of(currentComposer), 0) }
+        activity.setContent { LabeledSlotContent(null, colors, true, slot("badge"), slot("label")).invoke(p0.LoweredComposer.of(currentComposer), 0) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(mapOf("label" to Color.Green, "badge" to Color.Blue), seen)
     }

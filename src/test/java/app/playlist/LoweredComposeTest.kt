@@ -37,7 +37,7 @@ class LoweredComposeTest {
         val clicks = mutableListOf<String>()
         activity.setContent {
             MaterialTheme {
-                app.util2.AppUtils.TitleTopBar("My playlists", { clicks += "back" }, { clicks += "search" }, p0.o_2.of(currentComposer), 0)
+                app.util2.AppUtils.TitleTopBar("My playlists", { clicks += "back" }, { clicks += "search" }, p0.LoweredComposer.of(currentComposer), 0)
             }
         }
 
@@ -58,7 +58,7 @@ class LoweredComposeTest {
             listOf("clearkey", "widevine"), true, prefs.edit(), mutableStateOf<Any?>(""), { name: Any? -> picked += name },
             mutableStateOf<Any?>(true), mutableStateOf<Any?>(null)
         )
-        activity.setContent { Column { menu.invoke(this, p0.o_2.of(currentComposer), 0) } }
+        activity.setContent { Column { menu.invoke(this, p0.LoweredComposer.of(currentComposer), 0) } }
 
         val shown = screen(activity)
         assertEquals(listOf("clearkey", "widevine"), shown.flatMap { texts(it) })

@@ -32,7 +32,7 @@ class SpeedDialLabelTest {
             160f, { expanded: Any? -> clicks += expanded }, SpeedDialState.Expanded, 0, 0xFFFFFFFFL, 2f, 0,
             text as (Composer, Int) -> Unit,
         )
-        val content = p0.o_2.Lowered(label) as @Composable AnimatedVisibilityScope.() -> Unit
+        val content = p0.LoweredComposer.Lowered(label) as @Composable AnimatedVisibilityScope.() -> Unit
         activity.setContent { AnimatedVisibility(visible = true, content = content) }
 
         val shown = screen(activity)

@@ -105,7 +105,7 @@ class AppUtilsTest {
         val ok = descriptor(listOf("a", "b"), listOf("c"))
         assertEquals(mapOf("a" to 0, "b" to 0, "c" to 1), AppUtils.buildNameMap(ok))
         assertTrue(AppUtils.buildNameMap(descriptor(emptyList(), emptyList())).isEmpty())
-        val error = assertThrows(vj.j_2::class.java) { AppUtils.buildNameMap(descriptor(listOf("a"), listOf("a"))) }
+        val error = assertThrows(vj.JsonException::class.java) { AppUtils.buildNameMap(descriptor(listOf("a"), listOf("a"))) }
         assertEquals(
             "The suggested name 'a' for property second is already one of the names for property first in T",
             error.message!!.substringBefore("(")
@@ -113,12 +113,12 @@ class AppUtilsTest {
         )
     }
 
-    private fun descriptor(first: List<String>, second: List<String>) = wj.g_2.of(buildClassSerialDescriptor("T") {
+    private fun descriptor(first: List<String>, second: List<String>) = wj.SerialDescriptorView.of(buildClassSerialDescriptor("T") {
         element("first", String.serializer().descriptor, annotations = listOfNotNull(names(first)))
         element("second", String.serializer().descriptor, annotations = listOfNotNull(names(second)))
     })
 
-    private fun names(names: List<String>): Annotation? = if (names.isEmpty()) null else object : zj.q_2 {
+    private fun names(names: List<String>): Annotation? = if (names.isEmpty()) null else object : zj.JsonNamesAnnotation {
         override fun names(): Array<String> = names.toTypedArray()
     }
 

@@ -52,7 +52,7 @@ class ScreenContentLambda(
             selected,
             onClick,
             composer,
-            kotlin.jvm.internal.k_2.x0(changedFlags or 1),
+            kotlin.jvm.internal.IconModel.updateChangedFlags(changedFlags or 1),
             extraFlags,
         )
         return Unit

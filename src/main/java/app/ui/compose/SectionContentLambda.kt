@@ -109,7 +109,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 }
                 // The numeric key identifies the remembered lambda group. Changing it makes the
                 // composer treat the content as a different group.
-                kotlin.jvm.internal.j_2.c(
+                kotlin.jvm.internal.DimensionBase.CompositionLocalProvider(
                     LocalContentColor.provides((state as State<*>).value as Color),
                     composableLambda(
                         composer,
@@ -141,7 +141,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
-                val materializer = androidx.compose.ui.layout.a_2.j(alignedModifier)
+                val materializer = androidx.compose.ui.layout.LayoutMaterializers.modifierMaterializerOf(alignedModifier)
                 // An applier of the wrong type throws before any node is created or reused.
                 if (composerImpl.applier !is Applier<*>) {
                     ComposeErrors.invalidApplier()
@@ -177,7 +177,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.m(owner as Modifier, 0.0f, Paddings.vertical, 1)
+                val modifier = androidx.compose.foundation.layout.PaddingSpacerHelpers.symmetricPadding(owner as Modifier, 0.0f, Paddings.vertical, 1)
                     .width(IntrinsicSize.Max)
                 val scrollState = state as ScrollState
                 val scrolledModifier = modifier.then(Modifier.verticalScroll(scrollState, true, null, false))
@@ -189,7 +189,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
-                val materializer = androidx.compose.ui.layout.a_2.j(scrolledModifier)
+                val materializer = androidx.compose.ui.layout.LayoutMaterializers.modifierMaterializerOf(scrolledModifier)
                 if (composerImpl.applier !is Applier<*>) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -239,7 +239,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
-                val materializer = androidx.compose.ui.layout.a_2.j(drawnModifier)
+                val materializer = androidx.compose.ui.layout.LayoutMaterializers.modifierMaterializerOf(drawnModifier)
                 if (composerImpl.applier !is Applier<*>) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()

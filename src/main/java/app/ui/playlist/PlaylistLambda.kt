@@ -1,16 +1,16 @@
 package app.ui.playlist
 
-import ak.c0_2
+import ak.StringOps
 import androidx.navigation.PopUpToBuilder
 import app.util2.AppUtils
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.DimensionBase
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
-import yj.k1_2
+import yj.PrimitivesKt
 
 /**
  * One class stands for many functions. Code picks the branch here and in each helper, so the same
@@ -44,7 +44,7 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
             val key = entry.key as String
             val value = entry.value as JsonElement
             val builder = StringBuilder()
-            c0_2.a(builder, key)
+            StringOps.printQuoted(builder, key)
             builder.append(':').append(value).toString()
         }
         18 -> isHeaderLine(p1 as String)
@@ -53,7 +53,7 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         else -> {
             val entry = p1 as sk.e_2
             val e = sk.d_2.e
-            j8.a_2.m(entry.a)
+            j8.ConstantsHolder.identity(entry.a)
         }
     }
 
@@ -62,11 +62,11 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
             // Code 15 adds nothing; only code 16 registers the five Json element kinds.
             15 -> { }
             else -> {
-                builder.element("JsonPrimitive", zj.l_2(bh.b_2.h))
-                builder.element("JsonNull", zj.l_2(bh.b_2.i))
-                builder.element("JsonLiteral", zj.l_2(bh.b_2.j))
-                builder.element("JsonObject", zj.l_2(bh.b_2.k))
-                builder.element("JsonArray", zj.l_2(bh.b_2.l))
+                builder.element("JsonPrimitive", zj.DeferredDescriptor(bh.NoArgLambda.jsonPrimitiveDescriptor))
+                builder.element("JsonNull", zj.DeferredDescriptor(bh.NoArgLambda.jsonNullDescriptor))
+                builder.element("JsonLiteral", zj.DeferredDescriptor(bh.NoArgLambda.jsonLiteralDescriptor))
+                builder.element("JsonObject", zj.DeferredDescriptor(bh.NoArgLambda.jsonObjectDescriptor))
+                builder.element("JsonArray", zj.DeferredDescriptor(bh.NoArgLambda.jsonArrayDescriptor))
             }
         }
     }
@@ -83,17 +83,17 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         else -> line.trimEnd()
     }
 
-    fun lookupEntry(entry: KClass<*>): vj.c_2? = when (code) {
-        // Tries j_2.Q first, then k1_2.a. Code 14 also passes a found value through AppUtils.nullableSerializer, and
+    fun lookupEntry(entry: KClass<*>): vj.KSerializerView? = when (code) {
+        // Tries DimensionBase.serializerOrNull first, then PrimitivesKt.builtinSerializers. Code 14 also passes a found value through AppUtils.nullableSerializer, and
         // a null result stays null.
-        13 -> j_2.Q(entry) ?: k1_2.a.get(entry) as vj.c_2?
-        else -> (j_2.Q(entry) ?: k1_2.a.get(entry) as vj.c_2?)?.let { AppUtils.nullableSerializer(it) }
+        13 -> DimensionBase.serializerOrNull(entry) ?: PrimitivesKt.builtinSerializers.get(entry) as vj.KSerializerView?
+        else -> (DimensionBase.serializerOrNull(entry) ?: PrimitivesKt.builtinSerializers.get(entry) as vj.KSerializerView?)?.let { AppUtils.nullableSerializer(it) }
     }
 
     fun filterPlaylists(it: String) = when (code) {
         // Only code 1 filters; code 5 reaches this function and does nothing.
         1 -> {
-            val model = e8.f_2.P()
+            val model = e8.StaticHelpers.playlistViewModel()
             val playlists = model.playlists.value as Iterable<*>
             val filteredList = playlists.filter { (it as ld.LinkItem).c.contains(model.searchText.value as CharSequence, true) }
             model.filteredPlaylists.value = filteredList

@@ -25,6 +25,6 @@ class RouteStateHolder(
     @Suppress("UNCHECKED_CAST")
     fun currentRoute(composer: Composer): NavDestination? {
         val read: @Composable () -> NavDestination? = { currentRoute() }
-        return (read as (Composer, Int) -> NavDestination?).invoke((composer as? p0.o_2)?.real ?: composer, 0)
+        return (read as (Composer, Int) -> NavDestination?).invoke((composer as? p0.LoweredComposer)?.real ?: composer, 0)
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNodeView
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.IntSize
 import androidx.customview.poolingcontainer.PoolingContainerListener
@@ -121,13 +121,13 @@ class ActionLambda(
                 // Place-order numbering restarts at zero for this pass.
                 layoutDelegate.nextChildPlaceOrder = 0
                 // Remember the previous place order of every child before placing again
-                val children: MutableVector<a_2> = layoutDelegate.layoutNode.u()
+                val children: MutableVector<LayoutNodeView> = layoutDelegate.layoutNode.u()
                 val count = children.size
                 if (count > 0) {
                     val content = children.content
                     var index = 0
                     do {
-                        val child = (content[index] as a_2).z.lookaheadPassDelegate!!
+                        val child = (content[index] as LayoutNodeView).z.lookaheadPassDelegate!!
                         child.previousPlaceOrder = child.placeOrder
                         // MAX_VALUE marks a child as not yet placed in this pass. It is checked
                         // again after placeChildren.
@@ -149,7 +149,7 @@ class ActionLambda(
                     val nodes = (arg2 as NodeLayoutDelegate).layoutNode.m()
                     val size = nodes.size
                     for (i in 0 until size) {
-                        val childLookahead = (nodes[i] as a_2).y.innerCoordinator.lookaheadDelegate
+                        val childLookahead = (nodes[i] as LayoutNodeView).y.innerCoordinator.lookaheadDelegate
                         if (childLookahead != null) {
                             childLookahead.isPlacingForAlignment = placingForAlignment
                         }
@@ -160,20 +160,20 @@ class ActionLambda(
                     val nodes = (arg2 as NodeLayoutDelegate).layoutNode.m()
                     val size = nodes.size
                     for (i in 0 until size) {
-                        val childLookahead = (nodes[i] as a_2).y.innerCoordinator.lookaheadDelegate
+                        val childLookahead = (nodes[i] as LayoutNodeView).y.innerCoordinator.lookaheadDelegate
                         if (childLookahead != null) {
                             childLookahead.isPlacingForAlignment = false
                         }
                     }
                 }
                 // Children that were not placed again lose their placed state
-                val placedChildren: MutableVector<a_2> = passDelegate.layoutDelegate.layoutNode.u()
+                val placedChildren: MutableVector<LayoutNodeView> = passDelegate.layoutDelegate.layoutNode.u()
                 val placedCount = placedChildren.size
                 if (placedCount > 0) {
                     val content = placedChildren.content
                     var index = 0
                     do {
-                        val child = (content[index] as a_2).z.lookaheadPassDelegate!!
+                        val child = (content[index] as LayoutNodeView).z.lookaheadPassDelegate!!
                         val previous = child.previousPlaceOrder
                         val current = child.placeOrder
                         // A child still at MAX_VALUE whose previous order differed was placed last

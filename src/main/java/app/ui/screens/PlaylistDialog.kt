@@ -23,7 +23,7 @@ fun PlaylistDialog(state: MutableState<Any>) {
     val url = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = { state.value = false },
-        title = p0.o_2.slot(SpeedDialPreviewContent.PlaylistDetailsInputItem),
+        title = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistDetailsInputItem),
         text = { FormContent(if (isUrlDialog.value) 0 else 1, name, url).content() },
         confirmButton = {
             TextButton(onClick = {

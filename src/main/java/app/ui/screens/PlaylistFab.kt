@@ -12,5 +12,5 @@ import app.playlist.AnimatedVisibilityContent
 @Composable
 fun PlaylistFab(dialState: MutableState<Any?>, reverseState: MutableState<Any?>, menuState: MutableState<Any?>, dialogState: MutableState<Any?>, pickFile: () -> Unit) {
     val fab = AnimatedVisibilityContent(dialState, reverseState, menuState, 0, dialogState, pickFile)
-    AnimatedVisibility(true, content = p0.o_2.slot1(fab))
+    AnimatedVisibility(true, content = p0.LoweredComposer.slot1(fab))
 }

@@ -15,7 +15,7 @@ import com.ssplayer.app.R
 fun ModelContent(model: ScreenModel, onClick: (Any?) -> Unit, composer: Composer, changed: Int, defaults: Int) {
     AppUtils.IconTitleButton(
         R.drawable.ic_baseline_audio_file_24, model.name, { onClick(model) },
-        p0.o_2.of(composer), 0
+        p0.LoweredComposer.of(composer), 0
     )
 }
 
@@ -23,7 +23,7 @@ fun ModelContent(model: ScreenModel, onClick: (Any?) -> Unit, composer: Composer
 @Suppress("UNUSED_PARAMETER")
 fun PlaylistContainer(content: (Composer, Int) -> Unit, viewModel: PlaylistViewModel, composer: Composer, changed: Int, defaults: Int) {
     val box: @Composable () -> Unit = {
-        Column(Modifier.fillMaxSize()) { p0.o_2.slot(content)() }
+        Column(Modifier.fillMaxSize()) { p0.LoweredComposer.slot(content)() }
     }
     @Suppress("UNCHECKED_CAST")
     (box as (Composer, Int) -> Unit).invoke(composer, 0)

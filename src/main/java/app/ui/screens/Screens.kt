@@ -71,7 +71,7 @@ fun StreamScreen(padding: PaddingValues) {
         }
         val states = fields.map { it.second }
         StreamScreenContent(context, states[0], states[1], states[2], states[3], states[4], states[5])
-            .invoke(p0.o_2.of(currentComposer), 0)
+            .invoke(p0.LoweredComposer.of(currentComposer), 0)
     }
 }
 
@@ -81,7 +81,7 @@ fun ChannelScreen(id: Int?, location: String?, onBack: () -> Unit) {
     val viewModel = Locator.playlistViewModel()
     viewModel.playlistId = id.toString()
     viewModel.playlistName = location
-    AppUtils.PlaylistHeader(viewModel, onBack, p0.o_2.of(currentComposer), 0, 0)
+    AppUtils.PlaylistHeader(viewModel, onBack, p0.LoweredComposer.of(currentComposer), 0, 0)
 }
 
 /**
@@ -116,10 +116,10 @@ fun PlaylistsScreen(padding: PaddingValues, openPlaylist: (Int, String) -> Unit)
         topBar = {
             AppUtils.SearchScreen(
                 stringResource(R.string.playlists_title), app.ui.playlist.PlaylistLambda(1), {}, null, null,
-                p0.o_2.of(currentComposer), 0, 24
+                p0.LoweredComposer.of(currentComposer), 0, 24
             )
         },
-        floatingActionButton = p0.o_2.slot(ContentSlotLambda(dialState, reverseState, menuState, dialogState, picker, 3))
+        floatingActionButton = p0.LoweredComposer.slot(ContentSlotLambda(dialState, reverseState, menuState, dialogState, picker, 3))
     ) { inner ->
         val open = { playlist: Playlist -> openPlaylist(playlist.id, Uri.encode(playlist.url)) }
         val list: @Composable () -> Unit = {
@@ -156,9 +156,9 @@ private fun RenameDialog(playlist: Playlist, shown: MutableState<Playlist?>) {
     @Suppress("UNCHECKED_CAST")
     AlertDialog(
         onDismissRequest = { open.value = false },
-        title = p0.o_2.slot(SpeedDialPreviewContent.PlaylistDetailsHintItem),
+        title = p0.LoweredComposer.slot(SpeedDialPreviewContent.PlaylistDetailsHintItem),
         text = { FormContent(1, name as MutableState<String>, url as MutableState<String>).content() },
-        confirmButton = p0.o_2.slot(ContentSlotLambda(open, scope, playlist, name, url, 2))
+        confirmButton = p0.LoweredComposer.slot(ContentSlotLambda(open, scope, playlist, name, url, 2))
     )
 }
 

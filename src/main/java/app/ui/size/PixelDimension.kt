@@ -1,8 +1,8 @@
 package app.ui.size
 
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.DimensionBase
 
-class PixelDimension(val px: Int) : j_2() {
+class PixelDimension(val px: Int) : DimensionBase() {
     init {
         // Only positive pixel counts are allowed; zero or a negative value throws
         // IllegalArgumentException.

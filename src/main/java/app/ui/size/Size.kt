@@ -1,8 +1,8 @@
 package app.ui.size
 
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.DimensionBase
 
-data class Size(val width: j_2, val height: j_2) {
+data class Size(val width: DimensionBase, val height: DimensionBase) {
 
     companion object {
         /**

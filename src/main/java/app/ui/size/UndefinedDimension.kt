@@ -1,9 +1,9 @@
 package app.ui.size
 
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.DimensionBase
 
 class UndefinedDimension :
-    j_2() {
+    DimensionBase() {
     override fun toString(): String {
         return "Dimension.Undefined"
     }

@@ -40,7 +40,7 @@ class MainActivity : ComponentActivity(), sg.RootContentOwner {
         ViewModelProvider(this, ViewModelFactory(0, null, retained.component.viewModelComponentBuilder()))[
             PlaylistViewModel::class.java]
         ComposeActivityHelper.setComposeContent(this) {
-            SpeedDialPreviewContent.DividerItem.invoke(p0.o_2.of(currentComposer), 0)
+            SpeedDialPreviewContent.DividerItem.invoke(p0.LoweredComposer.of(currentComposer), 0)
         }
         referrerClient = InstallReferrerClient.newBuilder(this).build()
         referrerClient.startConnection(ReferrerListener(this))
@@ -76,11 +76,11 @@ fun MainContent() {
                         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText)
                         activity.startActivity(Intent.createChooser(send, null))
                     },
-                    p0.o_2.of(currentComposer), 0
+                    p0.LoweredComposer.of(currentComposer), 0
                 )
                 AppUtils.DrawerItem(
                     stringResource(R.string.drawer_exit), R.drawable.ic_baseline_audio_file_24, drawerState,
-                    { activity.finish() }, p0.o_2.of(currentComposer), 0
+                    { activity.finish() }, p0.LoweredComposer.of(currentComposer), 0
                 )
             }
         }

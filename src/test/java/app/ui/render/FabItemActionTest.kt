@@ -30,7 +30,7 @@ class FabItemActionTest {
         val dialogOpen = mutableStateOf<Any?>(false)
         isUrlDialog.value = false
         // The playlist FAB's first item (typeId 0): its click is ActionLambda kind 5 (as StateAction).
-        val item = p0.o_2.Lowered(LazyItemContent(dial, fileFlag, dialogOpen, 0, 0)) as @Composable SpeedDialItemScope.() -> Unit
+        val item = p0.LoweredComposer.Lowered(LazyItemContent(dial, fileFlag, dialogOpen, 0, 0)) as @Composable SpeedDialItemScope.() -> Unit
         activity.setContent { with(SpeedDialItemScope()) { item() } }
 
         val button = screen(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The playlists and the channels of the open playlist. The newest one created is the one
  * ViewModelHolder hands out.
  */
-class PlaylistViewModel(val repository: DatabaseRepository) : androidx.lifecycle.f1_2() {
+class PlaylistViewModel(val repository: DatabaseRepository) : androidx.lifecycle.TaggedViewModel() {
     /** The open playlist's name and id (numeric text). */
     var playlistName: String? = null
     var playlistId: String = "0"

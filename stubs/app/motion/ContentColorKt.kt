@@ -1,0 +1,14 @@
+// Stand-in for app.motion.ContentColorKt: material3's LocalContentColor (a); b(colour) = LocalContentColor provides it.
+package app.motion
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.graphics.Color
+
+class ContentColorKt {
+    fun b(color: h1.PackedColor): ProvidedValue<Color> = LocalContentColor provides color.color()
+
+    companion object {
+        @JvmField val localContentColor = ContentColorKt()
+    }
+}

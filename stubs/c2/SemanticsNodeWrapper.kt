@@ -1,0 +1,20 @@
+// Stand-in for c2.SemanticsNodeWrapper: Compose's SemanticsNode, as the code reads it: e() its bounds in the root
+// (whose a() is the packed centre) and h() its configuration.
+package c2
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+
+class SemanticsNodeWrapper(@JvmField val real: SemanticsNode) {
+    class Bounds(@JvmField val rect: Rect) {
+        fun a(): Long {
+            val center = rect.center
+            return (center.x.toRawBits().toLong() shl 32) or (center.y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
+
+    fun e(): Bounds = Bounds(real.boundsInRoot)
+
+    fun h(): SemanticsConfiguration = real.config
+}

@@ -1,9 +1,0 @@
-// Stand-in for h1.j0_2: Compose graphics' SolidColor, built from a packed colour.
-package h1
-
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-
-@Suppress("FunctionName")
-fun j0_2(color: Long): Brush = SolidColor(Color(color.toULong()))

@@ -1,5 +1,0 @@
-// Stand-in for vj.j_2: kotlinx.serialization-json's JsonException; R8 merged its two subclasses here,
-// the kind telling them apart (0 JsonDecodingException, 1 JsonEncodingException).
-package vj
-
-class j_2(message: String, @JvmField val kind: Int) : kotlinx.serialization.SerializationException(message)
