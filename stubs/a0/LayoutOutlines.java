@@ -10,8 +10,8 @@ public final class LayoutOutlines {
 
     public static void invokeContentAndEndGroups(Function2 content, p0.LoweredComposer composer, int changed, boolean node1, boolean node2) {
         content.invoke(composer, changed);
-        composer.t(node1);
-        composer.t(node2);
+        composer.endGroup(node1);
+        composer.endGroup(node2);
     }
 
     /** y: the check R8 outlined from a coroutine-context fold lambda (ComposeSingletons id 22); it

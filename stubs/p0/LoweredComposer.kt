@@ -10,8 +10,8 @@
 
 // Stand-in for p0.LoweredComposer, the runtime's ComposerImpl: a Composer that hands every call to the real
 // composer it wraps (callers use the real Composer members on it), plus what the lowered code
-// still calls: v() (endRestartGroup as a restart-scope wrapper), t(isNode) (endNode or the end of
-// the replaceable group), l() (consume, which needs the runtime's InternalComposeApi opt-in), the
+// still calls: endRestartScope() (endRestartGroup as a restart-scope wrapper), endGroup(isNode) (endNode or the end of
+// the replaceable group), consumeLocal() (consume, which needs the runtime's InternalComposeApi opt-in), the
 // compoundKeyHash override (readable without that opt-in), the Lowered adapter and the composer
 // helpers of the companion.
 package p0
@@ -23,21 +23,21 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.currentComposer
 
 class LoweredComposer(@JvmField val real: Composer) : Composer by real {
-    /** endRestartGroup; the result's `d` registers the restart block. */
-    fun v(): RestartScope? = real.endRestartGroup()?.let { RestartScope(it) }
+    /** endRestartGroup; the result's `block` registers the restart block. */
+    fun endRestartScope(): RestartScope? = real.endRestartGroup()?.let { RestartScope(it) }
 
     /** compoundKeyHash, readable without the runtime's InternalComposeApi opt-in */
     override val compoundKeyHash: Int get() = real.compoundKeyHash
 
-    /** end(isNode): endNode for true, else the end of the replaceable group */
-    fun t(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceableGroup()
+    /** endGroup(isNode): endNode for true, else the end of the replaceable group */
+    fun endGroup(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceableGroup()
 
     /** consume */
-    fun l(local: CompositionLocal<*>): Any? = real.consume(local as CompositionLocal<Any?>)
+    fun consumeLocal(local: CompositionLocal<*>): Any? = real.consume(local as CompositionLocal<Any?>)
 
-    /** The scope endRestartGroup returns: setting `d` registers the restart through updateScope. */
+    /** The scope endRestartGroup returns: setting `block` registers the restart through updateScope. */
     class RestartScope(private val scope: ScopeUpdateScope) {
-        var d: Any? = null
+        var block: Any? = null
             set(block) {
                 field = block
                 scope.updateScope { c, changed -> LoweredInvoke.invoke2(block, of(c), changed) }

@@ -37,10 +37,10 @@ class LayoutOutlines {
 
         @JvmStatic
         fun endFourTimes(composer: p0.LoweredComposer, node1: Boolean, node2: Boolean, node3: Boolean, node4: Boolean) {
-            composer.t(node1)
-            composer.t(node2)
-            composer.t(node3)
-            composer.t(node4)
+            composer.endGroup(node1)
+            composer.endGroup(node2)
+            composer.endGroup(node3)
+            composer.endGroup(node4)
         }
 
         @JvmStatic
@@ -56,9 +56,9 @@ class LayoutOutlines {
         @JvmStatic
         fun invokeContentAndEndThreeTimes(changed: Int, content: Any, composer: p0.LoweredComposer, node1: Boolean, node2: Boolean, node3: Boolean) {
             (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
-            composer.t(node1)
-            composer.t(node2)
-            composer.t(node3)
+            composer.endGroup(node1)
+            composer.endGroup(node2)
+            composer.endGroup(node3)
         }
     }
 }

@@ -27,7 +27,7 @@ class StreamScreenContent(
         // The button is built unless (changed and 11) equals 2 and B() returns true. In that case
         // only P() runs.
         if ((changed and 11) != 2 || !(composer as p0.LoweredComposer).skipping) {
-            var content: PackedColorScheme = (composer as p0.LoweredComposer).l(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme
+            var content: PackedColorScheme = (composer as p0.LoweredComposer).consumeLocal(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme
             val cornerSize = kotlin.jvm.internal.IconModel.circleCornerSize()
             FloatingActionButtonKt.ExtendedFloatingActionButton(
                 StreamScreenComposables.textContent,

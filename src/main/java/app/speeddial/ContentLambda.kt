@@ -95,7 +95,7 @@ class ContentLambda(
                 }
                 r1.LayoutOutlines.materializeAndStartGroup(composerImpl, content, composerImpl, 0, 2058660585)
                 val localContext = LocalContext
-                val context = composerImpl.l(localContext) as Context
+                val context = composerImpl.consumeLocal(localContext) as Context
                 composerImpl.startReplaceableGroup(-2114202207)
                 // If source is null, only the outer box opened above is composed and then closed
                 // at 159.
@@ -183,7 +183,7 @@ class ContentLambda(
                     // The flags move bits 7-9 of index to bits 4-6 and OR in 0x206. Example: index
                     // 128 gives 0x216, and index 0 gives 0x206.
                     ItemDetails(
-                        text, itemId, composerImpl.l(localContext) as Context, loaded.value as Boolean, composerImpl,
+                        text, itemId, composerImpl.consumeLocal(localContext) as Context, loaded.value as Boolean, composerImpl,
                         (index shr 3 and 0x70) or 0x206
                     )
                     // These two closing calls match the column and the box opened inside the

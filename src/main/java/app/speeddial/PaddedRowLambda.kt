@@ -43,9 +43,9 @@ class PaddedRowLambda(
             composerImpl.startReplaceableGroup(733328855)
             val measurePolicy = a0.BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, true, composerImpl)
             composerImpl.startReplaceableGroup(-1323940314)
-            val density = composerImpl.l(LocalDensity) as Density
-            val layoutDirection = composerImpl.l(LocalLayoutDirection) as LayoutDirection
-            val viewConfiguration = composerImpl.l(LocalViewConfiguration) as ViewConfiguration
+            val density = composerImpl.consumeLocal(LocalDensity) as Density
+            val layoutDirection = composerImpl.consumeLocal(LocalLayoutDirection) as LayoutDirection
+            val viewConfiguration = composerImpl.consumeLocal(LocalViewConfiguration) as ViewConfiguration
             val nodeFactory = w1.ComposeUiNodeCompanion.Constructor
             val boxContent = androidx.compose.ui.layout.LayoutMaterializers.materializerOf(modifier)
             if (composerImpl.applier !is Applier<*>) {

@@ -65,9 +65,9 @@ class RowContentLambda(
                 composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = a0.BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, true, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
-                val density = composerImpl.l(LocalDensity) as Density
-                val layoutDirection = composerImpl.l(LocalLayoutDirection) as LayoutDirection
-                val viewConfiguration = composerImpl.l(LocalViewConfiguration) as ViewConfiguration
+                val density = composerImpl.consumeLocal(LocalDensity) as Density
+                val layoutDirection = composerImpl.consumeLocal(LocalLayoutDirection) as LayoutDirection
+                val viewConfiguration = composerImpl.consumeLocal(LocalViewConfiguration) as ViewConfiguration
                 val nodeFactory = w1.ComposeUiNodeCompanion.Constructor
                 val boxContent = androidx.compose.ui.layout.LayoutMaterializers.materializerOf(modifier)
                 if (composerImpl.applier !is Applier<*>) {
@@ -90,7 +90,7 @@ class RowContentLambda(
                 composerImpl.startReplaceableGroup(2058660585)
                 composerImpl.startReplaceableGroup(-2137368960)
                 MaterialTextKt.ProvideTextStyle(
-                    (composerImpl.l(MaterialTypographyKt.LocalTypography) as Typography).subtitle2,
+                    (composerImpl.consumeLocal(MaterialTypographyKt.LocalTypography) as Typography).subtitle2,
                     LibraryHelpers.composableLambda(composerImpl, -1170092469, RowContentLambda(content, 0)),
                     composerImpl,
                     48

@@ -172,7 +172,7 @@ class SpeedDialPreviewContent(
                 val colorsLocal: ProvidableCompositionLocal<*> = ColorSchemeKt.LocalPackedColorScheme
                 // The cast to p0.LoweredComposer throws ClassCastException for any other composer type, as do
                 // the casts in the skip check and in branches 25 and 27.
-                SurfaceKt.Surface(fillElement, null, ((composer as p0.LoweredComposer).l(colorsLocal) as PackedColorScheme).n, 0L, 0.0f, 0.0f,
+                SurfaceKt.Surface(fillElement, null, ((composer as p0.LoweredComposer).consumeLocal(colorsLocal) as PackedColorScheme).n, 0L, 0.0f, 0.0f,
                     sg.RootComposables.rootContent, composer, 12582918, 122)
             }
             8 -> xg.LoweredAppTheme.call(false, false, sg.RootComposables.themeBody, composer, 384, 3)
@@ -204,10 +204,10 @@ class SpeedDialPreviewContent(
                 val compositionLocal: ProvidableCompositionLocal<*> = LocalConfiguration
                 val composerImpl = composer as p0.LoweredComposer
                 // Read for its side effect on the composition; the value is not used.
-                composerImpl.l(compositionLocal)
+                composerImpl.consumeLocal(compositionLocal)
                 // The string is fetched from resources on every composition of this branch. The as
                 // Context cast throws ClassCastException if the value read is not a Context.
-                TextKt.Text((composerImpl.l(LocalContext) as Context).resources.getString(R.string.label_add_action), null,
+                TextKt.Text((composerImpl.consumeLocal(LocalContext) as Context).resources.getString(R.string.label_add_action), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
             26 -> IconKt.Icon(yi.StaticHelpers.painterResource(R.drawable.ic_baseline_insert_link_24, composer), null, null, h1.PackedColor.c,
@@ -216,10 +216,10 @@ class SpeedDialPreviewContent(
                 val compositionLocal: ProvidableCompositionLocal<*> = LocalConfiguration
                 val composerImpl = composer as p0.LoweredComposer
                 // Read for its side effect on the composition; the value is not used.
-                composerImpl.l(compositionLocal)
+                composerImpl.consumeLocal(compositionLocal)
                 // This is the same lookup as branch 25 with a different string resource, and it
                 // has the same cast rule.
-                TextKt.Text((composerImpl.l(LocalContext) as Context).resources.getString(R.string.label_custom_color), null,
+                TextKt.Text((composerImpl.consumeLocal(LocalContext) as Context).resources.getString(R.string.label_custom_color), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
             28 -> IconKt.Icon(yi.StaticHelpers.painterResource(R.drawable.ic_baseline_audio_file_24, composer), null, null,

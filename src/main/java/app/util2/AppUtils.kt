@@ -1167,9 +1167,9 @@ abstract class AppUtils(mode: Int) {
                     restartComposer, 805306416, 508
                 )
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = RenderLambda(icon, title, onClick, changed)
+                restartScope.block = RenderLambda(icon, title, onClick, changed)
             }
         }
 
@@ -1213,15 +1213,15 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.skipToGroupEnd()
             } else {
                 // The context comes from the view provided through LocalView.
-                val context = (restartComposer.l(LocalView) as View).context
+                val context = (restartComposer.consumeLocal(LocalView) as View).context
                 MaterialScaffoldKt.Scaffold(
                     null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     LibraryHelpers.composableLambda(restartComposer, -786779579, v.ContextScaffoldBody(context, 9)), restartComposer, 0, 12582912, 131071
                 )
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = sg.ContextScaffoldRestart(changed, 1)
+                restartScope.block = sg.ContextScaffoldRestart(changed, 1)
             }
         }
 
@@ -1286,9 +1286,9 @@ abstract class AppUtils(mode: Int) {
             } else {
                 ContextScaffold(restartComposer, 0)
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = sg.ContextScaffoldRestart(changed, 2)
+                restartScope.block = sg.ContextScaffoldRestart(changed, 2)
             }
         }
 
@@ -1343,9 +1343,9 @@ abstract class AppUtils(mode: Int) {
                     restartComposer, 805306416, 509
                 )
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = bh.PlaylistTopBarRestart(title, onBackClick, playlistId, onTextChanged, changed)
+                restartScope.block = bh.PlaylistTopBarRestart(title, onBackClick, playlistId, onTextChanged, changed)
             }
         }
 
@@ -1417,9 +1417,9 @@ abstract class AppUtils(mode: Int) {
                     (dirty and 0x70) or 0xc00
                 )
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = RenderLambda(changed, defaults, 3, viewModel, onBackClick)
+                restartScope.block = RenderLambda(changed, defaults, 3, viewModel, onBackClick)
             }
         }
 
@@ -1461,11 +1461,11 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.skipToGroupEnd()
             } else {
                 val colorsLocal = ColorSchemeKt.LocalPackedColorScheme
-                val primary = (restartComposer.l(colorsLocal) as PackedColorScheme).a
-                val onPrimary = (restartComposer.l(colorsLocal) as PackedColorScheme).b
+                val primary = (restartComposer.consumeLocal(colorsLocal) as PackedColorScheme).a
+                val onPrimary = (restartComposer.consumeLocal(colorsLocal) as PackedColorScheme).b
                 restartComposer.startReplaceableGroup(-582474442)
                 val unspecified = h1.PackedColor.Unspecified
-                val scheme = restartComposer.l(colorsLocal) as PackedColorScheme
+                val scheme = restartComposer.consumeLocal(colorsLocal) as PackedColorScheme
                 var defaults = scheme.Q
                 // Colour defaults are built once per scheme and cached in scheme.Q.
                 if (defaults == null) {
@@ -1493,9 +1493,9 @@ abstract class AppUtils(mode: Int) {
                     restartComposer, 3462, 82
                 )
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = TitleTopBarLambda(title, onBackClicked, onSearchClicked, changed, 10)
+                restartScope.block = TitleTopBarLambda(title, onBackClicked, onSearchClicked, changed, 10)
             }
         }
 
@@ -1531,9 +1531,9 @@ abstract class AppUtils(mode: Int) {
                 if (propertiesDefault != 0) {
                     dialogProperties = DialogProperties()
                 }
-                val view = restartComposer.l(LocalView) as View
-                val density = restartComposer.l(LocalDensity) as Density
-                val layoutDirection = restartComposer.l(LocalLayoutDirection) as LayoutDirection
+                val view = restartComposer.consumeLocal(LocalView) as View
+                val density = restartComposer.consumeLocal(LocalDensity) as Density
+                val layoutDirection = restartComposer.consumeLocal(LocalLayoutDirection) as LayoutDirection
                 val parentContext = vg.ComposeHelpers.rememberCompositionContext(restartComposer)
                 val currentContent = vg.ComposeHelpers.rememberUpdatedState(content, restartComposer)
                 val dialogId = ab.SaveableAndViewModelHelpers.rememberSaveable(arrayOf<Any>(), null, DialogLambdas.newDialogId, restartComposer, 6) as UUID
@@ -1560,9 +1560,9 @@ abstract class AppUtils(mode: Int) {
                 jd.ComposeHelpers.DisposableEffect(dialog, u2.DialogShowEffect(dialog, 0), restartComposer)
                 jd.ComposeHelpers.SideEffect(DialogUpdateEffect(dialog, onDismissRequest, dialogProperties, layoutDirection, 2), restartComposer)
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = d0.DrawerDialogRestart(onDismissRequest, dialogProperties, content, changed, defaults, 6)
+                restartScope.block = d0.DrawerDialogRestart(onDismissRequest, dialogProperties, content, changed, defaults, 6)
             }
         }
 
@@ -1632,9 +1632,9 @@ abstract class AppUtils(mode: Int) {
                     restartComposer, 54, 504
                 )
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = d0.DrawerDialogRestart(text, icon, drawerState, onClick, changed)
+                restartScope.block = d0.DrawerDialogRestart(text, icon, drawerState, onClick, changed)
             }
         }
 
@@ -1664,9 +1664,9 @@ abstract class AppUtils(mode: Int) {
                 GridCells.Adaptive(120.dp), null, null, null, false, null, null, null, false, u2.ChannelGridLambda(8, channels, context),
                 restartComposer, 0, 510
             )
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = wg.g_2(query, playlistId, context, enabled, changed)
+                restartScope.block = wg.g_2(query, playlistId, context, enabled, changed)
             }
         }
 
@@ -1878,9 +1878,9 @@ abstract class AppUtils(mode: Int) {
                     restartComposer.endReplaceableGroup()
                 }
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = SearchScreenRestart(title, onTextChange, onBackClicked, viewModel, searchContent, changed, defaults, 2)
+                restartScope.block = SearchScreenRestart(title, onTextChange, onBackClicked, viewModel, searchContent, changed, defaults, 2)
             }
         }
 
@@ -1935,11 +1935,11 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.startReplaceableGroup(2011680772)
                 // Selected chips use the primary colour and others use h1.PackedColor.Transparent. Only the
                 // background overrides the chip defaults.
-                val background = if (selected) (restartComposer.l(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme).a else h1.PackedColor.Transparent
+                val background = if (selected) (restartComposer.consumeLocal(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme).a else h1.PackedColor.Transparent
                 restartComposer.endReplaceableGroup()
                 restartComposer.startReplaceableGroup(1882647883)
                 val unspecified = h1.PackedColor.Unspecified
-                val defaults = ChipKt.defaultSuggestionChipColors(restartComposer.l(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme)
+                val defaults = ChipKt.defaultSuggestionChipColors(restartComposer.consumeLocal(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme)
                 val backgroundColor = if (background == unspecified) defaults.a else background
                 val contentColor = if (unspecified != unspecified) unspecified else defaults.b
                 val leadingIconColor = if (unspecified != unspecified) unspecified else defaults.c
@@ -1967,9 +1967,9 @@ abstract class AppUtils(mode: Int) {
                     modifier, false, null, shape, colors, null, null, null, restartComposer, 432, 920
                 )
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = j0.FilterChipItemRestart(chip, selected, onChipState, changed)
+                restartScope.block = j0.FilterChipItemRestart(chip, selected, onChipState, changed)
             }
         }
 
@@ -2048,9 +2048,9 @@ abstract class AppUtils(mode: Int) {
                 jd.ComposeHelpers.LazyRow(rowModifier, null, null, false, null, null, null, false, items as Function1<Any?, Any?>, restartComposer, 6, 254)
                 r1.LayoutOutlines.endFourTimes(restartComposer, false, true, false, false)
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = ComposableWrapper(playlistId, changed, 0, query)
+                restartScope.block = ComposableWrapper(playlistId, changed, 0, query)
             }
         }
 
@@ -2111,9 +2111,9 @@ abstract class AppUtils(mode: Int) {
                 f7.LayoutOutlines.materializeAndStartGroup((layoutChanged shr 3) and 0x70, skippable, SkippableUpdater<Any?>(restartComposer), restartComposer, 2058660585)
                 r1.LayoutOutlines.invokeContentAndEndThreeTimes((layoutChanged shr 9) and 0xe, content, restartComposer, false, true, false)
             }
-            val restartScope = restartComposer.v()
+            val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.d = j0.ModifierContentRestart(boxModifier, content, changed, defaults, 2)
+                restartScope.block = j0.ModifierContentRestart(boxModifier, content, changed, defaults, 2)
             }
         }
 
