@@ -122,6 +122,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.stateIn
 import app.playlist.ComposableWrapper
+import app.playlist.ComposeStateContent
 import app.speeddial.ContentLambda
 import app.ui.render.RenderLambda
 import com.soccery.stream.video.util.search.SearchWidgetState
@@ -1666,7 +1667,7 @@ abstract class AppUtils(mode: Int) {
             )
             val restartScope = restartComposer.endRestartScope()
             if (restartScope != null) {
-                restartScope.block = wg.g_2(query, playlistId, context, enabled, changed)
+                restartScope.block = ComposeStateContent(query as MutableState<String?>, playlistId, context, enabled, changed)
             }
         }
 
