@@ -5,7 +5,7 @@ import app.playlist.LazyItemContent
 import com.leinardi.android.speeddial.compose.SpeedDialScope
 
 /**
- * The playlist screen's speed-dial content (an app lambda R8 placed in h7): the two items, drawn
+ * The playlist screen's speed-dial content: the two items, drawn
  * by LazyItemContent. The first shows the add-from-URL state (typeId 0), the second runs onClick
  * (typeId 1); position is kept as given.
  */

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Composables the lowered screens call with a composer passed by hand: the option screen's labelled
- * value (ComposeContentLambda), and the library calls R8 kept in the same holder (vg.ComposeHelpers).
+ * value (ComposeContentLambda), and the library calls kept in the same holder (vg.ComposeHelpers).
  */
 object ScreenComponents {
     /** The option screen's content: its title, its subtitle and the chosen option. */
