@@ -10,7 +10,7 @@ import app.util2.AppUtils
  * drawerState, onClick); with kind 6, AppDialog(onDismissRequest, properties, content).
  */
 class DrawerDialogRestart private constructor(
-    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?,
+    private val arg1: Any?, private val arg2: Any?, private val arg3: Any?, private val arg4: Any?,
     private val changed: Int, private val defaults: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     constructor(text: String, icon: Int, drawerState: DrawerState, onClick: Function0<Unit>, changed: Int) :
@@ -22,8 +22,8 @@ class DrawerDialogRestart private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = kotlin.jvm.internal.IconModel.updateChangedFlags(changed or 1)
-        if (kind == 6) AppUtils.AppDialog(a as Function0<Unit>?, b as DialogProperties?, c as Function2<Any?, Any?, Any?>?, composer as Composer, flags, defaults)
-        else AppUtils.DrawerItem(a as String, b as Int, c as DrawerState, d as Function0<Unit>, composer as Composer, flags)
+        if (kind == 6) AppUtils.AppDialog(arg1 as Function0<Unit>?, arg2 as DialogProperties?, arg3 as Function2<Any?, Any?, Any?>?, composer as Composer, flags, defaults)
+        else AppUtils.DrawerItem(arg1 as String, arg2 as Int, arg3 as DrawerState, arg4 as Function0<Unit>, composer as Composer, flags)
         return Unit
     }
 }
