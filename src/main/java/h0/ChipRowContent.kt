@@ -20,7 +20,7 @@ class ChipRowContent(
     override fun invoke(p1: Any?): Any? {
         val entries = (categories as State<*>).value as List<ListEntry>
         val content = ItemListContent(entries, selected, query, 0)
-        (p1 as LazyListScope).items(entries.size) { index -> content.e(this, index, p0.LoweredComposer.of(currentComposer), 0) }
+        (p1 as LazyListScope).items(entries.size) { index -> content.doInvoke(this, index, p0.LoweredComposer.of(currentComposer), 0) }
         return Unit
     }
 }

@@ -12,7 +12,7 @@ class ItemListContent(
     @JvmField val query: MutableState<Any?>,
     unusedFlags: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(4), aj.RenamedFunction4 {
-    override fun e(
+    override fun doInvoke(
         p1: Any?,
         p2: Any?,
         p3: Any?,
