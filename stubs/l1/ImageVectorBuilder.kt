@@ -1,6 +1,6 @@
 // Stand-in for l1.ImageVectorBuilder: Compose's ImageVector.Builder, as the lowered code calls it: the constructor
 // (name, sizes, viewport, tint, blend mode, autoMirror, default mask: 32 tint),
-// d() = build, and the static addPath(builder, nodes, fill) = addPath with its other defaults.
+// build(), and the static addPath(builder, nodes, fill) = addPath with its other defaults.
 package l1
 
 import androidx.compose.ui.graphics.BlendMode
@@ -22,7 +22,7 @@ class ImageVectorBuilder(
         autoMirror,
     )
 
-    fun d(): ImageVector = builder.build()
+    fun build(): ImageVector = builder.build()
 
     companion object {
         @JvmStatic

@@ -83,7 +83,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     path.lineToRelative(11.0f, -7.0f)
                     path.close()
                     l1.ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<Any?>, fill)
-                    playArrow = builder.d()
+                    playArrow = builder.build()
                     jd.ComposeHelpers.playArrowIcon = playArrow
                 }
                 IconKt.Icon(
@@ -136,7 +136,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     path.lineToRelative(-9.0f, 9.0f)
                     path.close()
                     l1.ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<Any?>, fill)
-                    checkCircle = builder.d()
+                    checkCircle = builder.build()
                     vg.ComposeHelpers.checkCircle = checkCircle
                 }
                 IconKt.Icon(
@@ -188,7 +188,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     path.verticalLineToRelative(-2.0f)
                     path.close()
                     l1.ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<Any?>, fill)
-                    arrowBack = builder.d()
+                    arrowBack = builder.build()
                     CardAndJobStatics._arrowBack = arrowBack
                 }
                 IconKt.Icon(

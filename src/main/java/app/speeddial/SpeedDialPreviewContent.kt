@@ -156,8 +156,8 @@ class SpeedDialPreviewContent(
                     path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f)
                     path.close()
                     l1.ImageVectorBuilder.addPath(builder, path.nodes, fill)
-                    share = builder.d()
-                    // The field is assigned only after builder.d() returns, so a failure during
+                    share = builder.build()
+                    // The field is assigned only after builder.build() returns, so a failure during
                     // the build leaves it null and the next composition retries.
                     kotlin.jvm.internal.IconModel._share = share
                 }
