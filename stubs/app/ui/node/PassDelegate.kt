@@ -9,7 +9,7 @@ class PassDelegate(@JvmField val layoutDelegate: NodeLayoutDelegate) {
     @JvmField var isPlaced: Boolean = false
     @JvmField var usedDuringParentLayout: Boolean = false
     @JvmField var previousUsedDuringParentLayout: Boolean = false
-    @JvmField val innerCoordinator: Coordinator = layoutDelegate.layoutNode.y.innerCoordinator
+    @JvmField val innerCoordinator: Coordinator = layoutDelegate.layoutNode.nodes.innerCoordinator
 
     /** Unplaces this node and every child below it. */
     fun markSubtreeAsNotPlaced() {
@@ -20,7 +20,7 @@ class PassDelegate(@JvmField val layoutDelegate: NodeLayoutDelegate) {
 
     /** Runs [block] on the pass delegate of each child node that has one. */
     fun forEachChildOwner(block: (PassDelegate) -> Unit) {
-        layoutDelegate.layoutNode.m().forEach { child -> child.z.lookaheadPassDelegate?.let(block) }
+        layoutDelegate.layoutNode.childrenList().forEach { child -> child.layoutDelegate.lookaheadPassDelegate?.let(block) }
     }
 
     /** A node coordinator: its lookahead delegate, if any. */

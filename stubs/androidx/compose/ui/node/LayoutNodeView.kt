@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeView: Compose UI's LayoutNode (internal), as the copied placement
-// code reads it: u() children vector, m() children list, z its layout delegate, y its node chain.
+// code reads it: childrenVector(), childrenList(), its layoutDelegate and its node chain (nodes).
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.collection.MutableVector
@@ -10,12 +10,12 @@ import app.ui.node.PassDelegate
 class LayoutNodeView {
     private val children: MutableVector<LayoutNodeView> = mutableVectorOf()
 
-    @JvmField val z: NodeLayoutDelegate = NodeLayoutDelegate(this)
-    @JvmField val y: Chain = Chain()
+    @JvmField val layoutDelegate: NodeLayoutDelegate = NodeLayoutDelegate(this)
+    @JvmField val nodes: Chain = Chain()
 
-    fun u(): MutableVector<LayoutNodeView> = children
+    fun childrenVector(): MutableVector<LayoutNodeView> = children
 
-    fun m(): List<LayoutNodeView> = children.asMutableList()
+    fun childrenList(): List<LayoutNodeView> = children.asMutableList()
 
     /** The node chain: its inner coordinator. */
     class Chain {

@@ -121,13 +121,13 @@ class ActionLambda(
                 // Place-order numbering restarts at zero for this pass.
                 layoutDelegate.nextChildPlaceOrder = 0
                 // Remember the previous place order of every child before placing again
-                val children: MutableVector<LayoutNodeView> = layoutDelegate.layoutNode.u()
+                val children: MutableVector<LayoutNodeView> = layoutDelegate.layoutNode.childrenVector()
                 val count = children.size
                 if (count > 0) {
                     val content = children.content
                     var index = 0
                     do {
-                        val child = (content[index] as LayoutNodeView).z.lookaheadPassDelegate!!
+                        val child = (content[index] as LayoutNodeView).layoutDelegate.lookaheadPassDelegate!!
                         child.previousPlaceOrder = child.placeOrder
                         // MAX_VALUE marks a child as not yet placed in this pass. It is checked
                         // again after placeChildren.
@@ -146,10 +146,10 @@ class ActionLambda(
                     // Children copy the parent's alignment-placing flag only while placeChildren
                     // runs. It is reset to false right after.
                     val placingForAlignment = lookahead.isPlacingForAlignment
-                    val nodes = (arg2 as NodeLayoutDelegate).layoutNode.m()
+                    val nodes = (arg2 as NodeLayoutDelegate).layoutNode.childrenList()
                     val size = nodes.size
                     for (i in 0 until size) {
-                        val childLookahead = (nodes[i] as LayoutNodeView).y.innerCoordinator.lookaheadDelegate
+                        val childLookahead = (nodes[i] as LayoutNodeView).nodes.innerCoordinator.lookaheadDelegate
                         if (childLookahead != null) {
                             childLookahead.isPlacingForAlignment = placingForAlignment
                         }
@@ -157,23 +157,23 @@ class ActionLambda(
                 }
                 (arg1 as PlaceableNode).measureResult.placeChildren()
                 if (passDelegate.innerCoordinator.lookaheadDelegate != null) {
-                    val nodes = (arg2 as NodeLayoutDelegate).layoutNode.m()
+                    val nodes = (arg2 as NodeLayoutDelegate).layoutNode.childrenList()
                     val size = nodes.size
                     for (i in 0 until size) {
-                        val childLookahead = (nodes[i] as LayoutNodeView).y.innerCoordinator.lookaheadDelegate
+                        val childLookahead = (nodes[i] as LayoutNodeView).nodes.innerCoordinator.lookaheadDelegate
                         if (childLookahead != null) {
                             childLookahead.isPlacingForAlignment = false
                         }
                     }
                 }
                 // Children that were not placed again lose their placed state
-                val placedChildren: MutableVector<LayoutNodeView> = passDelegate.layoutDelegate.layoutNode.u()
+                val placedChildren: MutableVector<LayoutNodeView> = passDelegate.layoutDelegate.layoutNode.childrenVector()
                 val placedCount = placedChildren.size
                 if (placedCount > 0) {
                     val content = placedChildren.content
                     var index = 0
                     do {
-                        val child = (content[index] as LayoutNodeView).z.lookaheadPassDelegate!!
+                        val child = (content[index] as LayoutNodeView).layoutDelegate.lookaheadPassDelegate!!
                         val previous = child.previousPlaceOrder
                         val current = child.placeOrder
                         // A child still at MAX_VALUE whose previous order differed was placed last
