@@ -1,8 +1,8 @@
 // Stand-in for app.motion.PackedDrawerItemColors: material3's NavigationDrawerItemColors read as packed colours:
-// a/b icon, c/d text, e/f container, g/h badge (selected / unselected each).
+// icon, text, container and badge colours, selected and unselected each.
 package app.motion
 
 class PackedDrawerItemColors(
-    @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long,
-    @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
+    @JvmField val selectedIconColor: Long, @JvmField val unselectedIconColor: Long, @JvmField val selectedTextColor: Long, @JvmField val unselectedTextColor: Long,
+    @JvmField val selectedContainerColor: Long, @JvmField val unselectedContainerColor: Long, @JvmField val selectedBadgeColor: Long, @JvmField val unselectedBadgeColor: Long,
 )

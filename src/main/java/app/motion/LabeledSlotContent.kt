@@ -68,9 +68,9 @@ class LabeledSlotContent(
             // it.
             if (leading != null) {
                 impl.startReplaceableGroup(1141354218)
-                // Each slot reads its own colour pair: leading uses a/b, label uses c/d, trailing
-                // uses g/h. The first of each pair is taken when selected is true.
-                val leadingColor = if (selected) colors.a else colors.b
+                // Each slot reads its own colour pair: leading uses the icon colours, label the text
+                // colours, trailing the badge colours. The first of each pair is taken when selected is true.
+                val leadingColor = if (selected) colors.selectedIconColor else colors.unselectedIconColor
                 val leadingState = vg.ComposeHelpers.rememberUpdatedState(h1.PackedColor(leadingColor), impl)
                 impl.endReplaceableGroup()
                 val leadingValue = (leadingState.value as h1.PackedColor).a
@@ -108,7 +108,7 @@ class LabeledSlotContent(
             boxUpdate.invoke(SkippableUpdater<Any?>(impl), impl, 0)
             impl.startReplaceableGroup(2058660585)
             impl.startReplaceableGroup(1275109558)
-            val labelColor = if (selected) colors.c else colors.d
+            val labelColor = if (selected) colors.selectedTextColor else colors.unselectedTextColor
             val labelState = vg.ComposeHelpers.rememberUpdatedState(h1.PackedColor(labelColor), impl)
             impl.endReplaceableGroup()
             val labelValue = (labelState.value as h1.PackedColor).a
@@ -128,7 +128,7 @@ class LabeledSlotContent(
                     impl
                 )
                 impl.startReplaceableGroup(-561675044)
-                val trailingColor = if (selected) colors.g else colors.h
+                val trailingColor = if (selected) colors.selectedBadgeColor else colors.unselectedBadgeColor
                 val trailingState = vg.ComposeHelpers.rememberUpdatedState(h1.PackedColor(trailingColor), impl)
                 impl.endReplaceableGroup()
                 val trailingValue = (trailingState.value as h1.PackedColor).a
