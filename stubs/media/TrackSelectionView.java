@@ -1,6 +1,6 @@
-// Stand-in for media3's TrackSelectionView as R8 left it for its click listener (d disable view,
-// f default view, h track groups, i overrides, j adaptive, k multiple overrides, n disabled,
-// b() refresh of the checked states). The app's own track view is CustomTrackSelectionView.
+// Stand-in for media3's TrackSelectionView as R8 left it for its click listener (disableView,
+// defaultView, trackGroups, overrides, allowAdaptiveSelections, allowMultipleOverrides, isDisabled,
+// updateViewStates() refresh of the checked states). The app's own track view is CustomTrackSelectionView.
 package media;
 
 import android.widget.CheckedTextView;
@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class TrackSelectionView {
-    public CheckedTextView d;
-    public CheckedTextView f;
-    public final ArrayList h = new ArrayList();
-    public final HashMap i = new HashMap();
-    public boolean j;
-    public boolean k;
-    public boolean n;
+    public CheckedTextView disableView;
+    public CheckedTextView defaultView;
+    public final ArrayList trackGroups = new ArrayList();
+    public final HashMap overrides = new HashMap();
+    public boolean allowAdaptiveSelections;
+    public boolean allowMultipleOverrides;
+    public boolean isDisabled;
 
-    public void b() {
+    public void updateViewStates() {
     }
 }

@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CollapsibleMenuItem item = null;
 
                 if (menuHelper != null) {
-                    item = menuHelper.c;
+                    item = menuHelper.currentExpandedItem;
                 }
 
                 if (item != null) {
@@ -76,16 +76,16 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 TrackSelectionView trackView = (TrackSelectionView)target;
-                CheckedTextView defaultOption = trackView.d;
-                HashMap selected = trackView.i;
+                CheckedTextView defaultOption = trackView.disableView;
+                HashMap selected = trackView.overrides;
                 if (view == defaultOption) {
-                    trackView.n = true;
+                    trackView.isDisabled = true;
                     selected.clear();
-                } else if (view == trackView.f) {
-                    trackView.n = false;
+                } else if (view == trackView.defaultView) {
+                    trackView.isDisabled = false;
                     selected.clear();
                 } else {
-                    trackView.n = false;
+                    trackView.isDisabled = false;
                     Object tag = view.getTag();
                     // getClass() throws NullPointerException when the view has no tag.
                     tag.getClass();
@@ -93,10 +93,10 @@ public final class ClickHandler implements View.OnClickListener {
                     MediaTrackGroup trackGroup = info.group.mediaTrackGroup;
                     TrackOverride existing = (TrackOverride) selected.get(trackGroup);
                     int trackIndex = info.trackIndex;
-                    // First pick in a group: unless k is set, any other group's override is
+                    // First pick in a group: unless allowMultipleOverrides is set, any other group's override is
                     // dropped first.
                     if (existing == null) {
-                        if (!trackView.k && selected.size() > 0) {
+                        if (!trackView.allowMultipleOverrides && selected.size() > 0) {
                             selected.clear();
                         }
 
@@ -105,15 +105,15 @@ public final class ClickHandler implements View.OnClickListener {
                         ArrayList indexes = new ArrayList(existing.trackIndices);
                         boolean checked = ((CheckedTextView) view).isChecked();
                         int multiple;
-                        if (trackView.j && info.group.adaptiveSupported) {
+                        if (trackView.allowAdaptiveSelections && info.group.adaptiveSupported) {
                             multiple = 1;
                         } else {
                             multiple = 0;
                         }
 
                         // 0 when a checked track may not be unchecked: single selection and either
-                        // k unset or h holding at most one entry.
-                        int shouldToggle = multiple == 0 && (!trackView.k || trackView.h.size() <= 1) ? 0 : 1;
+                        // allowMultipleOverrides unset or trackGroups holding at most one entry.
+                        int shouldToggle = multiple == 0 && (!trackView.allowMultipleOverrides || trackView.trackGroups.size() <= 1) ? 0 : 1;
 
                         // Removing the last index deletes the group's entry, so no empty override
                         // is ever stored.
@@ -137,7 +137,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
 
-                trackView.b();
+                trackView.updateViewStates();
 
                 return;
             case 3:

@@ -1,9 +1,9 @@
 // Stand-in for androidx.appcompat.widget.ExpandedActionViewMenuPresenter: AppCompat's Toolbar.ExpandedActionViewMenuPresenter
-// (c = the currently expanded item).
+// (currentExpandedItem = the currently expanded item).
 package androidx.appcompat.widget;
 
 import menu.CollapsibleMenuItem;
 
 public class ExpandedActionViewMenuPresenter {
-    public CollapsibleMenuItem c;
+    public CollapsibleMenuItem currentExpandedItem;
 }
