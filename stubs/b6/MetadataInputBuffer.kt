@@ -1,9 +1,9 @@
-// Stand-in for b6.MetadataInputBuffer: Media3's MetadataInputBuffer; `g` is its data buffer.
+// Stand-in for b6.MetadataInputBuffer: Media3's MetadataInputBuffer; `data` is its data buffer.
 package b6
 
 import java.nio.ByteBuffer
 
 open class MetadataInputBuffer {
     @JvmField
-    var g: ByteBuffer? = null
+    var data: ByteBuffer? = null
 }

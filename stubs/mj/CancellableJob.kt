@@ -1,13 +1,13 @@
-// Stand-in for mj.CancellableJob: kotlinx.coroutines' Job, with R8's short names: a = cancel(cause),
-// t = getCancellationException.
+// Stand-in for mj.CancellableJob: kotlinx.coroutines' Job, with two members under new names: cancelWithCause = cancel(cause),
+// cancellationException = getCancellationException.
 package mj
 
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 interface CancellableJob : Job {
-    fun a(cause: CancellationException?) = cancel(cause)
+    fun cancelWithCause(cause: CancellationException?) = cancel(cause)
 
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-    fun t(): CancellationException = getCancellationException()
+    fun cancellationException(): CancellationException = getCancellationException()
 }

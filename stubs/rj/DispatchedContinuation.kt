@@ -1,9 +1,9 @@
-// Stand-in for rj.DispatchedContinuation: kotlinx.coroutines' DispatchedContinuation (internal): g the continuation it
-// dispatches, i its countOrElement for the thread context.
+// Stand-in for rj.DispatchedContinuation: kotlinx.coroutines' DispatchedContinuation (internal): continuation, the one it
+// dispatches, countOrElement its countOrElement for the thread context.
 package rj
 
 
-open class DispatchedContinuation(@JvmField val g: ri.BoxedResultContinuation) {
+open class DispatchedContinuation(@JvmField val continuation: ri.BoxedResultContinuation) {
     @JvmField
-    var i: Any? = null
+    var countOrElement: Any? = null
 }

@@ -1,8 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 // Stand-in for u2.DialogWrapperHandle: Compose UI's DialogWrapper (the real one, in `real`), as the lowered Dialog
-// code drives it: `i` is its dialog layout (parent context, content state `l`, the create-on-attach
-// flag `n`, c() = create the composition).
+// code drives it: `dialogLayout` is its dialog layout (parent context, content state `content`, the create-on-attach
+// flag `shouldCreateCompositionOnAttachedToWindow`, createComposition()).
 package u2
 
 import androidx.compose.runtime.CompositionContext
@@ -27,24 +27,24 @@ class DialogWrapperHandle(
         real.updateParameters({ onDismissRequest?.invoke() }, properties ?: DialogProperties(), layoutDirection)
 
     @JvmField
-    val i = Layout()
+    val dialogLayout = Layout()
 
     inner class Layout {
         private var parent: CompositionContext? = null
 
         @JvmField
-        val l = mutableStateOf<Any?>(null)
+        val content = mutableStateOf<Any?>(null)
 
         @JvmField
-        var n = false
+        var shouldCreateCompositionOnAttachedToWindow = false
 
         fun setParentCompositionContext(parent: CompositionContext?) {
             this.parent = parent
         }
 
-        /** createComposition: the real dialog gets the parent and the content held in `l`. */
-        fun c() {
-            real.setContent(parent!!, p0.LoweredComposer.slot(l.value))
+        /** createComposition: the real dialog gets the parent and the content held in `content`. */
+        fun createComposition() {
+            real.setContent(parent!!, p0.LoweredComposer.slot(content.value))
         }
     }
 }

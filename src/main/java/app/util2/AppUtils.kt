@@ -456,7 +456,7 @@ abstract class AppUtils(mode: Int) {
         fun cancelJob(context: CoroutineContext, cause: CancellationException) {
             // Without an element under Job this does nothing.
             val job = context.get(Job) as CancellableJob?
-            job?.a(cause)
+            job?.cancelWithCause(cause)
         }
 
         @JvmStatic
@@ -549,21 +549,21 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun resumeWithResult(task: DispatchedTask, delegate: ri.BoxedResultContinuation, undispatched: Boolean) {
-            val state = task.j()
-            val exception = task.f(state)
+            val state = task.takeState()
+            val exception = task.getExceptionalResult(state)
             // A failed task is turned into a failure result through nb.MergedStatics.createFailure. Otherwise the value
-            // is extracted with task.g.
-            val outcome: Any? = if (exception != null) nb.MergedStatics.createFailure(exception) else task.g(state)
+            // is extracted with task.getSuccessfulResult.
+            val outcome: Any? = if (exception != null) nb.MergedStatics.createFailure(exception) else task.getSuccessfulResult(state)
             if (undispatched) {
                 val dispatched = delegate as rj.DispatchedContinuation
-                val continuation = dispatched.g
+                val continuation = dispatched.continuation
                 val context = continuation.context
-                val oldValue = e8.StaticHelpers.updateThreadContext(context, dispatched.i)
+                val oldValue = e8.StaticHelpers.updateThreadContext(context, dispatched.countOrElement)
                 // Completion frames are searched only when the thread context actually changed.
                 // oldValue equal to e8.StaticHelpers.NO_THREAD_ELEMENTS means nothing has to be restored.
                 val completion: UndispatchedCoroutine? = if (oldValue !== e8.StaticHelpers.NO_THREAD_ELEMENTS) undispatchedCompletion(continuation, context, oldValue) else null
                 try {
-                    dispatched.g.resumeWith(outcome)
+                    dispatched.continuation.resumeWith(outcome)
                 } finally {
                     // The old thread context is restored here unless a UndispatchedCoroutine frame was found and
                     // its j0() returns false. In that case restoring is left to that frame.
@@ -1006,10 +1006,10 @@ abstract class AppUtils(mode: Int) {
         @JvmStatic
         fun ensureActive(context: CoroutineContext) {
             // A context without a job passes this check. An inactive job throws the exception
-            // returned by job.t().
+            // returned by job.cancellationException().
             val job = context.get(Job) as CancellableJob?
             if (job != null && !job.isActive) {
-                throw job.t()
+                throw job.cancellationException()
             }
         }
 
@@ -1178,12 +1178,12 @@ abstract class AppUtils(mode: Int) {
             var high = list.size - 1
             var low = 0
             var mid: Int
-            // Binary search over spans sorted by b that do not overlap. It finds the span whose
-            // [b, c) contains offset. For example, with spans [0,5) and [5,9), offset 6 returns 1.
+            // Binary search over spans sorted by startIndex that do not overlap. It finds the span whose
+            // [startIndex, endIndex) contains offset. For example, with spans [0,5) and [5,9), offset 6 returns 1.
             while (low <= high) {
                 mid = (low + high) ushr 1
                 val span = list[mid]
-                val comparison: Int = if (span.b > offset) 1 else if (span.c <= offset) -1 else 0
+                val comparison: Int = if (span.startIndex > offset) 1 else if (span.endIndex <= offset) -1 else 0
                 if (comparison < 0) {
                     low = mid + 1
                 } else {
@@ -1233,8 +1233,8 @@ abstract class AppUtils(mode: Int) {
             while (low <= high) {
                 mid = (low + high) ushr 1
                 val span = list[mid]
-                // This is the same search keyed on the span's [d, e) pair.
-                val comparison: Int = if (span.d > offset) 1 else if (span.e <= offset) -1 else 0
+                // This is the same search keyed on the span's [startLineIndex, endLineIndex) pair.
+                val comparison: Int = if (span.startLineIndex > offset) 1 else if (span.endLineIndex <= offset) -1 else 0
                 if (comparison < 0) {
                     low = mid + 1
                 } else {
@@ -1300,9 +1300,9 @@ abstract class AppUtils(mode: Int) {
             while (low <= high) {
                 mid = (low + high) ushr 1
                 val span = list[mid]
-                // This is the same search over the float pair [f, g). NaN positions match no span
+                // This is the same search over the float pair [top, bottom). NaN positions match no span
                 // and end up at the end.
-                val comparison: Int = if (span.f > position) 1 else if (span.g <= position) -1 else 0
+                val comparison: Int = if (span.top > position) 1 else if (span.bottom <= position) -1 else 0
                 if (comparison < 0) {
                     low = mid + 1
                 } else {
@@ -1358,9 +1358,9 @@ abstract class AppUtils(mode: Int) {
             while (index < size) {
                 val span = list[index]
                 // Spans are visited in list order until one begins at or after e(range). Spans
-                // with b equal to c are skipped and never passed to action.
-                if (span.b >= e2.PackedTextRange.end(range)) break
-                if (span.b != span.c) action.invoke(span)
+                // with startIndex equal to endIndex are skipped and never passed to action.
+                if (span.startIndex >= e2.PackedTextRange.end(range)) break
+                if (span.startIndex != span.endIndex) action.invoke(span)
                 index++
             }
         }
@@ -1547,11 +1547,11 @@ abstract class AppUtils(mode: Int) {
                     val wrapper = u2.DialogWrapperHandle(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
                     val body = u2.DialogBody(currentContent, 1)
                     val lambda = x0.ComposableLambdaFactory(488261145, body, true)
-                    val layout = wrapper.i
+                    val layout = wrapper.dialogLayout
                     layout.setParentCompositionContext(parentContext)
-                    layout.l.value = lambda
-                    layout.n = true
-                    layout.c()
+                    layout.content.value = lambda
+                    layout.shouldCreateCompositionOnAttachedToWindow = true
+                    layout.createComposition()
                     restartComposer.updateRememberedValue(wrapper)
                     remembered = wrapper
                 }
@@ -2296,7 +2296,7 @@ abstract class AppUtils(mode: Int) {
     open fun decode(inputBuffer: b6.MetadataInputBuffer): Metadata {
         // g must be non-null. The buffer must start at position 0 and be array-backed with array
         // offset 0, as checked by Assertions.checkArgument.
-        val buffer = inputBuffer.g!!
+        val buffer = inputBuffer.data!!
         Assertions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
         return decodeBuffer(inputBuffer, buffer)
     }
