@@ -1,5 +1,5 @@
 // Stand-in for b9.VolleyStringRequest: Volley's StringRequest, with the short name the inlined RequestQueue.add in
-// MediaDownloadJob uses: j = setRequestQueue.
+// MediaDownloadJob uses: requestQueue, set through setRequestQueue.
 package b9
 
 import com.android.volley.Response
@@ -8,7 +8,7 @@ import com.android.volley.toolbox.StringRequest
 class VolleyStringRequest(url: String, listener: Response.Listener<String>, errorListener: Response.ErrorListener) :
     StringRequest(url, listener, errorListener) {
 
-    var j: VolleyQueue? = null
+    var requestQueue: VolleyQueue? = null
         set(value) {
             field = value
             setRequestQueue(value?.queue)

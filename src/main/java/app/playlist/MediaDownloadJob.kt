@@ -91,7 +91,7 @@ val stringRequest = VolleyStringRequest(
      ResponseCallback(22, context, state)
 )
             // Register the request with the queue and hand it to the cache or network queue
-            stringRequest.j = newRequestQueue
+            stringRequest.requestQueue = newRequestQueue
             synchronized(newRequestQueue.b) {
                 newRequestQueue.b.add(stringRequest)
             }
