@@ -1,5 +1,5 @@
-// Stand-in for fa.AlertDialogBuilder: AppCompat's AlertDialog.Builder, with its AlertParams as `a` (a context,
-// f message, g/h positive button text and listener, i/j negative button text and listener).
+// Stand-in for fa.AlertDialogBuilder: AppCompat's AlertDialog.Builder, with its AlertParams as `params` (mContext,
+// mMessage, mPositiveButtonText/Listener, mNegativeButtonText/Listener).
 package fa
 
 import android.content.Context
@@ -7,20 +7,20 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 
 class AlertDialogBuilder(context: Context, themeResId: Int) {
-    class Params(@JvmField val a: Context) {
-        @JvmField var f: CharSequence? = null
-        @JvmField var g: CharSequence? = null
-        @JvmField var h: DialogInterface.OnClickListener? = null
-        @JvmField var i: CharSequence? = null
-        @JvmField var j: DialogInterface.OnClickListener? = null
+    class Params(@JvmField val mContext: Context) {
+        @JvmField var mMessage: CharSequence? = null
+        @JvmField var mPositiveButtonText: CharSequence? = null
+        @JvmField var mPositiveButtonListener: DialogInterface.OnClickListener? = null
+        @JvmField var mNegativeButtonText: CharSequence? = null
+        @JvmField var mNegativeButtonListener: DialogInterface.OnClickListener? = null
     }
 
     private val builder = AlertDialog.Builder(context, themeResId)
 
-    @JvmField val a = Params(builder.context)
+    @JvmField val params = Params(builder.context)
 
-    fun create(): AlertDialog = builder.setMessage(a.f)
-        .setPositiveButton(a.g, a.h)
-        .setNegativeButton(a.i, a.j)
+    fun create(): AlertDialog = builder.setMessage(params.mMessage)
+        .setPositiveButton(params.mPositiveButtonText, params.mPositiveButtonListener)
+        .setNegativeButton(params.mNegativeButtonText, params.mNegativeButtonListener)
         .create()
 }

@@ -79,14 +79,14 @@ class ClickHandler(private val action: Int, private val arg1: Any, private val a
                 } else {
                     // Otherwise show a dialog with the cast message and Install / Cancel buttons
                     val builder = AlertDialogBuilder(context, 0)
-                    val params = builder.a
-                    params.f = params.a.getText(R.string.cast_dialog)
+                    val params = builder.params
+                    params.mMessage = params.mContext.getText(R.string.cast_dialog)
                     val installListener = com.onesignal.notifications.internal.registration.impl.DialogClickListener(context, 1)
-                    params.g = "Install"
-                    params.h = installListener
+                    params.mPositiveButtonText = "Install"
+                    params.mPositiveButtonListener = installListener
                     val cancelListener = DismissDialogListener()
-                    params.i = "Cancel"
-                    params.j = cancelListener
+                    params.mNegativeButtonText = "Cancel"
+                    params.mNegativeButtonListener = cancelListener
                     builder.create().show()
                 }
             }
