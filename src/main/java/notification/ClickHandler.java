@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 // Either link may be null; the click then does nothing.
-                ExpandedActionViewMenuPresenter menuHelper = ((Toolbar) target).N;
+                ExpandedActionViewMenuPresenter menuHelper = ((Toolbar) target).mExpandedMenuPresenter;
                 CollapsibleMenuItem item = null;
 
                 if (menuHelper != null) {
