@@ -1,5 +1,5 @@
-// Stand-in for mj.UndispatchedCoroutine: kotlinx.coroutines' UndispatchedCoroutine (internal): k0 saves the thread
-// context to restore, j0 clears it and tells whether the caller restores it itself.
+// Stand-in for mj.UndispatchedCoroutine: kotlinx.coroutines' UndispatchedCoroutine (internal): saveThreadContext saves the thread
+// context to restore, clearThreadContext clears it and tells whether the caller restores it itself.
 package mj
 
 import kotlin.coroutines.CoroutineContext
@@ -7,11 +7,11 @@ import kotlin.coroutines.CoroutineContext
 abstract class UndispatchedCoroutine {
     private var saved: Pair<CoroutineContext, Any?>? = null
 
-    fun k0(context: CoroutineContext, oldValue: Any?) {
+    fun saveThreadContext(context: CoroutineContext, oldValue: Any?) {
         saved = context to oldValue
     }
 
-    fun j0(): Boolean {
+    fun clearThreadContext(): Boolean {
         val had = saved != null
         saved = null
         return !had

@@ -566,8 +566,8 @@ abstract class AppUtils(mode: Int) {
                     dispatched.g.resumeWith(outcome)
                 } finally {
                     // The old thread context is restored here unless a UndispatchedCoroutine frame was found and
-                    // its j0() returns false. In that case restoring is left to that frame.
-                    if (completion == null || completion.j0()) e8.StaticHelpers.restoreThreadContext(context, oldValue)
+                    // its clearThreadContext() returns false. In that case restoring is left to that frame.
+                    if (completion == null || completion.clearThreadContext()) e8.StaticHelpers.restoreThreadContext(context, oldValue)
                 }
             } else delegate.resumeWith(outcome)
         }
@@ -1030,7 +1030,7 @@ abstract class AppUtils(mode: Int) {
                     break
                 }
             }
-            completion?.k0(context, oldValue)
+            completion?.saveThreadContext(context, oldValue)
             return completion
         }
 
