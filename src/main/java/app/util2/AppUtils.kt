@@ -285,15 +285,15 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun finishListBuilder(builder: pi.ListBuilder): pi.ListBuilder {
-            // A builder with g set is rejected with IllegalStateException.
-            if (builder.g != null) {
+            // A builder with backing set is rejected with IllegalStateException.
+            if (builder.backing != null) {
                 throw IllegalStateException()
             }
-            builder.h()
-            builder.f = true
-            // A builder whose d is zero or less is replaced by the shared pi.ListBuilder.Empty. Callers must
+            builder.checkIsMutable()
+            builder.isReadOnly = true
+            // A builder whose length is zero or less is replaced by the shared pi.ListBuilder.Empty. Callers must
             // use the returned value rather than the argument.
-            return if (builder.d <= 0) pi.ListBuilder.Empty else builder
+            return if (builder.length <= 0) pi.ListBuilder.Empty else builder
         }
 
         @JvmStatic
