@@ -130,11 +130,11 @@ class EventListCollector(
 
             3 -> {
                 val distinct = events as pj.DistinctFlowImpl<Any?>
-                val key = distinct.c.invoke(value)
+                val key = distinct.keySelector.invoke(value)
                 val previous = scope as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val previousKey = previous.element
                 // Forward only the first value or one whose key differs from the last forwarded key
-                if (previousKey === jd.ComposeHelpers.NULL || !(distinct.d.invoke(previousKey, key) as Boolean)) {
+                if (previousKey === jd.ComposeHelpers.NULL || !(distinct.areEquivalent.invoke(previousKey, key) as Boolean)) {
                     // The key is recorded before the downstream emit, so it stays recorded even if
                     // emit throws.
                     previous.element = key
