@@ -1,4 +1,4 @@
-// Stand-in for rj.ScopeCoroutine: kotlinx.coroutines' ScopeCoroutine (internal); R is makeCompletingOnce, which
+// Stand-in for rj.ScopeCoroutine: kotlinx.coroutines' ScopeCoroutine (internal); makeCompletingOnce, which
 // records the completion state and returns it.
 package rj
 
@@ -6,7 +6,7 @@ open class ScopeCoroutine {
     @JvmField
     var state: Any? = null
 
-    open fun R(proposedUpdate: Any?): Any? {
+    open fun makeCompletingOnce(proposedUpdate: Any?): Any? {
         state = proposedUpdate
         return proposedUpdate
     }

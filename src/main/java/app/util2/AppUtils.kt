@@ -658,9 +658,9 @@ abstract class AppUtils(mode: Int) {
             }
             var outcome: Any? = COROUTINE_SUSPENDED
             // A suspended block returns COROUTINE_SUSPENDED unchanged. Only an immediate result is
-            // handed to R.
+            // handed to makeCompletingOnce.
             if (result !== outcome) {
-                val state = coroutine.R(result)
+                val state = coroutine.makeCompletingOnce(result)
                 // A state equal to CardAndJobStatics.COMPLETING_WAITING_CHILDREN is reported as suspended. A completed mj.CompletedExceptionally rethrows
                 // its exception. Any other state is unwrapped by CardAndJobStatics.unboxState.
                 if (state !== CardAndJobStatics.COMPLETING_WAITING_CHILDREN) {
