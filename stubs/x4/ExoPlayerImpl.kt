@@ -1,5 +1,5 @@
 // Stand-in for x4.ExoPlayerImpl: Media3's ExoPlayerImpl, as an ExoPlayer that hands every call to the real one
-// (Y, z.e and U are the inlined setPlayWhenReady).
+// (verifyApplicationThread, audioFocusManager.updateAudioFocus and updatePlayWhenReady are the inlined setPlayWhenReady).
 package x4
 
 import androidx.media3.exoplayer.ExoPlayer
@@ -7,15 +7,15 @@ import androidx.media3.exoplayer.ExoPlayer
 class ExoPlayerImpl(@JvmField val real: ExoPlayer) : ExoPlayer by real {
     /** The audio focus step of setPlayWhenReady: 1 plays when ready, -1 does not. */
     class AudioFocus {
-        fun e(playbackState: Int, playWhenReady: Boolean): Int = if (playWhenReady) 1 else -1
+        fun updateAudioFocus(playbackState: Int, playWhenReady: Boolean): Int = if (playWhenReady) 1 else -1
     }
 
-    @JvmField val z = AudioFocus()
+    @JvmField val audioFocusManager = AudioFocus()
 
     /** verifyApplicationThread: the real player checks the thread on each call. */
-    fun Y() {}
+    fun verifyApplicationThread() {}
 
-    fun U(playerCommand: Int, reason: Int, playWhenReady: Boolean) {
+    fun updatePlayWhenReady(playerCommand: Int, reason: Int, playWhenReady: Boolean) {
         real.playWhenReady = playWhenReady && playerCommand != -1
     }
 }

@@ -214,10 +214,10 @@ class PlayerSetupCoroutine(
             (player as ExoPlayerImpl).prepare()
             // Start playback as soon as the player is ready
             val exoPlayer = (player as Player) as ExoPlayerImpl
-            exoPlayer.Y()
-            val audioFocusCommand = exoPlayer.z.e(exoPlayer.playbackState, true)
-            // Any audio focus result other than 1 is passed to U as 2.
-            exoPlayer.U(audioFocusCommand, if (audioFocusCommand != 1) 2 else 1, true)
+            exoPlayer.verifyApplicationThread()
+            val audioFocusCommand = exoPlayer.audioFocusManager.updateAudioFocus(exoPlayer.playbackState, true)
+            // Any audio focus result other than 1 is passed to updatePlayWhenReady as 2.
+            exoPlayer.updatePlayWhenReady(audioFocusCommand, if (audioFocusCommand != 1) 2 else 1, true)
         }
     }
 }

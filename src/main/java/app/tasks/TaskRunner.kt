@@ -95,8 +95,8 @@ class TaskRunner(
                 val player = playback.PlaybackHelpers.player
                 if (player != null) {
                     val exoPlayer = player as x4.ExoPlayerImpl
-                    exoPlayer.Y()
-                    exoPlayer.U(exoPlayer.z.e(exoPlayer.playbackState, false), 1, false)
+                    exoPlayer.verifyApplicationThread()
+                    exoPlayer.updatePlayWhenReady(exoPlayer.audioFocusManager.updateAudioFocus(exoPlayer.playbackState, false), 1, false)
                 }
                 (receiver as PlayerViewModel).changeSource(argument as tg.StreamSource)
                 // The player is read again so that the resume acts on whatever player is current
@@ -104,10 +104,10 @@ class TaskRunner(
                 val resumedPlayer = playback.PlaybackHelpers.player
                 if (resumedPlayer != null) {
                     val exoPlayer = resumedPlayer as x4.ExoPlayerImpl
-                    exoPlayer.Y()
-                    val playerCommand = exoPlayer.z.e(exoPlayer.playbackState, true)
+                    exoPlayer.verifyApplicationThread()
+                    val playerCommand = exoPlayer.audioFocusManager.updateAudioFocus(exoPlayer.playbackState, true)
                     // The second argument is 1 when the command equals 1, and 2 otherwise.
-                    exoPlayer.U(playerCommand, if (playerCommand == 1) 1 else 2, true)
+                    exoPlayer.updatePlayWhenReady(playerCommand, if (playerCommand == 1) 1 else 2, true)
                 }
             }
         }
