@@ -1,7 +1,7 @@
-// Stand-in for y2.HelperWidget: ConstraintLayout solver's HelperWidget: q0 its widgets, r0 their count.
+// Stand-in for y2.HelperWidget: ConstraintLayout solver's HelperWidget: mWidgets its widgets, mWidgetsCount their count.
 package y2
 
 open class HelperWidget : ConstraintWidget() {
-    @JvmField var q0: Array<ConstraintWidget> = emptyArray()
-    @JvmField var r0: Int = 0
+    @JvmField var mWidgets: Array<ConstraintWidget> = emptyArray()
+    @JvmField var mWidgetsCount: Int = 0
 }

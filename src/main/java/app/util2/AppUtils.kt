@@ -1042,16 +1042,16 @@ abstract class AppUtils(mode: Int) {
         ): z2.WidgetGroup? {
             @Suppress("NAME_SHADOWING")
             var Chain = Chain
-            val index = if (orientation == 0) e.n0 else e.o0
-            // An index of -1 means the widget is not yet in a group for this orientation (n0 is
-            // used for 0, o0 for 1). If the widget already names another group, the passed Chain
+            val index = if (orientation == 0) e.horizontalGroup else e.verticalGroup
+            // An index of -1 means the widget is not yet in a group for this orientation (horizontalGroup is
+            // used for 0, verticalGroup for 1). If the widget already names another group, the passed Chain
             // is merged into that group and dropped from list.
-            if (index != -1 && (Chain == null || index != Chain.b)) {
+            if (index != -1 && (Chain == null || index != Chain.id)) {
                 for (i2 in list.indices) {
                     val curChain = list[i2]
-                    if (curChain.b == index) {
+                    if (curChain.id == index) {
                         if (Chain != null) {
-                            Chain.c(orientation, curChain)
+                            Chain.moveTo(orientation, curChain)
                             list.remove(Chain)
                         }
                         Chain = curChain
@@ -1069,21 +1069,21 @@ abstract class AppUtils(mode: Int) {
                 // added to list.
                 if (e is y2.HelperWidget) {
                     var chainIndex = -1
-                    for (i3 in 0 until e.r0) {
-                        val widget = e.q0[i3]
+                    for (i3 in 0 until e.mWidgetsCount) {
+                        val widget = e.mWidgets[i3]
                         if (orientation == 0) {
-                            chainIndex = widget.n0
+                            chainIndex = widget.horizontalGroup
                             if (chainIndex != -1) break
                         }
                         if (orientation == 1) {
-                            chainIndex = widget.o0
+                            chainIndex = widget.verticalGroup
                             if (chainIndex != -1) break
                         }
                     }
                     if (chainIndex != -1) {
                         for (i4 in list.indices) {
                             val curChain = list[i4]
-                            if (curChain.b == chainIndex) {
+                            if (curChain.id == chainIndex) {
                                 Chain = curChain
                                 break
                             }
@@ -1098,29 +1098,29 @@ abstract class AppUtils(mode: Int) {
             val returnValue: Boolean
             // The membership check stops cycles between widgets that anchor to each other. An
             // already present widget is not walked again.
-            if (Chain.a.contains(e)) returnValue = true
+            if (Chain.widgets.contains(e)) returnValue = true
             else {
-                Chain.a.add(e)
+                Chain.widgets.add(e)
                 returnValue = false
             }
             if (!returnValue) {
-                // For y2.Guideline the propagation through t0 uses orientation 1 when u0 is 0, and 0
+                // For y2.Guideline the propagation through mAnchor uses orientation 1 when mOrientation is 0, and 0
                 // otherwise.
                 if (e is y2.Guideline) {
-                    e.t0.c(if (e.u0 == 0) 1 else 0, Chain, list)
+                    e.mAnchor.findDependents(if (e.mOrientation == 0) 1 else 0, Chain, list)
                 }
-                val id = Chain.b
+                val id = Chain.id
                 if (orientation == 0) {
-                    e.n0 = id
-                    e.I.c(orientation, Chain, list)
-                    e.K.c(orientation, Chain, list)
+                    e.horizontalGroup = id
+                    e.mLeft.findDependents(orientation, Chain, list)
+                    e.mRight.findDependents(orientation, Chain, list)
                 } else {
-                    e.o0 = id
-                    e.J.c(orientation, Chain, list)
-                    e.M.c(orientation, Chain, list)
-                    e.L.c(orientation, Chain, list)
+                    e.verticalGroup = id
+                    e.mTop.findDependents(orientation, Chain, list)
+                    e.mBottom.findDependents(orientation, Chain, list)
+                    e.mBaseline.findDependents(orientation, Chain, list)
                 }
-                e.P.c(orientation, Chain, list)
+                e.mCenter.findDependents(orientation, Chain, list)
             }
             return Chain
         }
