@@ -1,5 +1,5 @@
-// Stand-in for app.source.DataSourceAdapter: Media3's DataSource (c = open, j = getResponseHeaders, n = getUri,
-// o = addTransferListener); of() gives a real DataSource this form.
+// Stand-in for app.source.DataSourceAdapter: Media3's DataSource (openSpec = open, responseHeaders = getResponseHeaders,
+// uri = getUri, addListener = addTransferListener); of() gives a real DataSource this form.
 package app.source
 
 import android.net.Uri
@@ -8,22 +8,22 @@ import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.TransferListener
 
 interface DataSourceAdapter : DataSource {
-    fun c(dataSpec: DataSpecAdapter): Long
-    fun j(): Map<String, List<String>>
-    fun n(): Uri?
-    fun o(transferListener: TransferListener)
+    fun openSpec(dataSpec: DataSpecAdapter): Long
+    fun responseHeaders(): Map<String, List<String>>
+    fun uri(): Uri?
+    fun addListener(transferListener: TransferListener)
 
-    override fun open(dataSpec: DataSpec): Long = c(DataSpecAdapter(dataSpec))
-    override fun getResponseHeaders(): Map<String, List<String>> = j()
-    override fun getUri(): Uri? = n()
-    override fun addTransferListener(transferListener: TransferListener) = o(transferListener)
+    override fun open(dataSpec: DataSpec): Long = openSpec(DataSpecAdapter(dataSpec))
+    override fun getResponseHeaders(): Map<String, List<String>> = responseHeaders()
+    override fun getUri(): Uri? = uri()
+    override fun addTransferListener(transferListener: TransferListener) = addListener(transferListener)
 
     companion object {
         @JvmStatic fun of(real: DataSource): DataSourceAdapter = object : DataSourceAdapter {
-            override fun c(dataSpec: DataSpecAdapter): Long = real.open(dataSpec.spec)
-            override fun j(): Map<String, List<String>> = real.responseHeaders
-            override fun n(): Uri? = real.uri
-            override fun o(transferListener: TransferListener) = real.addTransferListener(transferListener)
+            override fun openSpec(dataSpec: DataSpecAdapter): Long = real.open(dataSpec.spec)
+            override fun responseHeaders(): Map<String, List<String>> = real.responseHeaders
+            override fun uri(): Uri? = real.uri
+            override fun addListener(transferListener: TransferListener) = real.addTransferListener(transferListener)
             override fun read(buffer: ByteArray, offset: Int, length: Int): Int = real.read(buffer, offset, length)
             override fun close() = real.close()
         }

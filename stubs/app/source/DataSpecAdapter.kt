@@ -1,5 +1,5 @@
-// Stand-in for app.source.DataSpecAdapter: Media3's DataSpec (a uri, b uriPositionOffset, c httpMethod, d httpBody,
-// e httpRequestHeaders, f position, g length, h key, i flags, j customData), built through DataSpec.Builder.
+// Stand-in for app.source.DataSpecAdapter: Media3's DataSpec (uri, uriPositionOffset, httpMethod, httpBody,
+// httpRequestHeaders, position, length, key, flags, customData), built through DataSpec.Builder.
 package app.source
 
 import android.net.Uri
@@ -14,14 +14,14 @@ class DataSpecAdapter(@JvmField val spec: DataSpec) {
             .setHttpRequestHeaders(e).setPosition(f).setLength(g).setKey(h).setFlags(i).setCustomData(j).build()
     )
 
-    @JvmField val a: Uri = spec.uri
-    @JvmField val b: Long = spec.uriPositionOffset
-    @JvmField val c: Int = spec.httpMethod
-    @JvmField val d: ByteArray? = spec.httpBody
-    @JvmField val e: Map<String, String> = spec.httpRequestHeaders
-    @JvmField val f: Long = spec.position
-    @JvmField val g: Long = spec.length
-    @JvmField val h: String? = spec.key
-    @JvmField val i: Int = spec.flags
-    @JvmField val j: Any? = spec.customData
+    @JvmField val uri: Uri = spec.uri
+    @JvmField val uriPositionOffset: Long = spec.uriPositionOffset
+    @JvmField val httpMethod: Int = spec.httpMethod
+    @JvmField val httpBody: ByteArray? = spec.httpBody
+    @JvmField val httpRequestHeaders: Map<String, String> = spec.httpRequestHeaders
+    @JvmField val position: Long = spec.position
+    @JvmField val length: Long = spec.length
+    @JvmField val key: String? = spec.key
+    @JvmField val flags: Int = spec.flags
+    @JvmField val customData: Any? = spec.customData
 }

@@ -10,7 +10,7 @@ import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.TransferListener
 
 /**
- * Only the spec passed to c is changed. The other calls go straight to upstream.
+ * Only the spec passed to openSpec is changed. The other calls go straight to upstream.
  */
 class SignedUriDataSource(
     private val upstream: DataSourceAdapter,
@@ -20,14 +20,14 @@ class SignedUriDataSource(
      * Only URIs containing this host text and a stream_name parameter are rewritten. Every other
      * spec is passed on as given.
      */
-    override fun c(dataSpec: DataSpecAdapter): Long {
+    override fun openSpec(dataSpec: DataSpecAdapter): Long {
         var dataSpecUri = dataSpec
         // Links carrying a stream name are redirected to the signing endpoint
-        if (dataSpec.a.toString().contains("twitter.com")) {
+        if (dataSpec.uri.toString().contains("twitter.com")) {
             // The greedy group takes everything after stream_name=, later parameters included, so
             // stream_name=abc&x=1 yields abc&x=1.
             val pattern = Pattern.compile("stream_name=(.+)")
-            val matcher = pattern.matcher(dataSpec.a.toString())
+            val matcher = pattern.matcher(dataSpec.uri.toString())
             if (matcher.find()) {
                 val streamName = matcher.group(1) ?: ""
                 "Hd Streamz Server Url" + streamName
@@ -56,30 +56,30 @@ class SignedUriDataSource(
                         key2
                     )
                 )
-                // Only the URI is replaced, and fields b through j are copied from the original
+                // Only the URI is replaced, and fields uriPositionOffset through customData are copied from the original
                 // spec.
                 dataSpecUri = DataSpecAdapter(
                     Uri.parse(rewrittenUri),
-                    dataSpec.b,
-                    dataSpec.c,
-                    dataSpec.d,
-                    dataSpec.e,
-                    dataSpec.f,
-                    dataSpec.g,
-                    dataSpec.h,
-                    dataSpec.i,
-                    dataSpec.j
+                    dataSpec.uriPositionOffset,
+                    dataSpec.httpMethod,
+                    dataSpec.httpBody,
+                    dataSpec.httpRequestHeaders,
+                    dataSpec.position,
+                    dataSpec.length,
+                    dataSpec.key,
+                    dataSpec.flags,
+                    dataSpec.customData
                 )
             }
         }
-        // This is set before upstream.c runs, so close still reaches upstream even when c throws.
+        // This is set before upstream.openSpec runs, so close still reaches upstream even when openSpec throws.
         opened = true
-        return upstream.c(dataSpecUri)
+        return upstream.openSpec(dataSpecUri)
     }
 
     private var opened = false
     /**
-     * Upstream is closed only after c has been called, and once per open.
+     * Upstream is closed only after openSpec has been called, and once per open.
      */
     override fun close() {
         if (opened) {
@@ -88,16 +88,16 @@ class SignedUriDataSource(
         }
     }
 
-    override fun j(): Map<String, List<String>> {
-        return upstream.j()
+    override fun responseHeaders(): Map<String, List<String>> {
+        return upstream.responseHeaders()
     }
 
-    override fun n(): Uri? {
-        return upstream.n()
+    override fun uri(): Uri? {
+        return upstream.uri()
     }
 
-    override fun o(transferListener: TransferListener) {
-        upstream.o(transferListener)
+    override fun addListener(transferListener: TransferListener) {
+        upstream.addListener(transferListener)
     }
 
     override fun read(
