@@ -43,7 +43,7 @@ class TaskRunner(
                 val state = receiver as SnapshotMutableIntStateImpl
                 // The index wraps around. With size 3 and current 2, the next is 0. An empty array
                 // throws ArithmeticException.
-                state.h((state.g() + 1) % (argument as Array<*>).size)
+                state.writeIntValue((state.readIntValue() + 1) % (argument as Array<*>).size)
             }
             20 -> {
                 val callback = (receiver as DownloadRequest).callback
