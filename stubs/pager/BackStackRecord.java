@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.BackStackRecord (package-private there): a FragmentTransaction
-// of the pager's fragments (f = detach, b(op) = the op, doAddOp = add, g = added to the back stack,
-// p.y(record, true) = commit now, allowing state loss).
+// of the pager's fragments (detach = detach, addOp(op) = the op, doAddOp = add, mAddToBackStack = added to the back stack,
+// mManager.execSingleAction(record, true) = commit now, allowing state loss).
 package pager;
 
 import androidx.fragment.app.Fragment;
@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentTransactionOp;
 import androidx.lifecycle.Lifecycle;
 
 public final class BackStackRecord {
-    public final boolean g = false;
-    public final Manager p = new Manager();
+    public final boolean mAddToBackStack = false;
+    public final Manager mManager = new Manager();
     private final FragmentTransaction transaction;
 
     public BackStackRecord(FragmentManager manager) {
@@ -20,17 +20,17 @@ public final class BackStackRecord {
 
     /** The manager's execSingleAction. */
     public static final class Manager {
-        public void y(BackStackRecord record, boolean allowStateLoss) {
+        public void execSingleAction(BackStackRecord record, boolean allowStateLoss) {
             record.transaction.commitNowAllowingStateLoss();
         }
     }
 
-    public BackStackRecord f(Fragment fragment) {
+    public BackStackRecord detach(Fragment fragment) {
         transaction.detach(fragment);
         return this;
     }
 
-    public void b(FragmentTransactionOp op) {
+    public void addOp(FragmentTransactionOp op) {
         if (op.a == 7) {
             transaction.attach(op.b);
         }

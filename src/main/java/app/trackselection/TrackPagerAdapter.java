@@ -43,7 +43,7 @@ public final class TrackPagerAdapter extends PagerAdapter {
             FragmentManager fragmentManager = this.mFragmentManager;
             this.mCurTransaction = new BackStackRecord(fragmentManager);
         }
-        this.mCurTransaction.f(fragment);
+        this.mCurTransaction.detach(fragment);
         // Forget the destroyed page so setPrimaryItem never demotes a fragment that is gone.
         if (fragment.equals(this.currentFragment)) {
             this.currentFragment = null;
@@ -60,10 +60,10 @@ public final class TrackPagerAdapter extends PagerAdapter {
                 try {
                     this.committing = true;
                     // Commit the pending transaction right away, without adding it to the back stack
-                    if (curTransaction.g) {
+                    if (curTransaction.mAddToBackStack) {
                         throw new IllegalStateException("This transaction is already being added to the back stack");
                     }
-                    curTransaction.p.y(curTransaction, true);
+                    curTransaction.mManager.execSingleAction(curTransaction, true);
                 } finally {
                     this.committing = false;
                 }
@@ -107,7 +107,7 @@ public final class TrackPagerAdapter extends PagerAdapter {
         Fragment fragment = this.mFragmentManager.findFragmentByTag("android:switcher:" + container.getId() + ":" + itemId);
         if (fragment != null) {
             // The page fragment still exists, so only re-attach it
-            this.mCurTransaction.b(new FragmentTransactionOp(fragment, 7));
+            this.mCurTransaction.addOp(new FragmentTransactionOp(fragment, 7));
         } else {
             // New pages come from tabGroups keyed by track type, not by position.
             fragment = this.dialog.tabGroups.get(((Integer) this.dialog.tabKeys.get(position)).intValue());
