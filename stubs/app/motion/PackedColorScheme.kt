@@ -1,14 +1,14 @@
 // Stand-in for app.motion.PackedColorScheme: material3's ColorScheme as the lowered code reads it, colours as
-// packed Color values (a primary, b onPrimary, n background, p surface; Q the cached TopAppBar
+// packed Color values (primary, onPrimary, background, surface; defaultTopAppBarColorsCached the cached TopAppBar
 // colours). It wraps the real scheme in `scheme`.
 package app.motion
 
 import androidx.compose.material3.ColorScheme
 
 class PackedColorScheme(@JvmField val scheme: ColorScheme) {
-    @JvmField val a: Long = scheme.primary.value.toLong()
-    @JvmField val b: Long = scheme.onPrimary.value.toLong()
-    @JvmField val n: Long = scheme.background.value.toLong()
-    @JvmField val p: Long = scheme.surface.value.toLong()
-    @JvmField var Q: PackedTopAppBarColors? = null
+    @JvmField val primary: Long = scheme.primary.value.toLong()
+    @JvmField val onPrimary: Long = scheme.onPrimary.value.toLong()
+    @JvmField val background: Long = scheme.background.value.toLong()
+    @JvmField val surface: Long = scheme.surface.value.toLong()
+    @JvmField var defaultTopAppBarColorsCached: PackedTopAppBarColors? = null
 }

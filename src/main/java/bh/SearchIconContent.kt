@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
  */
 class SearchIconContent(private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        app.motion.IconKt.Icon(kotlin.jvm.internal.DimensionBase.searchIcon(), "Search Icon", null, h1.PackedColor.c, composer as Composer, 3120, 4)
+        app.motion.IconKt.Icon(kotlin.jvm.internal.DimensionBase.searchIcon(), "Search Icon", null, h1.PackedColor.White, composer as Composer, 3120, 4)
         return Unit
     }
 

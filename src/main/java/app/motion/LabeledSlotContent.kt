@@ -73,7 +73,7 @@ class LabeledSlotContent(
                 val leadingColor = if (selected) colors.a else colors.b
                 val leadingState = vg.ComposeHelpers.rememberUpdatedState(h1.PackedColor(leadingColor), impl)
                 impl.endReplaceableGroup()
-                val leadingValue = (leadingState.value as h1.PackedColor).a
+                val leadingValue = (leadingState.value as h1.PackedColor).value
                 kotlin.jvm.internal.DimensionBase.CompositionLocalProvider(ContentColorKt.localContentColor.b(h1.PackedColor(leadingValue)), leading, impl, 0)
                 androidx.compose.foundation.layout.PaddingSpacerHelpers.Spacer(
                     companion.width(Dp(12f)),
@@ -111,7 +111,7 @@ class LabeledSlotContent(
             val labelColor = if (selected) colors.c else colors.d
             val labelState = vg.ComposeHelpers.rememberUpdatedState(h1.PackedColor(labelColor), impl)
             impl.endReplaceableGroup()
-            val labelValue = (labelState.value as h1.PackedColor).a
+            val labelValue = (labelState.value as h1.PackedColor).value
             val contentColor = ContentColorKt.localContentColor
             kotlin.jvm.internal.DimensionBase.CompositionLocalProvider(contentColor.b(h1.PackedColor(labelValue)), label, impl, 0)
             impl.endReplaceableGroup()
@@ -131,7 +131,7 @@ class LabeledSlotContent(
                 val trailingColor = if (selected) colors.g else colors.h
                 val trailingState = vg.ComposeHelpers.rememberUpdatedState(h1.PackedColor(trailingColor), impl)
                 impl.endReplaceableGroup()
-                val trailingValue = (trailingState.value as h1.PackedColor).a
+                val trailingValue = (trailingState.value as h1.PackedColor).value
                 kotlin.jvm.internal.DimensionBase.CompositionLocalProvider(contentColor.b(h1.PackedColor(trailingValue)), trailing, impl, 0)
             }
             r1.LayoutOutlines.endFourTimes(impl, false, false, true, false)

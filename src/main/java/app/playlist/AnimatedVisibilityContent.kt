@@ -27,8 +27,8 @@ class AnimatedVisibilityContent(
         val speedDialState = uiState.value as SpeedDialState
         val colorsLocal = ColorSchemeKt.LocalPackedColorScheme
         val composerImpl = composer as p0.LoweredComposer
-        val fabBackgroundColor = (composerImpl.consumeLocal(colorsLocal) as PackedColorScheme).a
-        val fabContentColor = (composerImpl.consumeLocal(colorsLocal) as PackedColorScheme).a
+        val fabBackgroundColor = (composerImpl.consumeLocal(colorsLocal) as PackedColorScheme).primary
+        val fabContentColor = (composerImpl.consumeLocal(colorsLocal) as PackedColorScheme).primary
         val visible = visibleState.value as Boolean
         composerImpl.startReplaceableGroup(511388516)
         val stateChanged = composerImpl.changed(selectedState) or composerImpl.changed(uiState)

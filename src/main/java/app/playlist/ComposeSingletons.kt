@@ -153,7 +153,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 Icons.Filled.Menu,
                 "Menu Icon",
                 null,
-                h1.PackedColor.c,
+                h1.PackedColor.White,
                 cd,
                 3120,
                 4
@@ -163,7 +163,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 kotlin.jvm.internal.DimensionBase.searchIcon(),
                 "Search Icon",
                 null,
-                h1.PackedColor.c,
+                h1.PackedColor.White,
                 cd,
                 3120,
                 4
@@ -195,7 +195,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                     arrowBack,
                     "Back Icon",
                     null,
-                    h1.PackedColor.c,
+                    h1.PackedColor.White,
                     cd,
                     3120,
                     4
@@ -205,7 +205,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 kotlin.jvm.internal.DimensionBase.searchIcon(),
                 "Search Icon",
                 null,
-                h1.PackedColor.c,
+                h1.PackedColor.White,
                 cd,
                 3120,
                 4
@@ -214,7 +214,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 Icons.Filled.Menu,
                 "Back Icon",
                 null,
-                h1.PackedColor.c,
+                h1.PackedColor.White,
                 cd,
                 3120,
                 4
@@ -223,7 +223,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 kotlin.jvm.internal.DimensionBase.searchIcon(),
                 "Search Icon",
                 null,
-                h1.PackedColor.c,
+                h1.PackedColor.White,
                 cd,
                 3120,
                 4
@@ -232,7 +232,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 Icons.Filled.Menu,
                 "Menu Icon",
                 null,
-                h1.PackedColor.c,
+                h1.PackedColor.White,
                 cd,
                 3120,
                 4
@@ -240,7 +240,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
             11 -> TextKt.Text(
                 "Search here...",
                 baseModifier.alpha(tk.ContentAlphaHelpers.medium(cd)),
-                h1.PackedColor.c,
+                h1.PackedColor.White,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 cd,
                 390,
@@ -251,7 +251,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 kotlin.jvm.internal.DimensionBase.searchIcon(),
                 "Search Icon",
                 null,
-                h1.PackedColor.c,
+                h1.PackedColor.White,
                 cd,
                 3120,
                 4
@@ -271,7 +271,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
                 Icons.Filled.Close,
                 "Close Icon",
                 null,
-                h1.PackedColor.c,
+                h1.PackedColor.White,
                 cd,
                 3120,
                 4

@@ -172,7 +172,7 @@ class SpeedDialPreviewContent(
                 val colorsLocal: ProvidableCompositionLocal<*> = ColorSchemeKt.LocalPackedColorScheme
                 // The cast to p0.LoweredComposer throws ClassCastException for any other composer type, as do
                 // the casts in the skip check and in branches 25 and 27.
-                SurfaceKt.Surface(fillElement, null, ((composer as p0.LoweredComposer).consumeLocal(colorsLocal) as PackedColorScheme).n, 0L, 0.0f, 0.0f,
+                SurfaceKt.Surface(fillElement, null, ((composer as p0.LoweredComposer).consumeLocal(colorsLocal) as PackedColorScheme).background, 0L, 0.0f, 0.0f,
                     sg.RootComposables.rootContent, composer, 12582918, 122)
             }
             8 -> xg.LoweredAppTheme.call(false, false, sg.RootComposables.themeBody, composer, 384, 3)
@@ -190,14 +190,14 @@ class SpeedDialPreviewContent(
             16 -> IconKt.Icon(Icons.Filled.Clear, "", null, h1.PackedColor.Black, composer, 3120, 4)
             17 -> TextKt.Text("Enter Playlist details", modifierCompanion.fillMaxWidth(), 0L,
                 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556)
-            18 -> IconKt.Icon(Icons.Filled.Add, null, null, h1.PackedColor.c, composer, 3120, 4)
+            18 -> IconKt.Icon(Icons.Filled.Add, null, null, h1.PackedColor.White, composer, 3120, 4)
             19 -> TextKt.Text("Enter Playlist name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
             20 -> IconKt.Icon(Icons.Filled.Clear, "", null, 0L, composer, 48, 12)
             21 -> TextKt.Text("Enter Playlist url", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
             22 -> IconKt.Icon(Icons.Filled.Clear, "", null, 0L, composer, 48, 12)
-            23 -> IconKt.Icon(Icons.Filled.Close, null, null, h1.PackedColor.c, composer, 3120, 4)
+            23 -> IconKt.Icon(Icons.Filled.Close, null, null, h1.PackedColor.White, composer, 3120, 4)
             24 -> TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070)
             25 -> {
@@ -210,7 +210,7 @@ class SpeedDialPreviewContent(
                 TextKt.Text((composerImpl.consumeLocal(LocalContext) as Context).resources.getString(R.string.label_add_action), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
-            26 -> IconKt.Icon(yi.StaticHelpers.painterResource(R.drawable.ic_baseline_insert_link_24, composer), null, null, h1.PackedColor.c,
+            26 -> IconKt.Icon(yi.StaticHelpers.painterResource(R.drawable.ic_baseline_insert_link_24, composer), null, null, h1.PackedColor.White,
                 composer, 3128, 4)
             27 -> {
                 val compositionLocal: ProvidableCompositionLocal<*> = LocalConfiguration

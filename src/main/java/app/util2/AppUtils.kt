@@ -1461,21 +1461,21 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.skipToGroupEnd()
             } else {
                 val colorsLocal = ColorSchemeKt.LocalPackedColorScheme
-                val primary = (restartComposer.consumeLocal(colorsLocal) as PackedColorScheme).a
-                val onPrimary = (restartComposer.consumeLocal(colorsLocal) as PackedColorScheme).b
+                val primary = (restartComposer.consumeLocal(colorsLocal) as PackedColorScheme).primary
+                val onPrimary = (restartComposer.consumeLocal(colorsLocal) as PackedColorScheme).onPrimary
                 restartComposer.startReplaceableGroup(-582474442)
                 val unspecified = h1.PackedColor.Unspecified
                 val scheme = restartComposer.consumeLocal(colorsLocal) as PackedColorScheme
-                var defaults = scheme.Q
-                // Colour defaults are built once per scheme and cached in scheme.Q.
+                var defaults = scheme.defaultTopAppBarColorsCached
+                // Colour defaults are built once per scheme and cached in scheme.defaultTopAppBarColorsCached.
                 if (defaults == null) {
                     val container = ColorSchemeKt.fromToken(scheme, 35)
-                    val scrolled = if (h1.PackedColor.c(ColorSchemeKt.fromToken(scheme, 35), scheme.p)) ColorSchemeKt.surfaceColorAtElevation(scheme, o0.ElevationLevels.Level2) else ColorSchemeKt.fromToken(scheme, 35)
+                    val scrolled = if (h1.PackedColor.equals(ColorSchemeKt.fromToken(scheme, 35), scheme.surface)) ColorSchemeKt.surfaceColorAtElevation(scheme, o0.ElevationLevels.Level2) else ColorSchemeKt.fromToken(scheme, 35)
                     val navigation = ColorSchemeKt.fromToken(scheme, o0.TopAppBarSmallTokens.LeadingIconColor)
                     val titleColor = ColorSchemeKt.fromToken(scheme, o0.TopAppBarSmallTokens.HeadlineColor)
                     val action = ColorSchemeKt.fromToken(scheme, o0.TopAppBarSmallTokens.TrailingIconColor)
                     defaults = PackedTopAppBarColors(container, scrolled, navigation, titleColor, action)
-                    scheme.Q = defaults
+                    scheme.defaultTopAppBarColorsCached = defaults
                 }
                 // Only primary and onPrimary override the defaults, as the container and title
                 // colours. The other three slots always take the defaults.
@@ -1935,7 +1935,7 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.startReplaceableGroup(2011680772)
                 // Selected chips use the primary colour and others use h1.PackedColor.Transparent. Only the
                 // background overrides the chip defaults.
-                val background = if (selected) (restartComposer.consumeLocal(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme).a else h1.PackedColor.Transparent
+                val background = if (selected) (restartComposer.consumeLocal(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme).primary else h1.PackedColor.Transparent
                 restartComposer.endReplaceableGroup()
                 restartComposer.startReplaceableGroup(1882647883)
                 val unspecified = h1.PackedColor.Unspecified
