@@ -1,5 +1,5 @@
 // Stand-in for nj.HandlerContext: kotlinx.coroutines-android's HandlerContext, the main dispatcher; it hands on
-// to the served Dispatchers.Main, and `g` is its immediate form.
+// to the served Dispatchers.Main, and `immediateDispatcher` is its immediate form.
 package nj
 
 import kotlinx.coroutines.MainCoroutineDispatcher
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 
 class HandlerContext(private val main: MainCoroutineDispatcher) : MainCoroutineDispatcher() {
     @JvmField
-    val g: MainCoroutineDispatcher = main.immediate
+    val immediateDispatcher: MainCoroutineDispatcher = main.immediate
 
     override val immediate: MainCoroutineDispatcher get() = main.immediate
 

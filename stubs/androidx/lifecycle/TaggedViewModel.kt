@@ -1,14 +1,14 @@
 // Stand-in for androidx.lifecycle.TaggedViewModel: lifecycle's ViewModel, with the tag bag older versions kept
-// (`a`, read under its own lock) and setTagIfAbsent (`c`), which registers a closeable value to be
+// (`mBagOfTags`, read under its own lock) and setTagIfAbsent, which registers a closeable value to be
 // closed when the view model is cleared (through the served addCloseable).
 package androidx.lifecycle
 
 abstract class TaggedViewModel : ViewModel() {
     @JvmField
-    val a: MutableMap<String, Any?>? = HashMap()
+    val mBagOfTags: MutableMap<String, Any?>? = HashMap()
 
-    fun c(value: Any?, key: String): Any? {
-        val tags = a!!
+    fun setTagIfAbsent(value: Any?, key: String): Any? {
+        val tags = mBagOfTags!!
         synchronized(tags) {
             tags[key]?.let { return it }
             tags[key] = value

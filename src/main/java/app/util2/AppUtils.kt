@@ -2120,11 +2120,11 @@ abstract class AppUtils(mode: Int) {
         // Returns the scope stored in the view model's tags, creating it on first use.
         @JvmStatic
         fun viewModelScopeOf(viewModel: TaggedViewModel): CoroutineScope {
-            val tags = viewModel.a
+            val tags = viewModel.mBagOfTags
             // The tags are read under their own lock. If tags is null, a new scope is always
             // created.
             val existing: Any? = if (tags == null) null else synchronized(tags) {
-                viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
+                viewModel.mBagOfTags.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
             }
             val scope = existing as CoroutineScope?
             if (scope != null) {
@@ -2133,8 +2133,8 @@ abstract class AppUtils(mode: Int) {
             // The scope combines a new job with rj.MainDispatcherLoader.dispatcher's g and is stored under the same key read
             // above.
             val job = SupervisorJob()
-            val context = job.plus((rj.MainDispatcherLoader.dispatcher as nj.HandlerContext).g)
-            return viewModel.c(androidx.lifecycle.CloseableCoroutineScope(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope
+            val context = job.plus((rj.MainDispatcherLoader.dispatcher as nj.HandlerContext).immediateDispatcher)
+            return viewModel.setTagIfAbsent(androidx.lifecycle.CloseableCoroutineScope(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope
         }
 
         @JvmStatic
