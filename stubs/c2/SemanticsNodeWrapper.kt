@@ -1,5 +1,5 @@
-// Stand-in for c2.SemanticsNodeWrapper: Compose's SemanticsNode, as the code reads it: e() its bounds in the root
-// (whose a() is the packed centre) and h() its configuration.
+// Stand-in for c2.SemanticsNodeWrapper: Compose's SemanticsNode, as the code reads it: boundsInRoot() its bounds in the root
+// (whose center() is the packed centre) and config() its configuration.
 package c2
 
 import androidx.compose.ui.geometry.Rect
@@ -8,13 +8,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 
 class SemanticsNodeWrapper(@JvmField val real: SemanticsNode) {
     class Bounds(@JvmField val rect: Rect) {
-        fun a(): Long {
+        fun center(): Long {
             val center = rect.center
             return (center.x.toRawBits().toLong() shl 32) or (center.y.toRawBits().toLong() and 0xFFFFFFFFL)
         }
     }
 
-    fun e(): Bounds = Bounds(real.boundsInRoot)
+    fun boundsInRoot(): Bounds = Bounds(real.boundsInRoot)
 
-    fun h(): SemanticsConfiguration = real.config
+    fun config(): SemanticsConfiguration = real.config
 }

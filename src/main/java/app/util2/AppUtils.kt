@@ -370,8 +370,8 @@ abstract class AppUtils(mode: Int) {
                         val currentNode = current as c2.SemanticsNodeWrapper
                         val previousNode = previous as c2.SemanticsNodeWrapper
                         val delta = mj.LibraryStatics.Offset(
-                            Math.abs(g1.PackedOffset.x(previousNode.e().a()) - g1.PackedOffset.x(currentNode.e().a())),
-                            Math.abs(g1.PackedOffset.y(previousNode.e().a()) - g1.PackedOffset.y(currentNode.e().a()))
+                            Math.abs(g1.PackedOffset.x(previousNode.boundsInRoot().center()) - g1.PackedOffset.x(currentNode.boundsInRoot().center())),
+                            Math.abs(g1.PackedOffset.y(previousNode.boundsInRoot().center()) - g1.PackedOffset.y(currentNode.boundsInRoot().center()))
                         )
                         offsets.add(g1.PackedOffset(delta))
                         previous = current
@@ -2155,8 +2155,8 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun isTerminalNode(node: c2.SemanticsNodeWrapper): Boolean {
-            return node.h().getOrNull(SemanticsProperties.CollectionInfo) != null
-                    || node.h().getOrNull(SemanticsProperties.SelectableGroup) != null
+            return node.config().getOrNull(SemanticsProperties.CollectionInfo) != null
+                    || node.config().getOrNull(SemanticsProperties.SelectableGroup) != null
         }
 
         @JvmStatic
