@@ -371,8 +371,8 @@ abstract class AppUtils(mode: Int) {
                         val currentNode = current as c2.SemanticsNodeWrapper
                         val previousNode = previous as c2.SemanticsNodeWrapper
                         val delta = mj.LibraryStatics.Offset(
-                            Math.abs(g1.PackedOffset.x(previousNode.e().a()) - g1.PackedOffset.x(currentNode.e().a())),
-                            Math.abs(g1.PackedOffset.y(previousNode.e().a()) - g1.PackedOffset.y(currentNode.e().a()))
+                            Math.abs(g1.PackedOffset.x(previousNode.boundsInRoot().center()) - g1.PackedOffset.x(currentNode.boundsInRoot().center())),
+                            Math.abs(g1.PackedOffset.y(previousNode.boundsInRoot().center()) - g1.PackedOffset.y(currentNode.boundsInRoot().center()))
                         )
                         offsets.add(g1.PackedOffset(delta))
                         previous = current
@@ -1462,21 +1462,21 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.skipToGroupEnd()
             } else {
                 val colorsLocal = ColorSchemeKt.LocalPackedColorScheme
-                val primary = (restartComposer.consumeLocal(colorsLocal) as PackedColorScheme).a
-                val onPrimary = (restartComposer.consumeLocal(colorsLocal) as PackedColorScheme).b
+                val primary = (restartComposer.consumeLocal(colorsLocal) as PackedColorScheme).primary
+                val onPrimary = (restartComposer.consumeLocal(colorsLocal) as PackedColorScheme).onPrimary
                 restartComposer.startReplaceableGroup(-582474442)
                 val unspecified = h1.PackedColor.Unspecified
                 val scheme = restartComposer.consumeLocal(colorsLocal) as PackedColorScheme
-                var defaults = scheme.Q
-                // Colour defaults are built once per scheme and cached in scheme.Q.
+                var defaults = scheme.defaultTopAppBarColorsCached
+                // Colour defaults are built once per scheme and cached in scheme.defaultTopAppBarColorsCached.
                 if (defaults == null) {
                     val container = ColorSchemeKt.fromToken(scheme, 35)
-                    val scrolled = if (h1.PackedColor.c(ColorSchemeKt.fromToken(scheme, 35), scheme.p)) ColorSchemeKt.surfaceColorAtElevation(scheme, o0.ElevationLevels.Level2) else ColorSchemeKt.fromToken(scheme, 35)
+                    val scrolled = if (h1.PackedColor.equals(ColorSchemeKt.fromToken(scheme, 35), scheme.surface)) ColorSchemeKt.surfaceColorAtElevation(scheme, o0.ElevationLevels.Level2) else ColorSchemeKt.fromToken(scheme, 35)
                     val navigation = ColorSchemeKt.fromToken(scheme, o0.TopAppBarSmallTokens.LeadingIconColor)
                     val titleColor = ColorSchemeKt.fromToken(scheme, o0.TopAppBarSmallTokens.HeadlineColor)
                     val action = ColorSchemeKt.fromToken(scheme, o0.TopAppBarSmallTokens.TrailingIconColor)
                     defaults = PackedTopAppBarColors(container, scrolled, navigation, titleColor, action)
-                    scheme.Q = defaults
+                    scheme.defaultTopAppBarColorsCached = defaults
                 }
                 // Only primary and onPrimary override the defaults, as the container and title
                 // colours. The other three slots always take the defaults.
@@ -1936,7 +1936,7 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.startReplaceableGroup(2011680772)
                 // Selected chips use the primary colour and others use h1.PackedColor.Transparent. Only the
                 // background overrides the chip defaults.
-                val background = if (selected) (restartComposer.consumeLocal(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme).a else h1.PackedColor.Transparent
+                val background = if (selected) (restartComposer.consumeLocal(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme).primary else h1.PackedColor.Transparent
                 restartComposer.endReplaceableGroup()
                 restartComposer.startReplaceableGroup(1882647883)
                 val unspecified = h1.PackedColor.Unspecified
@@ -2121,11 +2121,11 @@ abstract class AppUtils(mode: Int) {
         // Returns the scope stored in the view model's tags, creating it on first use.
         @JvmStatic
         fun viewModelScopeOf(viewModel: TaggedViewModel): CoroutineScope {
-            val tags = viewModel.a
+            val tags = viewModel.mBagOfTags
             // The tags are read under their own lock. If tags is null, a new scope is always
             // created.
             val existing: Any? = if (tags == null) null else synchronized(tags) {
-                viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
+                viewModel.mBagOfTags.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
             }
             val scope = existing as CoroutineScope?
             if (scope != null) {
@@ -2134,8 +2134,8 @@ abstract class AppUtils(mode: Int) {
             // The scope combines a new job with rj.MainDispatcherLoader.dispatcher's g and is stored under the same key read
             // above.
             val job = SupervisorJob()
-            val context = job.plus((rj.MainDispatcherLoader.dispatcher as nj.HandlerContext).g)
-            return viewModel.c(androidx.lifecycle.CloseableCoroutineScope(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope
+            val context = job.plus((rj.MainDispatcherLoader.dispatcher as nj.HandlerContext).immediateDispatcher)
+            return viewModel.setTagIfAbsent(androidx.lifecycle.CloseableCoroutineScope(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope
         }
 
         @JvmStatic
@@ -2156,8 +2156,8 @@ abstract class AppUtils(mode: Int) {
 
         @JvmStatic
         fun isTerminalNode(node: c2.SemanticsNodeWrapper): Boolean {
-            return node.h().getOrNull(SemanticsProperties.CollectionInfo) != null
-                    || node.h().getOrNull(SemanticsProperties.SelectableGroup) != null
+            return node.config().getOrNull(SemanticsProperties.CollectionInfo) != null
+                    || node.config().getOrNull(SemanticsProperties.SelectableGroup) != null
         }
 
         @JvmStatic
