@@ -1,6 +1,6 @@
 // Stand-in for Volley's RequestQueue under its obfuscated name (the code names only its fields):
-// a = the sequence counter, b = the current requests, c/d = the cache and network queues, a() = the
-// queued event. Adding to c or d hands the request to the real queue's add().
+// sequenceGenerator = the sequence counter, currentRequests = the current requests, cacheQueue/networkQueue = the cache and network queues, sendRequestEvent() = the
+// queued event. Adding to cacheQueue or networkQueue hands the request to the real queue's add().
 package b9
 
 import com.android.volley.Request
@@ -10,13 +10,13 @@ import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 class VolleyQueue(val queue: RequestQueue) {
-    val a = AtomicInteger()
-    val b: MutableSet<Request<*>> = Collections.newSetFromMap(WeakHashMap())
-    val c = Dispatch()
-    val d = c
+    val sequenceGenerator = AtomicInteger()
+    val currentRequests: MutableSet<Request<*>> = Collections.newSetFromMap(WeakHashMap())
+    val cacheQueue = Dispatch()
+    val networkQueue = cacheQueue
 
     /** The real queue sends the queued event itself when add() hands the request on. */
-    fun a() = Unit
+    fun sendRequestEvent() = Unit
 
     inner class Dispatch {
         fun add(request: Request<*>): Boolean {

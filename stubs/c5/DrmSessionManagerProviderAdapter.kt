@@ -1,4 +1,4 @@
-// Stand-in for c5.DrmSessionManagerProviderAdapter: Media3's DrmSessionManagerProvider (a = get).
+// Stand-in for c5.DrmSessionManagerProviderAdapter: Media3's DrmSessionManagerProvider (get(MediaItemWrapper) = get).
 package c5
 
 import androidx.media3.common.MediaItem
@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.drm.DrmSessionManager
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
 
 fun interface DrmSessionManagerProviderAdapter : DrmSessionManagerProvider {
-    fun a(mediaItem: q4.MediaItemWrapper): DrmSessionManagerAdapter
+    fun get(mediaItem: q4.MediaItemWrapper): DrmSessionManagerAdapter
 
-    override fun get(mediaItem: MediaItem): DrmSessionManager = a(q4.MediaItemWrapper(mediaItem))
+    override fun get(mediaItem: MediaItem): DrmSessionManager = get(q4.MediaItemWrapper(mediaItem))
 }

@@ -1,11 +1,11 @@
-// Stand-in for g1.PackedOffset: Compose's Offset, boxed over its packed value `a`; c/d read x and y from a
-// packed value and g adds two.
+// Stand-in for g1.PackedOffset: Compose's Offset, boxed over its packed value `packedValue`; x/y read x and y from a
+// packed value and plus adds two.
 package g1
 
-class PackedOffset(@JvmField val a: Long) {
-    override fun equals(other: Any?): Boolean = other is PackedOffset && other.a == a
-    override fun hashCode(): Int = a.hashCode()
-    override fun toString(): String = "Offset(${x(a)}, ${y(a)})"
+class PackedOffset(@JvmField val packedValue: Long) {
+    override fun equals(other: Any?): Boolean = other is PackedOffset && other.packedValue == packedValue
+    override fun hashCode(): Int = packedValue.hashCode()
+    override fun toString(): String = "Offset(${x(packedValue)}, ${y(packedValue)})"
 
     companion object {
         @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in for mj.StandaloneCoroutine: kotlinx.coroutines' StandaloneCoroutine (internal), the coroutine that launch
-// makes; i0(start, receiver, block) starts it, handing on to launch with that start.
+// makes; start(start, receiver, block) starts it, handing on to launch with that start.
 package mj
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ open class StandaloneCoroutine(@JvmField val context: CoroutineContext, @JvmFiel
     var job: Job? = null
 
     @Suppress("UNCHECKED_CAST")
-    fun i0(start: Int, receiver: Any?, block: Any?) {
+    fun start(start: Int, receiver: Any?, block: Any?) {
         val mode = when (start) {
             2 -> CoroutineStart.LAZY
             3 -> CoroutineStart.ATOMIC

@@ -6,12 +6,12 @@ import androidx.compose.material3.ChipColors
 import androidx.compose.ui.graphics.Color
 
 class PackedChipColors(
-    @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long,
-    @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
+    @JvmField val containerColor: Long, @JvmField val labelColor: Long, @JvmField val leadingIconContentColor: Long, @JvmField val trailingIconContentColor: Long,
+    @JvmField val disabledContainerColor: Long, @JvmField val disabledLabelColor: Long, @JvmField val disabledLeadingIconContentColor: Long, @JvmField val disabledTrailingIconContentColor: Long,
 ) {
     fun real() = ChipColors(
-        Color(a.toULong()), Color(b.toULong()), Color(c.toULong()), Color(d.toULong()),
-        Color(e.toULong()), Color(f.toULong()), Color(g.toULong()), Color(h.toULong()),
+        Color(containerColor.toULong()), Color(labelColor.toULong()), Color(leadingIconContentColor.toULong()), Color(trailingIconContentColor.toULong()),
+        Color(disabledContainerColor.toULong()), Color(disabledLabelColor.toULong()), Color(disabledLeadingIconContentColor.toULong()), Color(disabledTrailingIconContentColor.toULong()),
     )
 
     companion object {

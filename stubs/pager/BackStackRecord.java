@@ -31,8 +31,8 @@ public final class BackStackRecord {
     }
 
     public void b(FragmentTransactionOp op) {
-        if (op.a == 7) {
-            transaction.attach(op.b);
+        if (op.cmd == 7) {
+            transaction.attach(op.fragment);
         }
     }
 

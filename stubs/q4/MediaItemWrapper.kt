@@ -1,4 +1,4 @@
-// Stand-in for q4.MediaItemWrapper: Media3's MediaItem (fromUri(uri) = fromUri, b = localConfiguration with c = drmConfiguration, d = streamKeys).
+// Stand-in for q4.MediaItemWrapper: Media3's MediaItem (fromUri(uri) = fromUri, localConfiguration with drmConfiguration and streamKeys).
 package q4
 
 import android.net.Uri
@@ -6,11 +6,11 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.StreamKey
 
 class MediaItemWrapper(@JvmField val item: MediaItem) {
-    @JvmField val b: Local = Local(item.localConfiguration!!)
+    @JvmField val localConfiguration: Local = Local(item.localConfiguration!!)
 
     class Local(config: MediaItem.LocalConfiguration) {
-        @JvmField val c: MediaItem.DrmConfiguration? = config.drmConfiguration
-        @JvmField val d: List<StreamKey> = config.streamKeys
+        @JvmField val drmConfiguration: MediaItem.DrmConfiguration? = config.drmConfiguration
+        @JvmField val streamKeys: List<StreamKey> = config.streamKeys
     }
 
     companion object {

@@ -1,5 +1,5 @@
-// Stand-in for qj.ChannelFlow: kotlinx.coroutines' ChannelFlow (internal): b its context, c its capacity, d
-// its buffer overflow, f() the upstream flow without the channel operators (null when it has none).
+// Stand-in for qj.ChannelFlow: kotlinx.coroutines' ChannelFlow (internal): context its context, capacity its capacity, onBufferOverflow
+// its buffer overflow, dropChannelOperators() the upstream flow without the channel operators (null when it has none).
 package qj
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
 abstract class ChannelFlow(
-    @JvmField val b: CoroutineContext,
-    @JvmField val c: Int,
-    @JvmField val d: BufferOverflow,
+    @JvmField val context: CoroutineContext,
+    @JvmField val capacity: Int,
+    @JvmField val onBufferOverflow: BufferOverflow,
 ) : Flow<Any?> {
-    open fun f(): Flow<Any?>? = null
+    open fun dropChannelOperators(): Flow<Any?>? = null
 }

@@ -1,5 +1,5 @@
-// Stand-in for zj.JsonInstance: kotlinx.serialization-json's Json, as the names-map code reads it: `c` its
-// descriptor schema cache (`d` getOrPut).
+// Stand-in for zj.JsonInstance: kotlinx.serialization-json's Json, as the names-map code reads it: `schemaCache` its
+// descriptor schema cache (`getOrPut`).
 package zj
 
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -10,10 +10,10 @@ class JsonInstance(@JvmField val real: Json) {
     class SchemaCache {
         private val cache = ConcurrentHashMap<SerialDescriptor, Any>()
 
-        fun d(descriptor: SerialDescriptor, builder: () -> Any?): Any? =
+        fun getOrPut(descriptor: SerialDescriptor, builder: () -> Any?): Any? =
             cache[descriptor] ?: builder()?.also { cache[descriptor] = it }
     }
 
     @JvmField
-    val c = SchemaCache()
+    val schemaCache = SchemaCache()
 }

@@ -1,4 +1,4 @@
-// Stand-in for app.motion.ContentColorKt: material3's LocalContentColor (a); b(colour) = LocalContentColor provides it.
+// Stand-in for app.motion.ContentColorKt: material3's LocalContentColor (localContentColor); provides(colour) = LocalContentColor provides it.
 package app.motion
 
 import androidx.compose.material3.LocalContentColor
@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.graphics.Color
 
 class ContentColorKt {
-    fun b(color: h1.PackedColor): ProvidedValue<Color> = LocalContentColor provides color.color()
+    fun provides(color: h1.PackedColor): ProvidedValue<Color> = LocalContentColor provides color.color()
 
     companion object {
         @JvmField val localContentColor = ContentColorKt()

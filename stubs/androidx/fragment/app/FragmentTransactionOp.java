@@ -1,13 +1,13 @@
 // Stand-in for androidx.fragment.app.FragmentTransactionOp: Fragment's FragmentTransaction.Op (package-private in the
-// served library): a command (`a`, e.g. 7 attach) on a fragment (`b`) that a transaction records.
+// served library): a command (`cmd`, e.g. 7 attach) on a fragment (`fragment`) that a transaction records.
 package androidx.fragment.app;
 
 public final class FragmentTransactionOp {
-    public final Fragment b;
-    public final int a;
+    public final Fragment fragment;
+    public final int cmd;
 
     public FragmentTransactionOp(Fragment fragment, int cmd) {
-        this.b = fragment;
-        this.a = cmd;
+        this.fragment = fragment;
+        this.cmd = cmd;
     }
 }

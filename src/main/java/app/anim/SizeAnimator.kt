@@ -23,15 +23,15 @@ class SizeAnimator(
                 callbacks.spec
             )
 
-        // onChange runs only when result.b is 2, receiving the stored startSize and the result's
+        // onChange runs only when result.endReason is 2, receiving the stored startSize and the result's
         // value.
         if (
-            result.b == 2
+            result.endReason == 2
         ) {
 
             callbacks.onChange?.invoke(
                 animData.startSize,
-                result.a.value
+                result.endState.value
             )
         }
     }

@@ -17,7 +17,7 @@ suspend fun animateStateCoroutine(
 ) {
     // When r2.BoxedDp.valuesEqual finds current equal to initialState, nothing runs and press keeps its old
     // value.
-    val current = (animatableState.d() as r2.BoxedDp).b
+    val current = (animatableState.targetValue() as r2.BoxedDp).b
     if (!r2.BoxedDp.valuesEqual(
             current,
             initialState
@@ -35,7 +35,7 @@ suspend fun animateStateCoroutine(
             )
         } else {
             val newTarget = r2.BoxedDp(initialState)
-            animatableState.f(
+            animatableState.snapTo(
                 newTarget
             )
         }

@@ -74,7 +74,7 @@ class LabeledSlotContent(
                 val leadingState = vg.ComposeHelpers.rememberUpdatedState(h1.PackedColor(leadingColor), impl)
                 impl.endReplaceableGroup()
                 val leadingValue = (leadingState.value as h1.PackedColor).a
-                kotlin.jvm.internal.DimensionBase.CompositionLocalProvider(ContentColorKt.localContentColor.b(h1.PackedColor(leadingValue)), leading, impl, 0)
+                kotlin.jvm.internal.DimensionBase.CompositionLocalProvider(ContentColorKt.localContentColor.provides(h1.PackedColor(leadingValue)), leading, impl, 0)
                 androidx.compose.foundation.layout.PaddingSpacerHelpers.Spacer(
                     companion.width(Dp(12f)),
                     impl
@@ -113,7 +113,7 @@ class LabeledSlotContent(
             impl.endReplaceableGroup()
             val labelValue = (labelState.value as h1.PackedColor).a
             val contentColor = ContentColorKt.localContentColor
-            kotlin.jvm.internal.DimensionBase.CompositionLocalProvider(contentColor.b(h1.PackedColor(labelValue)), label, impl, 0)
+            kotlin.jvm.internal.DimensionBase.CompositionLocalProvider(contentColor.provides(h1.PackedColor(labelValue)), label, impl, 0)
             impl.endReplaceableGroup()
             impl.endNode()
             impl.endReplaceableGroup()
@@ -132,7 +132,7 @@ class LabeledSlotContent(
                 val trailingState = vg.ComposeHelpers.rememberUpdatedState(h1.PackedColor(trailingColor), impl)
                 impl.endReplaceableGroup()
                 val trailingValue = (trailingState.value as h1.PackedColor).a
-                kotlin.jvm.internal.DimensionBase.CompositionLocalProvider(contentColor.b(h1.PackedColor(trailingValue)), trailing, impl, 0)
+                kotlin.jvm.internal.DimensionBase.CompositionLocalProvider(contentColor.provides(h1.PackedColor(trailingValue)), trailing, impl, 0)
             }
             r1.LayoutOutlines.endFourTimes(impl, false, false, true, false)
             impl.endReplaceableGroup()

@@ -16,7 +16,7 @@ class DrmSessionProvider(val drmCallback: MediaDrmCallback) : DrmSessionManagerP
      * A new session manager is built on every call, mediaItem is ignored, and every manager shares
      * the same drmCallback.
      */
-    override fun a(mediaItem: MediaItemWrapper): DrmSessionManagerAdapter = c5.DefaultDrmSessionManagerAdapter(
+    override fun get(mediaItem: MediaItemWrapper): DrmSessionManagerAdapter = c5.DefaultDrmSessionManagerAdapter(
         C.CLEARKEY_UUID,
         FrameworkMediaDrm.DEFAULT_PROVIDER,
         drmCallback,

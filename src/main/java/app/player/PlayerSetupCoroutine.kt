@@ -126,9 +126,9 @@ class PlayerSetupCoroutine(
                     1 -> {
                         val factory = SsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!)
                         val mediaItem = MediaItemWrapper.fromUri(media3Uri)
-                        val localConfiguration = mediaItem.b
+                        val localConfiguration = mediaItem.localConfiguration
                         val manifestParser = SsManifestParser()
-                        val streamKeys = localConfiguration.d
+                        val streamKeys = localConfiguration.streamKeys
                         // Only filter the manifest when the item names stream keys
                         val parser: ParsingLoadable.Parser<*> = if (!streamKeys.isEmpty()) FilteringManifestParser(manifestParser, streamKeys) else manifestParser
                         j5.SsMediaSourceOf(
@@ -137,7 +137,7 @@ class PlayerSetupCoroutine(
                             parser,
                             factory.a,
                             factory.c,
-                            factory.d.a(mediaItem),
+                            factory.d.get(mediaItem),
                             factory.e,
                             factory.f
                         )
@@ -151,7 +151,7 @@ class PlayerSetupCoroutine(
                             val drmLock = Any()
                             val loadErrorHandlingPolicy = DefaultLoadErrorHandlingPolicy()
                             val mediaItem = MediaItemWrapper.fromUri(media3Uri)
-                            val drmConfiguration = mediaItem.b.c
+                            val drmConfiguration = mediaItem.localConfiguration.drmConfiguration
                             // A DRM session manager is only built when the item carries a DRM configuration
                             val drmSessionManager: c5.DrmSessionManagerAdapter = if (drmConfiguration != null && Util.SDK_INT >= 18) {
                                 synchronized(drmLock) {
@@ -184,7 +184,7 @@ class PlayerSetupCoroutine(
                             val drmLock = Any()
                             val loadErrorHandlingPolicy = DefaultLoadErrorHandlingPolicy()
                             val mediaItem = MediaItemWrapper.fromUri(media3Uri)
-                            val drmConfiguration = mediaItem.b.c
+                            val drmConfiguration = mediaItem.localConfiguration.drmConfiguration
                             val drmSessionManager: c5.DrmSessionManagerAdapter = if (drmConfiguration != null && Util.SDK_INT >= 18) {
                                 synchronized(drmLock) {
                                     var sessionManager: c5.DefaultDrmSessionManagerAdapter? = null

@@ -92,16 +92,16 @@ val stringRequest = VolleyStringRequest(
 )
             // Register the request with the queue and hand it to the cache or network queue
             stringRequest.j = newRequestQueue
-            synchronized(newRequestQueue.b) {
-                newRequestQueue.b.add(stringRequest)
+            synchronized(newRequestQueue.currentRequests) {
+                newRequestQueue.currentRequests.add(stringRequest)
             }
-            stringRequest.setSequence(newRequestQueue.a.incrementAndGet())
+            stringRequest.setSequence(newRequestQueue.sequenceGenerator.incrementAndGet())
             stringRequest.addMarker("add-to-queue")
-            newRequestQueue.a()
+            newRequestQueue.sendRequestEvent()
             if (!stringRequest.shouldCache()) {
-                newRequestQueue.d.add(stringRequest)
+                newRequestQueue.networkQueue.add(stringRequest)
             } else {
-                newRequestQueue.c.add(stringRequest)
+                newRequestQueue.cacheQueue.add(stringRequest)
             }
         }
     }

@@ -381,20 +381,20 @@ abstract class AppUtils(mode: Int) {
 
             // At least two nodes always give at least one delta. A single delta is used as the
             // total directly, and longer lists are combined pairwise with g1.PackedOffset.plus.
-            val total: Long = if (deltas.size == 1) (deltas.first() as g1.PackedOffset).a else {
+            val total: Long = if (deltas.size == 1) (deltas.first() as g1.PackedOffset).packedValue else {
                 if (deltas.isEmpty()) throw UnsupportedOperationException("Empty collection can't be reduced.")
                 var accumulator: Any? = deltas.first()
                 val last = lastIndex(deltas)
                 if (1 <= last) {
                     var index = 1
                     while (true) {
-                        val value = (deltas[index] as g1.PackedOffset).a
-                        accumulator = g1.PackedOffset(g1.PackedOffset.plus((accumulator as g1.PackedOffset).a, value))
+                        val value = (deltas[index] as g1.PackedOffset).packedValue
+                        accumulator = g1.PackedOffset(g1.PackedOffset.plus((accumulator as g1.PackedOffset).packedValue, value))
                         if (index == last) break
                         index++
                     }
                 }
-                (accumulator as g1.PackedOffset).a
+                (accumulator as g1.PackedOffset).packedValue
             }
             val horizontal = g1.PackedOffset.x(total)
             // Ties between d(total) and c(total) return false.
@@ -750,10 +750,10 @@ abstract class AppUtils(mode: Int) {
             var capacity = (if (1 >= defaultCapacity) 1 else defaultCapacity) - 1
             val suspend = BufferOverflow.SUSPEND
             if (flow is qj.ChannelFlow) {
-                val upstream = flow.f()
+                val upstream = flow.dropChannelOperators()
                 if (upstream != null) {
-                    val overflow = flow.d
-                    val channelCapacity = flow.c
+                    val overflow = flow.onBufferOverflow
+                    val channelCapacity = flow.capacity
                     // An explicit capacity is kept as long as it is not -3, -2 or 0.
                     if (channelCapacity != -3 && channelCapacity != -2 && channelCapacity != 0) {
                         capacity = channelCapacity
@@ -762,7 +762,7 @@ abstract class AppUtils(mode: Int) {
                         // becomes 0. Only -3 or -2 combined with SUSPEND keeps the default.
                         capacity = 0
                     }
-                    return t4.SharingConfig(upstream, capacity, overflow, flow.b)
+                    return t4.SharingConfig(upstream, capacity, overflow, flow.context)
                 }
             }
             return t4.SharingConfig(flow, capacity, suspend, EmptyCoroutineContext)
@@ -1679,9 +1679,9 @@ abstract class AppUtils(mode: Int) {
             // set. Otherwise -3 (unknown) is returned unchanged.
             if (!json.real.configuration.useAlternativeNames) return index
             val builder = NameMapBuilder(descriptor, 0)
-            // The name is looked up in the map json.c.d yields for this descriptor. A missing name
+            // The name is looked up in the map json.schemaCache.getOrPut yields for this descriptor. A missing name
             // still gives -3.
-            val alternative = (json.c.d(descriptor, builder) as Map<*, *>)[name] as Int?
+            val alternative = (json.schemaCache.getOrPut(descriptor, builder) as Map<*, *>)[name] as Int?
             return alternative ?: unknown
         }
 
@@ -1940,14 +1940,14 @@ abstract class AppUtils(mode: Int) {
                 restartComposer.startReplaceableGroup(1882647883)
                 val unspecified = h1.PackedColor.Unspecified
                 val defaults = ChipKt.defaultSuggestionChipColors(restartComposer.consumeLocal(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme)
-                val backgroundColor = if (background == unspecified) defaults.a else background
-                val contentColor = if (unspecified != unspecified) unspecified else defaults.b
-                val leadingIconColor = if (unspecified != unspecified) unspecified else defaults.c
-                val disabledBackground = if (unspecified != unspecified) unspecified else defaults.d
-                val disabledContent = if (unspecified != unspecified) unspecified else defaults.e
-                val disabledLeadingIcon = if (unspecified != unspecified) unspecified else defaults.f
-                val selectedBackground = if (unspecified != unspecified) unspecified else defaults.g
-                val selectedContent = if (unspecified == unspecified) defaults.h else unspecified
+                val backgroundColor = if (background == unspecified) defaults.containerColor else background
+                val contentColor = if (unspecified != unspecified) unspecified else defaults.labelColor
+                val leadingIconColor = if (unspecified != unspecified) unspecified else defaults.leadingIconContentColor
+                val disabledBackground = if (unspecified != unspecified) unspecified else defaults.trailingIconContentColor
+                val disabledContent = if (unspecified != unspecified) unspecified else defaults.disabledContainerColor
+                val disabledLeadingIcon = if (unspecified != unspecified) unspecified else defaults.disabledLabelColor
+                val selectedBackground = if (unspecified != unspecified) unspecified else defaults.disabledLeadingIconContentColor
+                val selectedContent = if (unspecified == unspecified) defaults.disabledTrailingIconContentColor else unspecified
                 val colors = n0.PackedChipColors(
                     backgroundColor, contentColor, leadingIconColor, disabledBackground,
                     disabledContent, disabledLeadingIcon, selectedBackground, selectedContent
@@ -2190,7 +2190,7 @@ abstract class AppUtils(mode: Int) {
             val block = LaunchSharingBlock(started, upstream, shared, initialValue, null)
             val newContext = newCoroutineContext(scope, context)
             val coroutine: StandaloneCoroutine = if (start == 2) LazyStandaloneCoroutine(newContext, block) else StandaloneCoroutine(newContext, true)
-            coroutine.i0(start, coroutine, block)
+            coroutine.start(start, coroutine, block)
             return coroutine
         }
 
