@@ -1,8 +1,8 @@
 package ld;
 
-/** What a playlist and a channel share: b its link, c its name. */
+/** What a playlist and a channel share: its link and its name. */
 public interface LinkItem {
-    String getB();
+    String getUrl();
 
-    String getC();
+    String getName();
 }

@@ -73,7 +73,7 @@ class TaskRunner(
             24 -> {
                 val context = receiver as Context
                 val intent = Intent(context, PlayerActivity::class.java)
-                intent.putExtra("url", (argument as ld.LinkItem).b)
+                intent.putExtra("url", (argument as ld.LinkItem).url)
                 context.startActivity(intent)
             }
             25 -> e8.StaticHelpers.resetDialogStates(receiver as MutableState<Any?>, argument as MutableState<Any?>)

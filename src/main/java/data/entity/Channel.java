@@ -64,17 +64,4 @@ public class Channel implements ld.LinkItem {
     public String getCategory() {
         return category;
     }
-
-    /** ld.LinkItem: the link and the name. */
-    @NonNull
-    @Override
-    public String getB() {
-        return url;
-    }
-
-    @NonNull
-    @Override
-    public String getC() {
-        return name;
-    }
 }

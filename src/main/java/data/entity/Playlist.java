@@ -48,17 +48,4 @@ public class Playlist implements ld.LinkItem {
     public Boolean getEnabled() {
         return enabled;
     }
-
-    /** ld.LinkItem: the link and the name. */
-    @NonNull
-    @Override
-    public String getB() {
-        return url;
-    }
-
-    @NonNull
-    @Override
-    public String getC() {
-        return name;
-    }
 }

@@ -95,7 +95,7 @@ class PlaylistLambda(val code: Int) : (Any?) -> Any? {
         1 -> {
             val model = e8.StaticHelpers.playlistViewModel()
             val playlists = model.playlists.value as Iterable<*>
-            val filteredList = playlists.filter { (it as ld.LinkItem).c.contains(model.searchText.value as CharSequence, true) }
+            val filteredList = playlists.filter { (it as ld.LinkItem).name.contains(model.searchText.value as CharSequence, true) }
             model.filteredPlaylists.value = filteredList
             model.filterText.value = it
         }
