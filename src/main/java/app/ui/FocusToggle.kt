@@ -14,19 +14,19 @@ class FocusToggle private constructor(val kind: Int, a1: Boolean, a2: Any) : () 
     override fun invoke() {
         when (kind) {
             0 -> {
-                val h = target as OnBackPressedCallback
-                // The flag is stored before c runs so the callback sees the new value. c may be
-                // null.
-                h.isEnabled = focused
-                h.c?.invoke()
+                val callback = target as OnBackPressedCallback
+                // The flag is stored before onEnabledChanged runs so the callback sees the new
+                // value. onEnabledChanged may be null.
+                callback.isEnabled = focused
+                callback.onEnabledChanged?.invoke()
             }
             else -> {
-                val x = target as View
+                val view = target as View
                 // true clears focus and false requests it.
                 if (focused) {
-                    x.clearFocus()
+                    view.clearFocus()
                 } else {
-                    x.requestFocus()
+                    view.requestFocus()
                 }
             }
         }

@@ -1256,7 +1256,7 @@ abstract class AppUtils(mode: Int) {
             attributes.recycle()
             // If the context already carries this overlay, it is returned as is, so repeated
             // wrapping adds no extra layers.
-            val alreadyApplied = context is l.ContextThemeWrapper && context.a == overlayId
+            val alreadyApplied = context is l.ContextThemeWrapper && context.themeResId == overlayId
             if (overlayId != 0 && !alreadyApplied) {
                 val themed = l.ContextThemeWrapper(context, overlayId)
                 val themeAttributes = context.obtainStyledAttributes(attrs, themeAttrs)
