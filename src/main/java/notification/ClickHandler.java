@@ -141,12 +141,12 @@ public final class ClickHandler implements View.OnClickListener {
 
                 return;
             case 3:
-                com.google.android.material.datepicker.k_2 calendar = (com.google.android.material.datepicker.k_2) target;
-                // Only flips between 2 and 1; any other value of g is left unchanged.
-                if (calendar.g == 2) {
-                    calendar.g(1);
-                } else if (calendar.g == 1) {
-                    calendar.g(2);
+                com.google.android.material.datepicker.CalendarToggle calendar = (com.google.android.material.datepicker.CalendarToggle) target;
+                // Only flips between 2 and 1; any other selector is left unchanged.
+                if (calendar.selector == 2) {
+                    calendar.setSelector(1);
+                } else if (calendar.selector == 1) {
+                    calendar.setSelector(2);
                 }
 
                 return;

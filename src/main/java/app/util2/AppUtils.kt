@@ -81,7 +81,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.media3.common.Metadata
 import androidx.media3.common.util.GlUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.RoomDatabase
 import app.download.DownloadRequest
 import app.download.HttpClient
 import com.google.android.material.shape.ShapePath
@@ -1990,7 +1989,7 @@ abstract class AppUtils(mode: Int) {
                 val statement = RoomSQLiteQuery.acquire("Select category  from channels where playlistId=? group by category  ", 1)
                 statement.bindLong(1, playlistId.toLong())
                 val categories = yi.StaticHelpers.collectAsState(
-                    CoroutinesRoom.createFlow(dao.c as RoomDatabase, false, arrayOf("channels"), ChannelQueryCallable(dao, statement, 0)).stateIn(
+                    CoroutinesRoom.createFlow(dao.db, false, arrayOf("channels"), ChannelQueryCallable(dao, statement, 0)).stateIn(
                         viewModelScopeOf(viewModel), SharingStarted.WhileSubscribed(5000L), emptyList<Nothing>()
                     ),
                     restartComposer

@@ -7,8 +7,7 @@ import data.entity.Channel;
 import java.util.List;
 
 /**
- * The channels table. Its queries are run through ChannelQueryCallable on the database {@link #db}
- * (AppUtils reads it as {@code c}).
+ * The channels table. Its queries are run through ChannelQueryCallable on the database {@link #db}.
  */
 @Dao
 public abstract class ChannelDao {
@@ -16,10 +15,6 @@ public abstract class ChannelDao {
 
     public ChannelDao(RoomDatabase db) {
         this.db = db;
-    }
-
-    public RoomDatabase getC() {
-        return db;
     }
 
     @Insert
