@@ -3,6 +3,7 @@
 package n0
 
 import androidx.compose.foundation.interaction.Interaction
+import k0.FloatingActionButtonElevationAnimatable
 import kotlinx.coroutines.CoroutineScope
 
 fun AnimateElevationBlock(animatable: FloatingActionButtonElevationAnimatable, to: Interaction?, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend CoroutineScope.() -> Unit =

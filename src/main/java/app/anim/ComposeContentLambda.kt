@@ -11,10 +11,10 @@ import app.effects.EffectHelpers
 import app.input.ComposerSteps
 import app.nodes.UiNode
 import app.nodes.UiNodeOps
-import app.runtime.ComposeContextImpl
-import app.runtime.IntHolderImpl
 import app.screens.ScreenComponents
 import kotlin.jvm.internal.Lambda
+import p0.LoweredComposer
+import p0.SnapshotMutableIntStateImpl
 
 /**
  * A three-argument composable function: Scaffold content that shows the captured title, subtitle
@@ -44,8 +44,8 @@ class ComposeContentLambda(
                 val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposeContextImpl).changed(padding)) 4 else 2) else flags) and 0x5b) == 18) {
-                    val impl = composer as ComposeContextImpl
+                if (((if ((flags and 0xe) == 0) flags or (if ((composer as LoweredComposer).changed(padding)) 4 else 2) else flags) and 0x5b) == 18) {
+                    val impl = composer as LoweredComposer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return unit
@@ -56,7 +56,7 @@ class ComposeContentLambda(
                 val subtitle = second as String
                 val options = third as Array<*>
                 val selected = fourth as MutableIntState
-                val impl = composer as ComposeContextImpl
+                val impl = composer as LoweredComposer
                 val measurePolicy = ComposerSteps.boxMeasurePolicy(impl, 733328855, topStart, false, impl, -1323940314)
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentCompositionLocalMap
@@ -82,7 +82,7 @@ class ComposeContentLambda(
                 ComposerSteps.startContent(impl, skippable, impl, zero, 2058660585)
                 // The selected value must be a valid index into options, or this throws
                 // ArrayIndexOutOfBoundsException.
-                ScreenComponents.labeledValue(title, subtitle, impl, options[(selected as IntHolderImpl).intValue()])
+                ScreenComponents.labeledValue(title, subtitle, impl, options[(selected as SnapshotMutableIntStateImpl).intValue()])
                 impl.endReplaceableGroup()
                 // These ends close the node and the groups opened above, so their number and order
                 // must match the opening calls.

@@ -11,6 +11,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import k0.FloatingActionButtonElevationAnimatable
 
 /**
  * Collector shared by several call sites; [mode] picks the behaviour:
@@ -87,7 +88,7 @@ class EventListCollector(
         } else {
             (scope as CoroutineScope).launch(
                 block = n0.AnimateElevationBlock(
-                    downstream as n0.FloatingActionButtonElevationAnimatable,
+                    downstream as FloatingActionButtonElevationAnimatable,
                     latest,
                     null
                 ) as suspend CoroutineScope.() -> Unit

@@ -15,7 +15,6 @@ import app.compose.LambdaFactory
 import app.content.ComposableBlock
 import app.graphics.ColorValues
 import app.material.TextComponents
-import app.runtime.ComposeContextImpl
 import app.scaffold.ScaffoldLambda
 import app.screens.LabelItem
 import app.screens.MainScreenState
@@ -23,6 +22,7 @@ import app.screens.ScreenComponents
 import app.specs.SpecFactory
 import app.unit.PixelOffset
 import kotlin.jvm.internal.Lambda
+import p0.LoweredComposer
 
 /**
  * A composable function (composer, changed flags) whose body is chosen by kind, 8 to 11. Each
@@ -50,7 +50,7 @@ class LambdaDispatcher2(
                 // composer also allows skipping, the group is skipped and its earlier output is
                 // kept.
                 if ((flags and 0xb) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as LoweredComposer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -62,7 +62,7 @@ class LambdaDispatcher2(
 
             9 -> {
                 if ((flags and 0xb) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as LoweredComposer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -96,14 +96,14 @@ class LambdaDispatcher2(
 
             10 -> {
                 if ((flags and 0xb) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as LoweredComposer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val screenState = target as MainScreenState
-                val impl = composer as ComposeContextImpl
+                val impl = composer as LoweredComposer
                 impl.startReplaceableGroup(48274170)
                 val destination = screenState.currentRoute(impl)
                 val hasPlaceholder: Boolean
@@ -156,7 +156,7 @@ class LambdaDispatcher2(
 
             else -> {
                 if ((flags and 0xb) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as LoweredComposer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return

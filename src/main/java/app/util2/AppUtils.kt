@@ -1,7 +1,6 @@
 package app.util2
 
 import app.util2.AbstractJsonLexer
-import app.util2.JsonException
 import app.util2.NameMapBuilder
 import android.content.Context
 import android.content.SharedPreferences
@@ -128,6 +127,7 @@ import com.soccery.stream.video.util.search.SearchWidgetState
 import data.dao.ChannelQueryCallable
 import ui.playlist.ChannelSearchLoader
 import ui.playlist.PlaylistChannelsLoader
+import vj.JsonException
 
 abstract class AppUtils(mode: Int) {
 

@@ -28,7 +28,6 @@ import node.NodeSetters
 
 import popup.Popups
 
-import runtime.ComposerImpl
 
 import widgets.ComposeUtils
 import androidx.compose.foundation.ScrollState
@@ -58,6 +57,7 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.geometry.Size
+import p0.LoweredComposer
 
 /**
  * Shared body for several composable lambdas; [kind] selects which one runs.
@@ -101,7 +101,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 // When the masked flags equal 2 and the composer is skipping, nothing is emitted.
                 // Kinds 1, 5 and the default mask with 0xb, while kinds 2 to 4 mask with 3.
                 if ((changedFlags and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as LoweredComposer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -124,7 +124,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
             }
             2 -> {
                 if ((changedFlags and 3) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as LoweredComposer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -136,7 +136,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val alignment: Alignment.Horizontal = if (state != null) Alignment.CenterHorizontally else start
                 val alignedModifier = modifier.then(HorizontalAlignElement(alignment))
                 val content = callback as Function2<*, *, *>
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as LoweredComposer
                 val measurePolicy = ComposeGroups.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314)
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
@@ -171,7 +171,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
             }
             3 -> {
                 if ((changedFlags and 3) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as LoweredComposer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -182,7 +182,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val scrollState = state as ScrollState
                 val scrolledModifier = modifier.then(Modifier.verticalScroll(scrollState, true, null, false))
                 val content = callback as Function3<Any?, Any?, Any?, Any?>
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as LoweredComposer
                 composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, start, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
@@ -220,7 +220,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
             }
             4 -> {
                 if ((changedFlags and 3) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as LoweredComposer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -234,7 +234,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
                 val elevation = Elevations.level
                 val drawnModifier = modifier.drawWithContent(OutlineDrawer(size, padding))
                 val content = callback as Function2<*, *, *>
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as LoweredComposer
                 val measurePolicy = ComposeGroups.startBox(composerImpl, 733328855, center, true, composerImpl, -1323940314)
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
@@ -264,7 +264,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
             }
             5 -> {
                 if ((changedFlags and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as LoweredComposer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -275,7 +275,7 @@ class SectionContentLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?, Any?) -> A
             }
             else -> {
                 if ((changedFlags and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as LoweredComposer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
