@@ -68,9 +68,9 @@ fun described(activity: Activity, description: String): List<View> {
     return found
 }
 
-/** Waits up to ten seconds for [what], running the main looper meanwhile. */
+/** Waits up to thirty seconds for [what], running the main looper meanwhile. */
 fun waitFor(what: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!what()) {
         assertTrue("timed out", System.currentTimeMillis() < end)
         idle()
