@@ -95,7 +95,7 @@ class PlayerSetupCoroutine(
             if (streamType == "t") {
                 val httpDataSourceFactory: DataSource.Factory = StreamDataSources.httpFactory
                 val mediaSource = HlsMediaSource.Factory(httpDataSourceFactory)
-                    .a(MediaItemWrapper.fromUri(Uri.parse(streamUrl)))
+                    .createMediaSource(MediaItemWrapper.fromUri(Uri.parse(streamUrl)))
                 (player as ExoPlayerImpl).setMediaSource(mediaSource)
             } else if (streamType == "d") {
                 // Type "d" needs drmLicense in the UI state; when it is null no source is set, but
@@ -121,7 +121,7 @@ class PlayerSetupCoroutine(
                 val contentType = Util.inferContentType(media3Uri)
                 val mediaSource: MediaSource = when (contentType) {
                     0 -> {
-                        DashMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(MediaItemWrapper.fromUri(media3Uri))
+                        DashMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).createMediaSource(MediaItemWrapper.fromUri(media3Uri))
                     }
                     1 -> {
                         val factory = SsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!)
@@ -133,13 +133,13 @@ class PlayerSetupCoroutine(
                         val parser: ParsingLoadable.Parser<*> = if (!streamKeys.isEmpty()) FilteringManifestParser(manifestParser, streamKeys) else manifestParser
                         j5.SsMediaSourceOf(
                             mediaItem,
-                            factory.b,
+                            factory.manifestDataSourceFactory,
                             parser,
-                            factory.a,
-                            factory.c,
-                            factory.d.get(mediaItem),
-                            factory.e,
-                            factory.f
+                            factory.chunkSourceFactory,
+                            factory.compositeSequenceableLoaderFactory,
+                            factory.drmSessionManagerProvider.get(mediaItem),
+                            factory.loadErrorHandlingPolicy,
+                            factory.livePresentationDelayMs
                         )
                     }
                     4 -> {
@@ -173,7 +173,7 @@ class PlayerSetupCoroutine(
                                 1048576
                             )
                         } else {
-                            HlsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(MediaItemWrapper.fromUri(media3Uri))
+                            HlsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).createMediaSource(MediaItemWrapper.fromUri(media3Uri))
                         }
                     }
                     else -> {
@@ -205,7 +205,7 @@ class PlayerSetupCoroutine(
                                 1048576
                             )
                         } else {
-                            HlsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).a(MediaItemWrapper.fromUri(media3Uri))
+                            HlsMediaSource.Factory(PlaybackHelpers.dataSourceFactory!!).createMediaSource(MediaItemWrapper.fromUri(media3Uri))
                         }
                     }
                 }
