@@ -130,7 +130,7 @@ class ContentSlotLambda(
                 jd.ComposeHelpers.set(impl, measurePolicy, w1.ComposeUiNodeCompanion.SetMeasurePolicy)
                 jd.ComposeHelpers.set(impl, localMap, w1.ComposeUiNodeCompanion.SetResolvedCompositionLocals)
                 val setKeyHash = w1.ComposeUiNodeCompanion.SetCompositeKeyHash
-                // J runs only when impl.O is set or the value read by K() differs from
+                // updateRememberedAndApply runs only when impl.inserting is set or the value read by rememberedValue() differs from
                 // compositeKeyHash, so an unchanged hash is not written again.
                 if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     r1.LayoutOutlines.updateRememberedAndApply(compositeKeyHash, impl, compositeKeyHash, setKeyHash)

@@ -80,8 +80,8 @@ class LabeledSlotContent(
                     impl
                 )
             }
-            // This runs whether or not leading is null and pairs with U(-1538529193). The leading
-            // branch closes its own U(1141354218) inside the if.
+            // This runs whether or not leading is null and pairs with startReplaceableGroup(-1538529193). The leading
+            // branch closes its own startReplaceableGroup(1141354218) inside the if.
             impl.endReplaceableGroup()
             val labelModifier = with(rowScope) { companion.weight(1f, true) }
             impl.startReplaceableGroup(733328855)

@@ -48,7 +48,7 @@ class AnimatedVisibilityContent(
         keys[1] = uiState
         keys[2] = scrollState
         keys[3] = onClick
-        // Each U(...) here is paired with the t(false) that follows; keep them matched when adding
+        // Each startReplaceableGroup(...) here is paired with the endReplaceableGroup() that follows; keep them matched when adding
         // keys.
         composerImpl.startReplaceableGroup(-568225417)
         var keysChanged = false

@@ -18,8 +18,8 @@ class DropdownMenuContent(
     private val secondState: MutableState<Any?>
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        // The items are walked only in the else branch. When (changed and 0x51) equals 16 and B()
-        // is true, only P() runs.
+        // The items are walked only in the else branch. When (changed and 0x51) equals 16 and skipping
+        // is true, only skipToGroupEnd() runs.
         if ((changed and 0x51) == 16 && (composer as p0.LoweredComposer).skipping) {
             (composer as p0.LoweredComposer).skipToGroupEnd()
         } else {

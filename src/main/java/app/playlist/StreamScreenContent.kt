@@ -24,8 +24,8 @@ class StreamScreenContent(
     override fun invoke(o: Composer, o1: Int) {
         var composer: Composer = o
         var changed: Int = o1
-        // The button is built unless (changed and 11) equals 2 and B() returns true. In that case
-        // only P() runs.
+        // The button is built unless (changed and 11) equals 2 and skipping is true. In that case
+        // only skipToGroupEnd() runs.
         if ((changed and 11) != 2 || !(composer as p0.LoweredComposer).skipping) {
             var content: PackedColorScheme = (composer as p0.LoweredComposer).consumeLocal(ColorSchemeKt.LocalPackedColorScheme) as PackedColorScheme
             val cornerSize = kotlin.jvm.internal.IconModel.circleCornerSize()

@@ -51,9 +51,9 @@ class ContentLambda(
                 val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                // If bits 0xe of changed are clear, they are filled from g(padding): 4 when it
-                // returns true, otherwise 2. The result masked with 0x5b must equal 18 before B()
-                // can end the body early through P(). Example: changed 16 with g false gives 18;
+                // If bits 0xe of changed are clear, they are filled from changed(padding): 4 when it
+                // returns true, otherwise 2. The result masked with 0x5b must equal 18 before skipping
+                // can end the body early through skipToGroupEnd(). Example: changed 16 with changed(padding) false gives 18;
                 // changed 0 gives 2, so the body runs.
                 if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.LoweredComposer).changed(padding)) 4 else 2) else changed) and 0x5b) == 18) {
                     val skipping = composer as p0.LoweredComposer
@@ -89,7 +89,7 @@ class ContentLambda(
                 val setLocalMap = w1.ComposeUiNodeCompanion.SetResolvedCompositionLocals
                 jd.ComposeHelpers.set(composerImpl, localMap, setLocalMap)
                 val setKeyHash = w1.ComposeUiNodeCompanion.SetCompositeKeyHash
-                // The key hash is written only when O is set or when K() differs from keyHash.
+                // The key hash is written only when inserting is set or when rememberedValue() differs from keyHash.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     r1.LayoutOutlines.updateRememberedAndApply(keyHash, composerImpl, keyHash, setKeyHash)
                 }
@@ -101,7 +101,7 @@ class ContentLambda(
                 // at 159.
                 if (source != null) {
                     var scopeHolder = r1.LayoutOutlines.startGroupsAndGetRemembered(composerImpl, 773894976, -492369756)
-                    // A new holder is built and stored with f0 only when K() returns Composer.Empty.
+                    // A new holder is built and stored with updateRememberedValue only when rememberedValue() returns Composer.Empty.
                     // Otherwise the returned value is used as is.
                     if (scopeHolder == Composer.Empty) {
                         val scope = jd.ComposeHelpers.createCompositionCoroutineScope(composerImpl)

@@ -30,7 +30,7 @@ class PaddedRowLambda(
 
     override fun invoke(p1: Any?, p2: Any?) {
         val composer = p1 as Composer
-        // B() is called only when the 0xb bits equal 2. If it returns true, P() runs and nothing
+        // skipping is read only when the 0xb bits equal 2. If it is true, skipToGroupEnd() runs and nothing
         // is laid out.
         if ((((p2 as Number).toInt() and 0xb) == 2) && (composer as p0.LoweredComposer).skipping) {
             (composer as p0.LoweredComposer).skipToGroupEnd()

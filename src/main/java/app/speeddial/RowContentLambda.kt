@@ -33,7 +33,7 @@ class RowContentLambda(
     fun renderContent(composer: Composer, changed: Int) {
         when (variant) {
             0 -> {
-                // If the 0xb bits of changed equal 2, B() decides whether P() runs and the body
+                // If the 0xb bits of changed equal 2, skipping decides whether skipToGroupEnd() runs and the body
                 // returns.
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as p0.LoweredComposer
