@@ -55,7 +55,7 @@ class ContentLambda private constructor(
         composer: Composer,
         changed: Int
     ) {
-        // Bit 0 of changedFlags is always set before passing through x0, so 4 becomes 5.
+        // Bit 0 of changedFlags is always set before passing through updateChangedFlags, so 4 becomes 5.
         val check =
             kotlin.jvm.internal.IconModel.updateChangedFlags(changedFlags or 1)
 

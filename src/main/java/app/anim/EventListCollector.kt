@@ -74,7 +74,7 @@ class EventListCollector(
         }
 
         // This is null once every started event has been removed, and null is still handed to the
-        // launched update. Mode 1 launches the k0 update and mode 2 the n0 one.
+        // launched update. Mode 1 launches FabElevationBlock and mode 2 AnimateElevationBlock.
         val latest = list.lastOrNull() as Interaction?
 
         if (mode == 1) {

@@ -20,7 +20,7 @@ class PlayerContentLambda(
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     /**
      * Calls PlayerScreen again with the captured arguments; the incoming changed value is ignored,
-     * and bit 1 of changedBits is forced on before x0.
+     * and bit 1 of changedBits is forced on before updateChangedFlags.
      */
     override fun invoke(composer: Composer?, changed: Int) {
         PlaybackHelpers.PlayerScreen(modifier, isFullscreen, onBack, onRetry, showControls, autoPlay, onClose, viewModel, composer, kotlin.jvm.internal.IconModel.updateChangedFlags(changedBits or 1), defaultBits)

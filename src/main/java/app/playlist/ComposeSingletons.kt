@@ -361,7 +361,7 @@ public class ComposeSingletons(@JvmField val id: Int) :
             24 -> {
                 val classifier = p1 as KClass<*>
                 val args = p2 as List<*>
-                // The !! throws NullPointerException when U0 returns null; a null from D0 is
+                // The !! throws NullPointerException when serializersForParameters returns null; a null from parametrizedSerializerOrNull is
                 // returned as is.
                 val typeArguments = yi.StaticHelpers.serializersForParameters(EmptySerializersModule(), args, true)!!
                 return yi.StaticHelpers.parametrizedSerializerOrNull(classifier, args, typeArguments)
