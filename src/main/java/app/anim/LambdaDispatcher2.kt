@@ -14,7 +14,7 @@ import app.animation.VisibilityThresholds
 import app.compose.LambdaFactory
 import app.content.ComposableBlock
 import app.graphics.ColorValues
-import app.material.TextComponents
+import app.motion.TextKt
 import app.scaffold.ScaffoldLambda
 import app.screens.LabelItem
 import app.screens.MainScreenState
@@ -68,7 +68,7 @@ class LambdaDispatcher2(
                         return
                     }
                 }
-                TextComponents.text(
+                TextKt.Text(
                     (target as LabelItem).label,
                     null,
                     ColorValues.tint,
@@ -162,7 +162,7 @@ class LambdaDispatcher2(
                         return
                     }
                 }
-                TextComponents.text(
+                TextKt.Text(
                     target as String,
                     null,
                     0L,
