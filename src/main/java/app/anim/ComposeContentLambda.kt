@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.effects.EffectHelpers
-import app.input.ComposerSteps
 import app.nodes.UiNode
 import app.nodes.UiNodeOps
 import app.screens.ScreenComponents
@@ -57,7 +55,7 @@ class ComposeContentLambda(
                 val options = third as Array<*>
                 val selected = fourth as MutableIntState
                 val impl = composer as LoweredComposer
-                val measurePolicy = ComposerSteps.boxMeasurePolicy(impl, 733328855, topStart, false, impl, -1323940314)
+                val measurePolicy = r1.LayoutOutlines.startGroupsWithBoxMeasurePolicy(impl, 733328855, topStart, false, impl, -1323940314)
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentCompositionLocalMap
                 UiNode.companion.javaClass
@@ -73,13 +71,13 @@ class ComposeContentLambda(
                 } else {
                     impl.useNode()
                 }
-                EffectHelpers.applyUpdate(impl, measurePolicy, UiNodeOps.setMeasurePolicy)
-                EffectHelpers.applyUpdate(impl, locals, UiNodeOps.setLocals)
+                jd.ComposeHelpers.set(impl, measurePolicy, UiNodeOps.setMeasurePolicy)
+                jd.ComposeHelpers.set(impl, locals, UiNodeOps.setLocals)
                 val setKeyHash = UiNodeOps.setCompositeKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposerSteps.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    r1.LayoutOutlines.updateRememberedAndApply(keyHash, impl, keyHash, setKeyHash)
                 }
-                ComposerSteps.startContent(impl, skippable, impl, zero, 2058660585)
+                r1.LayoutOutlines.materializeAndStartGroup(impl, skippable, impl, zero, 2058660585)
                 // The selected value must be a valid index into options, or this throws
                 // ArrayIndexOutOfBoundsException.
                 ScreenComponents.labeledValue(title, subtitle, impl, options[(selected as SnapshotMutableIntStateImpl).intValue()])

@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.util.packInts
 import androidx.lifecycle.SlideOffsetDefaults
 import app.animation.VisibilityThresholds
-import app.compose.LambdaFactory
 import app.content.ComposableBlock
 import app.graphics.ColorValues
 import app.motion.TextKt
@@ -146,7 +145,7 @@ class LambdaDispatcher2(
                         shrinkOrigin
                     ),
                     null,
-                    LambdaFactory.composableLambda(composer, 1545371510, ScaffoldLambda(screenState, 1)),
+                    w7.LibraryHelpers.composableLambda(composer, 1545371510, ScaffoldLambda(screenState, 1)),
                     composer,
                     200064,
                     18
