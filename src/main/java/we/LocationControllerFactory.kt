@@ -1,25 +1,25 @@
 package we
 
-import com.onesignal.location.internal.controller.impl.a0_2
-import com.onesignal.location.internal.controller.impl.m_2
-import com.onesignal.location.internal.controller.impl.y_2
-import com.onesignal.location.internal.controller.impl.z_2
+import com.onesignal.location.internal.controller.impl.NullLocationController
+import com.onesignal.location.internal.controller.impl.GmsLocationController
+import com.onesignal.location.internal.controller.impl.HmsLocationController
+import com.onesignal.location.internal.controller.impl.IFusedLocationApiWrapper
 
-import app.activity.f_2
+import app.activity.IApplicationService
 
-object LocationControllerFactory : Function1<pd.b_2, bf.a_2> {
-    override fun invoke(it: pd.b_2): bf.a_2 {
-        val _deviceService = it.getService(xd.c_2::class.java) as com.onesignal.core.internal.device.impl.b_2
-        // GMS is checked first, so an Android device that also qualifies for HMS gets m_2.
-        val hasGMS = _deviceService.isAndroidDeviceType() && af.b_2.hasGMSLocationLibrary()
+object LocationControllerFactory : Function1<pd.ServiceProvider, bf.ILocationController> {
+    override fun invoke(it: pd.ServiceProvider): bf.ILocationController {
+        val _deviceService = it.getService(xd.IDeviceService::class.java) as com.onesignal.core.internal.device.impl.DeviceService
+        // GMS is checked first, so an Android device that also qualifies for HMS gets GmsLocationController.
+        val hasGMS = _deviceService.isAndroidDeviceType() && af.LocationUtils.hasGMSLocationLibrary()
         return if (hasGMS) {
-            m_2(it.getService(f_2::class.java), it.getService(z_2::class.java))
-        } else if (_deviceService.isHuaweiDeviceType() && af.b_2.hasHMSLocationLibrary()) {
-            y_2(it.getService(f_2::class.java))
+            GmsLocationController(it.getService(IApplicationService::class.java), it.getService(IFusedLocationApiWrapper::class.java))
+        } else if (_deviceService.isHuaweiDeviceType() && af.LocationUtils.hasHMSLocationLibrary()) {
+            HmsLocationController(it.getService(IApplicationService::class.java))
         } else {
-            // Reached when neither location library applies to the device type, and a0_2 needs no
+            // Reached when neither location library applies to the device type, and NullLocationController needs no
             // services.
-            a0_2()
+            NullLocationController()
         }
     }
 }

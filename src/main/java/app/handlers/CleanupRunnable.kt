@@ -11,7 +11,7 @@ import com.ironsource.adapters.vungle.interstitial.VungleInterstitialAdapter
 import com.ironsource.adapters.vungle.rewardedvideo.VungleRewardedVideoAdapter
 import com.ironsource.environment.thread.IronSourceThreadManager
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd
-import com.onesignal.core.internal.application.impl.n_2
+import com.onesignal.core.internal.application.impl.ApplicationService
 import com.unity3d.ads.IUnityAdsInitializationListener
 import com.unity3d.ads.IUnityAdsTokenListener
 import com.unity3d.services.ads.UnityAdsImplementation
@@ -41,7 +41,7 @@ class CleanupRunnable(private val target: Any, private val kind: Int) : Runnable
             5 -> VungleRewardedVideoAdapter.a(target as t1_2)
             6 -> IronSourceThreadManager.c(target as CountDownLatch)
             7 -> LevelPlayNativeAd.d(target as LevelPlayNativeAd)
-            8 -> n_2.a(target as com.onesignal.common.threading.j_2)
+            8 -> ApplicationService.a(target as com.onesignal.common.threading.j_2)
             9 -> com.onesignal.core.internal.purchases.impl.h_2.a(target as com.onesignal.core.internal.purchases.impl.h_2)
             // Clears the Boolean state holder directly instead of going through a helper call.
             10 -> {

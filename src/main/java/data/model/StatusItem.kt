@@ -1,8 +1,8 @@
 package data.model
 
-import pg.l_2
+import pg.RegisterStatus
 
 /**
  * id may be null, but a status is always required.
  */
-class StatusItem(val id: String?, val status: l_2)
+class StatusItem(val id: String?, val status: RegisterStatus)

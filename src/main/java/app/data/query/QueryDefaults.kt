@@ -1,11 +1,12 @@
 package app.data.query
 
-import app.data.store.QueryStore
+import vd.IDatabase
+import wd.OSDatabase
 
 /**
- * Works only when the receiver is a QueryStore; any other QueryHost throws ClassCastException.
+ * Works only when the receiver is an OSDatabase; any other IDatabase throws ClassCastException.
  */
-fun QueryHost.query(
+fun IDatabase.query(
     table: String,
     columns: Array<String>? = null,
     whereClause: String? = null,
@@ -16,5 +17,5 @@ fun QueryHost.query(
     limit: String? = null,
     onComplete: (Any?) -> Unit
 ) {
-    (this as QueryStore).query(table, columns, whereClause, whereArgs, groupBy, having, orderBy, limit, onComplete)
+    (this as OSDatabase).query(table, columns, whereClause, whereArgs, groupBy, having, orderBy, limit, onComplete)
 }

@@ -1,8 +1,8 @@
 package com.soccery.stream
 
 import android.app.Application
-import app.activity.f_2
-import com.onesignal.core.internal.application.impl.n_2
+import app.activity.IApplicationService
+import com.onesignal.core.internal.application.impl.ApplicationService
 import dagger.hilt.internal.GeneratedComponentManager
 import graph.SingletonComponentImpl
 
@@ -16,18 +16,18 @@ class StreamApplication : Application(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = component
 
-    lateinit var services: pd.b_2
+    lateinit var services: pd.ServiceProvider
 
     override fun onCreate() {
         super.onCreate()
-        val applicationService = n_2()
+        val applicationService = ApplicationService()
         applicationService.start(this)
-        services = pd.b_2(
+        services = pd.ServiceProvider(
             mapOf(
-                f_2::class.java to { _: pd.b_2 -> applicationService },
-                xd.c_2::class.java to { _: pd.b_2 -> com.onesignal.core.internal.device.impl.b_2() },
-                vd.d_2::class.java to { provider: pd.b_2 -> wd.DatabaseProvider(provider.getService(f_2::class.java)) },
-                bf.a_2::class.java to we.LocationControllerFactory,
+                IApplicationService::class.java to { _: pd.ServiceProvider -> applicationService },
+                xd.IDeviceService::class.java to { _: pd.ServiceProvider -> com.onesignal.core.internal.device.impl.DeviceService() },
+                vd.IDatabaseProvider::class.java to { provider: pd.ServiceProvider -> wd.DatabaseProvider(provider.getService(IApplicationService::class.java)) },
+                bf.ILocationController::class.java to we.LocationControllerFactory,
             )
         )
     }

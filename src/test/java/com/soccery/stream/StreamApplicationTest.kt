@@ -1,6 +1,6 @@
 package com.soccery.stream
 
-import com.onesignal.location.internal.controller.impl.a0_2
+import com.onesignal.location.internal.controller.impl.NullLocationController
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,9 +14,9 @@ class StreamApplicationTest {
     fun pushServicesStartLocally() {
         val services = (RuntimeEnvironment.getApplication() as StreamApplication).services
         // No GMS or HMS location library here: the null location controller is picked.
-        assertTrue(services.getService(bf.a_2::class.java) is a0_2)
+        assertTrue(services.getService(bf.ILocationController::class.java) is NullLocationController)
         // The database provider builds its database once.
-        val databases = services.getService(vd.d_2::class.java)
+        val databases = services.getService(vd.IDatabaseProvider::class.java)
         assertSame(databases.getOs(), databases.getOs())
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for pd.b_2: OneSignal's ServiceProvider. Services are looked up by class; each is built
+// Stand-in for pd.ServiceProvider: OneSignal's ServiceProvider. Services are looked up by class; each is built
 // once by its registered factory, which may look up others.
 package pd
 
-class b_2(private val factories: Map<Class<*>, (b_2) -> Any>) {
+class ServiceProvider(private val factories: Map<Class<*>, (ServiceProvider) -> Any>) {
     private val instances = HashMap<Class<*>, Any>()
 
     fun <T> getService(c: Class<T>): T = synchronized(instances) {

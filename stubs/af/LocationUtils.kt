@@ -1,7 +1,7 @@
-// Stand-in for af.b_2: OneSignal's LocationUtils, which tell whether a location library is present.
+// Stand-in for af.LocationUtils: OneSignal's LocationUtils, which tell whether a location library is present.
 package af
 
-object b_2 {
+object LocationUtils {
     fun hasGMSLocationLibrary(): Boolean = hasClass("com.google.android.gms.location.LocationListener")
 
     fun hasHMSLocationLibrary(): Boolean = hasClass("com.huawei.hms.location.LocationCallback")

@@ -1,13 +1,13 @@
-// Stand-in for wd.d_2: OneSignal's OSDatabase, a local SQLite file ("OneSignal.db") with no tables.
+// Stand-in for wd.OSDatabase: OneSignal's OSDatabase, a local SQLite file ("OneSignal.db") with no tables.
 package wd
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
-import com.onesignal.session.internal.outcomes.impl.h0_2
+import com.onesignal.session.internal.outcomes.impl.OutcomeTableProvider
 
-class d_2(private val outcomeTableProvider: h0_2, context: Context) :
-    SQLiteOpenHelper(context, "OneSignal.db", null, 1), vd.c_2 {
+class OSDatabase(private val outcomeTableProvider: OutcomeTableProvider, context: Context) :
+    SQLiteOpenHelper(context, "OneSignal.db", null, 1), vd.IDatabase {
     override fun onCreate(db: SQLiteDatabase) {
     }
 

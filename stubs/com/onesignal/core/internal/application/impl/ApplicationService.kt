@@ -1,12 +1,12 @@
-// Stand-in for OneSignal's ApplicationService (obfuscated n_2): holds the application's context once
+// Stand-in for OneSignal's ApplicationService: holds the application's context once
 // started.
 package com.onesignal.core.internal.application.impl
 
 import android.content.Context
-import app.activity.f_2
+import app.activity.IApplicationService
 import com.onesignal.common.threading.j_2
 
-class n_2 : f_2 {
+class ApplicationService : IApplicationService {
     override lateinit var appContext: Context
 
     fun start(context: Context) {

@@ -1,0 +1,4 @@
+// Stand-in for bf.ILocationController: OneSignal's ILocationController.
+package bf
+
+interface ILocationController

@@ -1,4 +1,0 @@
-// Stand-in for bf.a_2: OneSignal's ILocationController.
-package bf
-
-interface a_2

@@ -1,0 +1,4 @@
+// Stand-in for vd.IDatabase: OneSignal's IDatabase.
+package vd
+
+interface IDatabase

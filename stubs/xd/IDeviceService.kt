@@ -1,0 +1,4 @@
+// Stand-in for xd.IDeviceService: OneSignal's IDeviceService.
+package xd
+
+interface IDeviceService

@@ -1,4 +1,0 @@
-// Stand-in for xd.c_2: OneSignal's IDeviceService.
-package xd
-
-interface c_2
